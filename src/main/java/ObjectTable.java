@@ -1,0 +1,17 @@
+import java.util.Hashtable;
+
+public final class ObjectTable {
+	public Hashtable map;
+	public ObjectTable(){
+		map=new Hashtable();
+	}
+	final public Object get(Object key){
+		return map.get(key);
+	}	
+	final public boolean equals(Object key){
+		return map.equals(key);
+	}	
+	final public void put(Object key, Object value) {
+		this.map.put(key, value);
+	}
+}

@@ -1,0 +1,10 @@
+public final class Pair {
+    public Item first = new Item();
+    public Item second = new Item();
+
+    public Pair(Item first,
+            Item second) {
+        this.first=first;
+        this.second=second;
+    }
+}

@@ -1,0 +1,4 @@
+public interface Store {
+    void put(String key, String value);
+    void flush();
+}

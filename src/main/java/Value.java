@@ -1,0 +1,4 @@
+public final class Value {
+	public int code;
+	public String text;
+}

@@ -1,0 +1,31 @@
+final class Worker implements Runnable
+{
+    
+     private final int index;
+
+    Worker(int i) {
+        index = i;
+    }
+
+    @Override
+    public final void run() {
+        try
+        {
+            TaskRunner.execute(index);
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        
+        System.gc();
+        
+        if (Settings.current().autoRefresh) {
+            Screens.current().refresh();
+        }
+        
+        Background.finish();
+        Background.busy = false;
+    }
+    
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface Callback {
+    void handle(String user, String line);
+    void done();
+}

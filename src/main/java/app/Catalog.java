@@ -1,0 +1,14 @@
+package app;
+
+public final class Catalog {
+    public Pack pack;
+    public Entry entry;
+    public Label label;
+    public boolean done;
+
+    public int id;
+
+    public final int getId() {
+        return label.items[id].value;
+    }
+}

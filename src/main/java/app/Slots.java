@@ -1,0 +1,12 @@
+package app;
+
+public final class Slots {
+
+    public int index;
+    public Entries entries;
+    public Label labels;
+    public Value values;
+    public boolean active;
+
+    public final int current() { return values.items[index].value; }
+}

@@ -1,0 +1,54 @@
+package app;
+
+public final class Stepper
+{
+    private int kind, size;
+
+    public int count = 0;
+
+    private int state, ticks = 0;
+
+    public Stepper(final int x, final int y, final int state)
+    {
+        this.kind = x;
+        this.size = y;
+        this.state = state;
+    }
+
+    // State 0 advances a frame every call; states 1 to 5 advance every second call.
+    public final void advance()
+    {
+        if (state == 1)
+        {
+            ++ticks;
+            if (ticks % 2 == 0)
+                ++count;
+        }
+        else if (state == 0)
+        {
+            ++count;
+        }
+        else if (state == 2 || state == 3 || state == 4 || state == 5)
+        {
+            ++ticks;
+            if (ticks % 2 == 0)
+                ++count;
+        }
+    }
+
+    public final void render(final Canvas canvas)
+    {
+        if (state == 0)
+            canvas.draw(Sprites.frame1, 0, count * 3, 3, 3, 0, kind, size, 0);
+        else if (state == 1)
+            canvas.draw(Sprites.frame2, 0, count * 20, 20, 20, 0, kind, size, 33);
+        else if (state == 2)
+            canvas.draw(Sprites.frame3, 0, count * 15, 14, 15, 0, kind + 20, size + 4, 20);
+        else if (state == 3)
+            canvas.draw(Sprites.frame4, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+        else if (state == 4)
+            canvas.draw(Sprites.frame5, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+        else if (state == 5)
+            canvas.draw(Sprites.frame6, 0, count * 14, 14, 14, 0, kind + 20, size + 4, 20);
+    }
+}

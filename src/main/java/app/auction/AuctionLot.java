@@ -1,0 +1,32 @@
+package app.auction;
+
+public final class AuctionLot {
+
+    public int id;
+
+    public AuctionLot(byte id, String title, String alias, String[] names, short[] prices, final short rank) {
+        this.id = id;
+
+        this.titles = Screen.titleFont.wrap(title,
+                155);
+
+        this.aliases = Screen.textFont.wrap(alias,
+                155);
+
+        this.names = names;
+
+        this.prices = prices;
+
+        this.rank = rank;
+    }
+
+    public String[] titles;
+
+    public String[] aliases;
+
+    public String[] names;
+
+    public short[] prices;
+
+    public short rank;
+}

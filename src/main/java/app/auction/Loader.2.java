@@ -1,0 +1,12 @@
+package app.auction;
+
+public final class Loader
+{
+    public byte[] data;
+
+    public Loader()
+    {
+        new Scene();
+        new Scene();
+    }
+}

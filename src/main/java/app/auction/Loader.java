@@ -1,0 +1,28 @@
+package app.auction;
+
+public final class Loader implements Runnable {
+
+    private final int index;
+
+    Loader(int index) {
+        this.index = index;
+    }
+
+    public final void run() {
+        try {
+            int index = this.index;
+            if (index < 0)
+                index = 0;
+            if (index >= Registry.items.size())
+                index = Registry.items.size() - 1;
+            Registry.load(index);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        System.gc();
+        if (Settings.current().enabled)
+            Owner.prepare().execute();
+        Session.close();
+        Session.busy = false;
+    }
+}

@@ -1,0 +1,31 @@
+package app.auction;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+
+    private Screens owner;
+
+    private final TextBox tb;
+
+    TextBoxListener(Screens owner, TextBox tb) {
+        this.owner = owner;
+        this.tb = tb;
+    }
+
+    public final void commandAction(final Command command, final Displayable displayable) {
+        if (command.getLabel().equals(Labels.OK)) {
+            owner.submit(tb.getString());
+        }
+        // Any command returns to the main canvas in full-screen mode
+        Display.getDisplay(Screens.MIDLET).setCurrent(Screens.ROOT);
+        ((Canvas)Screens.ROOT).setFullScreenMode(true);
+        owner.fullScreen = true;
+    }
+}

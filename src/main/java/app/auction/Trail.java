@@ -1,0 +1,43 @@
+package app.auction;
+
+public final class Trail {
+
+    void trimHistory() {
+        // Drops the oldest entries after the first one once the limit is passed
+        while (history.size() > 50) {
+            history.removeElementAt(1);
+        }
+    }
+
+    public final void append(String s) {
+        boolean flag = false;
+        if (Viewer.active && Navigator.first().last() == this && Viewer.count == history.size() - 1) {
+            flag = true;
+        }
+        ItemList itemlist = Wrapper.instance.wrap(s, 160);
+        for (int i = 0; i < itemlist.size(); i++) {
+            history.addElement(itemlist.elementAt(i));
+        }
+        if (flag) {
+            Viewer.current().update();
+        }
+        trimHistory();
+    }
+
+    public ItemList history;
+    public int depth;
+    public String label;
+    public long stamp;
+
+    public Trail(String s, int i) {
+        history = new ItemList();
+        stamp = 0;
+        label = s;
+        depth = i;
+    }
+
+    public Trail() {
+        history = new ItemList();
+        stamp = 0;
+    }
+}

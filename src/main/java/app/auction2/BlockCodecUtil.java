@@ -1,0 +1,31 @@
+package app.auction2;
+
+public final class BlockCodecUtil {
+    public static BlockFactory factory;
+    
+    static {
+        // Register with the runtime before the static state is set up
+        Static.regClass(29);
+        cinitclone();
+    }
+    
+    public static void register(final BlockInfo info) {
+        factory.register(Short.valueOf(info.blockId), info);
+    }
+    
+    public static BlockInfo lookupInfo(final short blockId) {
+        return (BlockInfo)factory.lookup(Short.valueOf(blockId));
+    }
+    
+    public static short lookupId(final short blockId) {
+        return lookupInfo(blockId).id;
+    }
+    
+    public static void cinitclone() {
+        factory = new BlockFactory();
+    }
+    
+    public static void clears() {
+        factory = null;
+    }
+}

@@ -1,0 +1,33 @@
+package app.auction2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+
+    public int count;
+
+    private int x;
+    private int y;
+
+    public Tile(int col, int row) {
+        // grid cell to pixel position, cells are 24 pixels wide and high
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
+    }
+
+    private Object findMatch() {
+        Object found;
+
+        if ((found = Resources.images.get(String.valueOf(count))) != null) {
+            return found;
+        } else return null;
+    }
+
+    public final void draw(Renderer canvas) {
+        if (!GameState.hidden) {
+            if (findMatch() != null) {
+                canvas.drawImage((Image) findMatch(), x, y, 33);
+            }
+        }
+    }
+}

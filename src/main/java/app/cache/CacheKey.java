@@ -1,0 +1,13 @@
+package app.cache;
+
+public final class CacheKey
+{
+    public String name;
+    public byte kind;
+
+    public CacheKey( String name, byte kind )
+    {
+        this.name = name;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache;
+
+import java.util.Hashtable;
+
+public final class CacheMap
+{
+    public Hashtable<Object, Object> map = new Hashtable<>();
+
+    public CacheMap()
+    {
+    }
+
+    public final Object get(Object key) 
+    {
+        return map.get(key);
+    }
+
+    public final boolean equals(Object other) 
+    {
+        return map.equals(other);
+    }
+    
+    public final void put(Object key, Object value) 
+    {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.cache;
+
+public final class CacheTable {
+  public int size;
+  public CacheNode head;
+  public CacheLink tail;
+  public boolean dirty;
+  public CacheIndex key;
+
+  public final int slotWeight () {
+    return key.nodes[size].count;
+  }
+}

@@ -1,0 +1,55 @@
+package app.cache;
+
+public final class Spinner {
+    public short phase;
+    public int width;
+    public int height;
+    public int duration;
+    public Cell[] cells;
+    public int count;
+    public int size;
+    public int delay;
+    public int offset;
+    public Frame frame;
+    public long startTime;
+    public boolean blink = false;
+
+    /* Draws the sprite at the given center and, while the effect is
+     * still running, a box over it that shrinks as time passes. */
+    public final void drawSpinner(int cx, int cy, Canvas sink) {
+        Painter.paint(sink, frame.sprite, cx, cy, 0, Layout.origin);
+
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed >= duration) {
+            blink = false;
+            return;
+        }
+
+        sink.setColor(0x00333333);
+        if (blink && Timing.ticks % 6 > 2)
+            sink.setColor(0x00444444);
+
+        final int size = 18;
+        int visible = (int) (elapsed * size / duration);
+        sink.fillRect(cx - size / 2,
+                cy - size / 2 + visible,
+                size,
+                size - visible);
+    }
+
+    public final boolean isActive() {
+        return System.currentTimeMillis() - startTime < duration;
+    }
+
+    public final int getDelay() {
+        return Settings.delayOverrideEnabled ? Settings.delayOverride : delay;
+    }
+
+    public final int getCount() {
+        return Settings.countOverrideEnabled ? Settings.countOverride : count;
+    }
+
+    public final int getOffset() {
+        return Settings.layoutOverrideEnabled ? Settings.layoutOverride : offset;
+    }
+}

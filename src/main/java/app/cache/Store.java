@@ -1,0 +1,6 @@
+package app.cache;
+
+public interface Store {
+    void put(String key, String value);
+    void clear();
+}

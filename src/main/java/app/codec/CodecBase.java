@@ -1,0 +1,36 @@
+package app.codec;
+
+public abstract class CodecBase{
+
+	public static Codec primaryCodec;
+	public static Codec secondaryCodec;
+	public static Codec tertiaryCodec;
+	public static Codec quaternaryCodec;
+
+	static {
+	    Static.regClass(0x13);
+	    cinitclone();
+	}
+
+	public CodecBase(){
+		
+	}
+	
+	public abstract void reset();
+
+	public abstract void process(Painter input);
+	
+	public static void cinitclone() {
+		 primaryCodec = new Codec();
+		 secondaryCodec = new Codec();
+		 tertiaryCodec = new Codec();
+		 quaternaryCodec = new Codec();
+	}
+
+	public static void clears(){
+		primaryCodec = null;
+		secondaryCodec = null;
+		tertiaryCodec = null;
+		quaternaryCodec = null;
+	}
+}

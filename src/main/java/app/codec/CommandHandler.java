@@ -1,0 +1,51 @@
+package app.codec;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * Класс обработки команд поля ввода
+ */
+public final class CommandHandler implements CommandListener {
+    /**
+     * Ссылка на основной класс приложения
+     */
+    private AppMidlet midlet;
+    /**
+     * Поле для ввода
+     */
+    private final TextBox textBox;
+
+    /**
+     * Конструктор
+     *
+     * @param midlet Ссылка на основной класс приложения
+     * @param textBox Поле для ввода
+     */
+    CommandHandler(AppMidlet midlet, TextBox textBox) {
+        this.midlet = midlet;
+        this.textBox = textBox;
+    }
+
+    /**
+     * Обработчик команд поля ввода
+     *
+     * @param command Нажатая команда
+     * @param displayable Каррент
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        if (command.getLabel().equals(Commands.CONFIRM)) {
+            midlet.onInput(textBox.getString());
+        }
+
+        // Возврат к канве приложения в полноэкранном режиме
+        Display.getDisplay(AppMidlet.INSTANCE).setCurrent(AppMidlet.canvas);
+        ((Canvas) AppMidlet.canvas).setFullScreenMode(true);
+        midlet.ready = true;
+    }
+}

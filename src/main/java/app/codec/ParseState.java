@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class ParseState {
+    public boolean matched;
+    public int position = -1;
+    public boolean complete = false;
+}

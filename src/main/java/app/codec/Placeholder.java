@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class Placeholder extends Entity {
+
+	Placeholder() {}
+
+}

@@ -1,0 +1,37 @@
+package app.codec;
+
+public final class PollTask implements Runnable {
+    private Session session;
+
+    PollTask(final Session session) {
+        this.session = session;
+    }
+
+    @Override
+    public final void run() {
+        // Repeats while the session runs and the current state differs from the default one
+        do {
+            try {
+                Storage.prepare();
+                Session target = this.session;
+                Network.connect();
+
+                target.refresh();
+
+                Thread.sleep(5000L);
+
+                this.session.setMessage(Session.title, Session.body);
+                GameMidlet.footer = Session.footer;
+                Ui.getInstance().draw(Texts.title, Texts.subtitle, "2.1.7");
+
+                Session.setInterval(10*1000L);
+
+                Ui.getInstance().show(Screens.main);
+
+                Session.setInterval(5000L);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        } while (Session.running && Storage.current != State.defaults);
+    }
+}

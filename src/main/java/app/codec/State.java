@@ -1,0 +1,20 @@
+package app.codec;
+
+public final class State
+{
+    public static int length = 0;
+    public static long offset = 0L;
+    public static boolean ready = false;
+    public static void clears() {
+        State.ready = false;
+        State.offset = 0L;
+        State.length = 0;
+    }
+
+    public static void cinitclone () {
+    }
+    static {
+        Static.regClass(59);
+        cinitclone();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class BaseScreen 
+{	
+	protected abstract void update();
+	protected abstract void paint(Graphics g);
+	protected abstract void keyPressed(int keyCode);
+	protected abstract void keyReleased(int keyCode);
+	protected abstract void pointerPressed(int x, int y);
+	protected abstract void pointerReleased(int x, int y);
+	protected abstract void pointerDragged(int x, int y);
+}

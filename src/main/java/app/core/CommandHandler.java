@@ -1,0 +1,33 @@
+package app.core;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler implements CommandListener
+{
+	private App app;
+	private final TextBox textBox;
+
+	CommandHandler(App app, TextBox box) 
+	{
+		this.app = app;
+		this.textBox = box;
+	}
+
+	public final void commandAction(Command command, Displayable screen) 
+	{	
+		if (command.getLabel().equals(Labels.OK)) 
+		{
+			app.onSubmit(textBox.getString());
+		} 
+		
+		Display.getDisplay(App.midlet).setCurrent(App.canvas);
+		((Canvas) App.canvas).setFullScreenMode(true);	
+		app.fullScreen = true;
+	}
+}

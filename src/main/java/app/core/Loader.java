@@ -1,0 +1,36 @@
+package app.core;
+
+public final class Loader implements Runnable {
+
+	private final int index;
+
+	Loader(int index) {
+		this.index = index;
+	}
+
+	public final void run() {
+		try {
+			int i = index;
+			if (i < 0) {
+				i = 0;
+			}
+			if (i >= Registry.items.size()) {
+				i = Registry.items.size() - 1;
+			}
+			Registry.load(i);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+		System.gc();
+
+		if (Monitor.current().busy) {
+			Dispatcher.await().release();
+		}
+
+		LoadStatus.finish();
+
+		LoadStatus.pending = false;
+	}
+
+}

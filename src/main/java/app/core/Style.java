@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Style {
+    public Theme theme;
+    public int columns;
+    public int rows;
+    public int depth;
+    public String label = "";
+}

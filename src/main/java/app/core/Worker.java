@@ -1,0 +1,60 @@
+package app.core;
+
+import javax.microedition.io.Connection;
+
+/**
+ * Closes the current connection and resets the shared state after a fixed time interval.
+ */
+public final class Worker implements Runnable {
+
+    /** A channel for two-way communication. */
+    private final Gateway session;
+
+    /**
+     * Constructor : creates an object which waits a fixed time interval and then
+     * terminates the current connection if it is still running.
+     * @param gateway a channel for two-way communication.
+     */
+    Worker(final Gateway gateway) {
+        this.session = gateway;
+    }
+
+    /**
+     * Terminates the current connection after a fixed time interval.
+     */
+    public final void run(){
+
+        // Time interval in milliseconds
+        // 20 second
+        long timer = 20000;
+
+        // Wait for specified time interval.
+        try {
+            Thread.sleep(timer);
+        } catch (InterruptedException ignored) {
+        }
+
+        // Only act when the current session is still running.
+        if(Gateway.current.running){
+            // Terminate the connection.
+            try {
+                ((Connection) Gateway.current.connection).close();
+            } catch (final Exception ignored){
+            }
+
+            // Mark the gateway as closed.
+            Gateway.closed = true;
+
+            // Set the current state to is not running.
+            Gateway.current.running = false;
+
+            // Set the current state to is not paused (playing).
+            Gateway.current.paused = false;
+
+            // Flush the stream of the current session.
+            final Stream stream = Gateway.current.stream;
+
+            stream.flush();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.core2;
+
+public final class PageTask
+	implements Runnable
+{
+	private final int i;
+
+	PageTask(final int i)
+	{
+		this.i = i;
+	}
+
+	@Override @SuppressWarnings("CallToThreadDumpStack") public final void run()
+	{
+		try
+		{
+			int i = this.i;
+
+			// clamp the requested page into the valid range
+			if (i < 0) i = 0;
+
+			if (i >= host.pages.size()) i = host.pages.size() - 1;
+
+			host.showPage(i);
+		}
+		catch (final Exception e)
+		{
+			e.printStackTrace();
+		}
+
+		System.gc();
+
+		if (app.current().enabled) view.getFrame().refresh();
+
+		lock.release();
+		lock.enabled = false;
+	}
+}

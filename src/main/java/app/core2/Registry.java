@@ -1,0 +1,41 @@
+package app.core2;
+
+public abstract class Registry
+{
+	public static Slot slotA;
+	public static Slot slotB;
+	public static Slot slotC;
+	public static Slot slotD;
+
+	static {
+		Static.regClass(19);
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+
+		slotA = new Slot();
+
+		slotB = new Slot();
+
+		slotC = new Slot();
+
+		slotD = new Slot();
+	}
+
+	public static void clears() {
+
+		slotA = null;
+
+		slotB = null;
+
+		slotC = null;
+
+		slotD = null;
+	}
+
+	public abstract void process();
+
+	public abstract void process(GraphicsContext ev);
+
+}

@@ -1,0 +1,7 @@
+package app.core3;
+
+public final class Catalog {
+    public CatalogEntry[] items;
+    public int count;
+    public String label;
+}

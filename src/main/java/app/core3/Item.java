@@ -1,0 +1,7 @@
+package app.core3;
+
+public final class Item {
+    public int id;
+    public String label;
+    public int count;
+}

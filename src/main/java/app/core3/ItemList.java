@@ -1,0 +1,54 @@
+package app.core3;
+
+public class ItemList {
+
+    public ItemGroup items=
+new ItemGroup();
+
+    // Draws every item; shifted items are moved down by the line height plus four
+    public final void drawLeft(Canvas context, int x, int y, int lineHeight) {
+	 int y_off;
+	    for (int c = 0; c < items.size(); c++) {
+		Item item;
+			if ((item = (Item) items.elementAt(c)) != null) {
+		    	y_off = y;
+				if (item.shifted) {
+		    		y_off = y + lineHeight + 4;
+				}
+				item.draw(context, x, y_off);
+			}
+    	    }
+    }
+
+    // Same layout as drawLeft, but paints each item instead
+    public final void drawRight(Canvas context, int x, int y, int lineHeight) {
+	 int y_off;
+		for (int c = 0; c < items.size(); c++) {
+			Item item;
+			if ((item = (Item) items.elementAt(c)) != null) {
+		    	y_off = y;
+				if (item.shifted) {
+		    		y_off = y + lineHeight + 4;
+				}
+				item.paint(context, x, y_off);
+	    		}
+		}
+    }
+
+    public final void reset(byte keyState, int lastKey) {
+	for (int c = 0; c < items.size(); c++) {
+		Item item;
+		if ((item = (Item) items.elementAt(c)) != null) {
+	    		item.reset();
+	    		if (item.done)
+				items.removeElement(item);
+		}
+    	}
+	if ((keyState == 0) && (lastKey == 14)) {
+	    items.removeAllElements();
+    }
+	if ((keyState == 1) && (lastKey == 0)) {
+	    items.removeAllElements();
+    }
+}
+}

@@ -1,0 +1,9 @@
+package app.core3;
+
+public final class Settings {
+    public Mode mode;
+    public int width;
+    public int height;
+    public int depth;
+    public String label = "";
+}

@@ -1,0 +1,13 @@
+package app.core3;
+
+public final class Settings {
+    public int level;
+    public boolean enabled;
+    public NameInfo name;
+    public TagInfo tag;
+    public ItemTable items;
+
+    public final int currentValue() {
+        return items.entries[level].value;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core3;
+
+import javax.microedition.lcdui.Image;
+
+public final class TileSheet {
+
+    private int columns;
+    private int tileHeight;
+    private int rowCount;
+    private Image image;
+    private int[] rowOffsets;
+    private int imageHeight;
+
+    public TileSheet(Image image, int columns, int tileHeight) {
+        this.image = image;
+        this.columns = columns;
+        this.tileHeight = tileHeight;
+        imageHeight = image.getHeight();
+        rowCount = imageHeight / tileHeight;
+        rowOffsets = new int[rowCount];
+        for (int i = 0; i < rowCount; i++) {
+            rowOffsets[i] = i * tileHeight;
+        }
+    }
+
+    // Draws one horizontal strip of the sheet; out-of-range rows are ignored.
+    public final void drawRow(int index, int x, int y, int transform, int anchor, Renderer renderer) {
+        if (index >= 0 && index < rowCount) {
+            renderer.drawRegion(image, 0, rowOffsets[index], columns, tileHeight, transform, x, y, anchor);
+        }
+    }
+}

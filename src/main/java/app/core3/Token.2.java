@@ -1,0 +1,13 @@
+package app.core3;
+
+public final class Token {
+    public short major,minor;
+    public String text;
+    public boolean done=false;
+
+    public Token(String text,short major,short minor){
+        this.major=major;
+        this.minor=minor;
+        this.text =text;
+    }
+}

@@ -1,0 +1,65 @@
+package app.state;
+
+public final class Board {
+
+    public int x, y, total;
+
+    public int count = 0;
+
+    public byte kind = 0;
+
+    public static Item current;
+
+    public final boolean isValid() {
+
+        if (this.x < Limits.minX) {
+            return false;
+        }
+
+        if (this.x > Limits.minX + Limits.width) {
+            return false;
+        }
+
+        if (this.y < Limits.minY) {
+            return false;
+        }
+
+        if (this.y > Limits.minY + Limits.height + 30) {
+            return false;
+        }
+
+        if (current != null && current.code == 8) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public Board(int x, int y) {
+
+        this.x = x;
+        this.y = y;
+
+        // Remember the registered item whose type id is 202
+        for (int i = 0; i < Registry.items.size(); i++) {
+
+            Item ii = (Item) Registry.items.elementAt(i);
+
+            if (ii.typeId == 202) {
+                current = ii;
+            }
+        }
+    }
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        current = null;
+    }
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+public final class ItemInfo {
+    public int size;
+    public int code;
+    public String label;
+
+    public ItemInfo() {
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+public final class Board {
+
+    public int x, y;
+    public int count = 0;
+    public byte flag = 0;
+    public static Seria_apis cache;
+
+    public int index;
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+
+    public Board(int x, int y) {
+        this.x = x;
+        this.y = y;
+
+        // remember the last desk piece of type 202
+        for (int i = 0; i < Field.desks.size(); i++) {
+            Seria_apis piece = (Seria_apis) Field.desks.elementAt(i);
+            if (piece.type == 202) {
+                cache = piece;
+            }
+        }
+
+    }
+
+    public final boolean isValid() {
+        if (x < Field.left) {
+            return false;
+        } else if (x > Field.left + Field.width) {
+            return false;
+        }
+
+        if (y < Field.top || y > Field.top + Field.height + 30) {
+            return false;
+        }
+
+        if (cache != null) {
+            if (cache.state == 8) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        cache = null;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Holds a byte payload. */
+public final class Bootstrap {
+	public byte[] payload;
+
+	public Bootstrap() {
+		// Both instances are created only for their side effects.
+		new StartupTask();
+		new StartupTask();
+	}
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+public final class NavigationHistory
+{
+    public PageList pages = new PageList();
+    public long stamp = 0L;
+    public int depth;
+    public String title;
+
+    public NavigationHistory(final String title, final int depth)
+    {
+        this.title = title;
+        this.depth = depth;
+    }
+
+    public NavigationHistory()
+    {
+    }
+
+    // Caps the list at 50 entries; the first entry is always kept.
+    void trimHistory()
+    {
+        while (pages.size() > 50)
+        {
+            pages.removeElementAt(1);
+        }
+    }
+
+    public final void navigate(final String sql)
+    {
+        // Refresh afterwards only if this history is shown and positioned on its last entry.
+        boolean atLastEntry = false;
+        if (Navigator.visible)
+        {
+            if (Tabs.currentTab().getCurrentPage() == this)
+            {
+                if (Navigator.scrollPosition == pages.size() - 1)
+                {
+                    atLastEntry = true;
+                }
+            }
+        }
+        final PageList created = PageFactory.instance.createPage(sql, 160);
+        for (int i = 0; i < created.size(); i++)
+        {
+            pages.addElement(created.elementAt(i));
+        }
+        if (atLastEntry == true)
+        {
+            Navigator.currentView().refresh();
+        }
+        trimHistory();
+    }
+}

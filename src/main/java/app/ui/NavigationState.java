@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class NavigationState
+{
+    public static boolean pageDirty;
+    public static int pageIndex;
+    public static long pageStamp;
+
+    static
+    {
+        Static.regClass(59);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+    }
+
+    public static void clears()
+    {
+        pageIndex = 0;
+        pageStamp = 0L;
+        pageDirty = false;
+    }
+}

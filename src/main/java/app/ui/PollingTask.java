@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class PollingTask implements Runnable {
+
+	PollingTask(Session session) {
+		this.session = session;
+	}
+
+	public final void run() {
+		// Repeats the connect and login cycle until the session stops running or the controller is stopped
+		do
+			try {
+				Controller.reset();
+				Session current = session;
+				Resources.release();
+				current.connect();
+				Thread.sleep(5000L);
+				session.login(Session.host, Session.port);
+				GameMidlet.account = Session.account;
+				Service.getInstance().sendClientInfo(ClientInfo.type, ClientInfo.provider, "2.1.7");
+				Session.waitFor(10000L);
+				Service.getInstance().request(Commands.CLOSE);
+				Session.waitFor(5000L);
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		while (Session.running && Controller.state != State.STOPPED);
+	}
+
+	private Session session;
+}

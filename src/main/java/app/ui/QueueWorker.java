@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.core.Callback;
+import app.core.Dispatcher;
+import app.core.Job;
+import app.core.TaskQueue;
+
+public final class QueueWorker implements Runnable {
+
+    final TaskQueue queue;
+
+    public QueueWorker(TaskQueue queue) {
+        this.queue = queue;
+        TaskQueue.queue(queue, new Callback());
+    }
+
+    public final void run() {
+        while (queue.running) {
+            try {
+                if (queue.enabled) {
+                    // Take pending jobs off the front one at a time and hand them back to the queue
+                    while (TaskQueue.pending(queue).size() > 0) {
+                        Dispatcher.flush();
+                        var job = (Job) TaskQueue.pending(queue).elementAt(0);
+                        TaskQueue.pending(queue).removeElementAt(0);
+                        TaskQueue.queue(queue, job);
+                    }
+                }
+                try {
+                    Thread.sleep(10L);
+                } catch (InterruptedException ie) {
+                    // Interruption caught
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class Registry {
+
+    public  static Factory factory;
+
+    static {
+        Static.regClass(29);
+        cinitclone();
+    }
+
+    // Stores the value in the factory, keyed by its rank.
+    public static void applyRank(Value value) {
+        Factory factory = Registry.factory;
+        factory.apply(Short.valueOf(value.rank), value);
+    }
+
+    public static Value lookup(short value) {
+        Factory factory = Registry.factory;
+        return (Value) factory.get(Short.valueOf(value));
+    }
+
+    public static short readWeight(short value) {
+        return Registry.lookup(value).weight;
+    }
+
+    public static void cinitclone() {
+        factory = new Factory();
+    }
+
+    public static void clears() {
+        factory = null;
+    }
+
+}

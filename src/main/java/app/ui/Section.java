@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class Section {
+
+    public int index;
+    public String title;
+    public Entry [] entries;
+}

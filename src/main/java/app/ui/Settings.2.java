@@ -1,0 +1,10 @@
+package app.ui;
+
+public final class Settings {
+	public Cursor cursor;
+	public int width;
+	public int height;
+	public int depth;
+
+	public String label = "";
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+public final class Settings {
+  public int code;
+  public String name = "";
+  public short kind;
+  public short level;
+  public String title = "";
+  public String label = "";
+  public long timeout;
+  public long size;
+  public Holder holder = new Holder();
+
+  Settings() {}
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+    private final String url;
+    private final String payloadText;
+    private final String address;
+    private final Callback sentCallback;
+    private final Callback errorCallback;
+
+    SmsSender(String url, String payloadText, String address, Callback sentCallback, Callback errorCallback) {
+        this.url = url;
+        this.payloadText = payloadText;
+        this.address = address;
+        this.sentCallback = sentCallback;
+        this.errorCallback = errorCallback;
+    }
+
+    public final void run() {
+        try {
+            MessageConnection connection = (MessageConnection)Connector.open(url);
+            TextMessage message = (TextMessage)connection.newMessage("text");
+            String destination = url;
+            message.setAddress(destination);
+            message.setPayloadText(payloadText);
+            connection.send(message);
+            printLog();
+            sentCallback.onComplete();
+            return;
+        } catch (Exception e) {
+            errorCallback.onComplete();
+        }
+    }
+
+    private void printLog() {
+        System.out.println("SMS data: " + payloadText + ", to: " + address);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteSheet {
+
+	private int cellWidth;
+	private int cellHeight;
+	private int rowCount;
+
+	private Image image;
+	private int[] offsets;
+	private int imageHeight;
+
+	public SpriteSheet(
+			Image image,
+			int cellWidth,
+			int cellHeight) {
+		this.image = image;
+		this.cellWidth = cellWidth;
+		this.cellHeight = cellHeight;
+
+		imageHeight = image.getHeight();
+
+		rowCount =
+				(imageHeight / cellHeight);
+
+		// vertical source offset of each row in the image
+		offsets =
+				new int[rowCount];
+
+		for (int row = 0; row < rowCount; row++) {
+			offsets[row] = (row * cellHeight);
+		}
+	}
+
+	public final void drawCell(
+			int row,
+			int dx,
+			int dy,
+			int scaleX,
+			int scaleY,
+			Renderer gc) {
+
+		if (row < 0 || row >= rowCount)
+			return;
+
+		gc.drawRegion(image, 0, offsets[row], cellWidth, cellHeight,
+				scaleX, dx, dy, scaleY);
+	}
+
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxCommandListener implements CommandListener {
+
+    private MainMidlet midlet;
+    private final TextBox textBox;
+
+    TextBoxCommandListener(MainMidlet midlet, TextBox box) {
+        this.midlet = midlet;
+        this.textBox = box;
+    }
+
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only the confirming command applies the entered text; any command returns to the canvas.
+        if (command.getLabel().equals(Labels.okLabel)) {
+            midlet.setText(textBox.getString());
+        }
+        Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
+        ((Canvas) MainMidlet.canvas).setFullScreenMode(true);
+        midlet.ready = true;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+public class WidgetManager
+{
+	public WidgetList widgets;
+	
+	public WidgetManager()
+	{
+		widgets = new WidgetList();
+	}
+	
+	public final void drawWidgets( Painter painter, int mapPosX, int mapPosY, int tileHeight )
+	{
+		for ( int i = 0; i < widgets.size(); i++ )
+		{
+			Widget widget;
+			if ( ( widget = (Widget) widgets.elementAt(i) ) == null ) continue;
+			
+			// Selected widgets are shifted down by the tile height plus a small gap
+			int posY = mapPosY;
+			if ( widget.selected ) posY = mapPosY + tileHeight + 4;
+			widget.draw( painter, mapPosX, posY );
+		}
+	}
+	
+	public final void drawWidgetsOverlay( Painter painter, int mapPosX, int mapPosY, int tileHeight )
+	{
+		for ( int i = 0; i < widgets.size(); i++ )
+		{
+			Widget widget;
+			if ( ( widget = (Widget) widgets.elementAt(i) ) == null ) continue;
+			
+			int posY = mapPosY;
+			if ( widget.selected ) posY = mapPosY + tileHeight + 4;
+			widget.drawOverlay( painter, mapPosX, posY );
+		}
+	}
+	
+	public final void onEvent( byte event, int param )
+	{
+		for ( int i = 0; i < widgets.size(); i++ )
+		{
+			Widget widget;
+			if ( ( widget = (Widget) widgets.elementAt(i) ) == null ) continue;
+			
+			widget.update();
+			if ( widget.done ) widgets.removeElement( widget );
+		}
+		
+		// Certain event/parameter pairs clear all widgets
+		if ( event == 0 && param == 14 ) widgets.removeAllElements();
+		if ( event == 1 && param == 0 ) widgets.removeAllElements();
+	}
+	
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+public final class Loader
+{
+	public byte[] data;
+
+	public Loader(){
+		// Instances are created only for their constructors' side effects
+		new Worker();
+		new Worker();
+	}
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import java.util.Hashtable;
+
+public final class ObjectStore {
+    public Hashtable map = new Hashtable<Object, Object>();
+    public final Object get(Object key) { return map.get(key); }
+    public final boolean equals(Object other) { return map.equals(other); }
+    public final void put(Object key, Object value) { map.put(key, value); }
+}

@@ -1,0 +1,7 @@
+package app.ui2;
+
+public final class Splash extends Screen{
+	Splash(){
+		super();
+	}
+}

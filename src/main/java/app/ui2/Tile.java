@@ -1,0 +1,32 @@
+package app.ui2;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile{
+	private int x, y;
+
+	public int index;
+
+	public Tile(int mapX, int mapY){
+		x = (mapX * 24) + 12;
+		y = (mapY * 24) + 24 + 3;
+	}
+
+	private Object loadImage(){
+		Object image = Assets.images.get(String.valueOf(index));
+
+		if(image != null){
+			return image;
+		}
+
+		return null;
+	}
+
+	public final void draw(Frame frame){
+		if(!Loader.loading){
+			if(loadImage() != null){
+				frame.drawImage((Image)loadImage(), x, y, 33);
+			}
+		}
+	}
+}

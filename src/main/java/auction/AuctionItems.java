@@ -1,0 +1,48 @@
+package auction;
+
+public class AuctionItems {
+  
+  public ItemList items = new ItemList();
+  
+  public final void paintItems(Painter painter, int x, int y,
+  		int height) {
+    for (int index = 0; index < items.size(); index++) {
+      ItemView item;
+      if ((item = (ItemView)items.elementAt(index)) != null) {
+        int itemY = y;
+        if (item.isVisible)
+          itemY += (height + 4);
+        item.draw(painter, x, itemY);
+      }
+    }
+  }
+  
+  public final void paintOutlines(Painter painter, int x, int y,
+  		int height) {
+    for (int index = 0; index < items.size(); index++) {
+      ItemView item;
+      if ((item = (ItemView)items.elementAt(index)) != null) {
+        int itemY = y;
+        if (item.isVisible)
+          itemY += (height + 4);
+        item.drawOutline(painter, x, itemY);
+      }
+    }
+  }
+  
+  // Advances every item, drops finished ones, and empties the list for two specific mode/type pairs.
+  public final void clearItems(byte displayMode, int playfieldType) {
+    for (int index = 0; index < items.size(); index++) {
+      ItemView item;
+      if ((item = (ItemView)items.elementAt(index)) != null) {
+        item.update();
+        if (item.isDone)
+          items.removeElement(item);
+      }
+    }
+    if (displayMode == 0 && playfieldType == 14)
+      items.removeAllElements();
+    if (displayMode == 1 && playfieldType == 0)
+      items.removeAllElements();
+  }
+}

@@ -1,0 +1,30 @@
+package auction;
+
+public final class AuctionLot extends AuctionItem
+{
+	public static int counter;
+
+	static {
+		Static.regClass(52);
+		cinitclone();
+	}
+
+	// Does nothing until the counter has passed 5, then runs the lot queue on every call
+	public final void onTick() {
+		if (counter++ > 5) {
+			if (Settings.getInt("indLanguage") <= 0) {
+				LotQueue.onTick();
+				LotQueue.bidLedger.flush();
+				return;
+			}
+			LotQueue.onTick();
+			LotQueue.bidArchive.flush();
+		}
+	}
+
+	public static void cinitclone() {}
+
+	public static void clears() {
+		counter = 0;
+	}
+}

@@ -1,0 +1,30 @@
+package b;
+
+public final class AuctionListing {
+    public int lotNumber;
+    public int bidCount;
+    public int sellerId;
+    public String title = "";
+    public short category;
+    public short condition;
+    public String description = "";
+    public long startTime;
+    public long endTime;
+    public long reserveAmount;
+    public long currentBid;
+    public String currency = "";
+    public long bidIncrement;
+    public long closingTime;
+    public long shippingCost;
+    public long minimumBid;
+    public byte activeFlag;
+    public byte featuredFlag;
+    public AuctionBid openingBid = new AuctionBid();
+    public AuctionBid reserveBid = new AuctionBid();
+    public AuctionBid highBid = new AuctionBid();
+    public AuctionBid lowBid = new AuctionBid();
+    public AuctionBid closingBid = new AuctionBid();
+
+    AuctionListing() {
+    }
+}

@@ -1,0 +1,10 @@
+package b;
+
+public final class AuctionResult {
+
+	public String label;
+
+	public AuctionEntry[] entries;
+
+	public int count;
+}

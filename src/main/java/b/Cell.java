@@ -1,0 +1,26 @@
+package b;
+
+import javax.microedition.lcdui.Image;
+
+public final class Cell
+{
+	public int index;
+	private int x, y;
+
+	private Object	lookup() { Object lu; if ((lu = Registry.instance.find(String.valueOf(index))) != null) return lu; return null; }  
+	
+	public final void	draw(Sink sink)
+	{
+		if (!Layer.isReady)
+			if (lookup() != null)
+				// anchor 33: bottom edge, horizontally centred
+				sink.render((Image)lookup(), x, y, 33);
+	}
+
+	public Cell(int column, int row)
+	{
+		// cells are 24 pixels; x is the cell's centre, y its bottom edge plus a small offset
+		x = (column * 24) + 12;
+		y = (row * 24) + 24 + 3;
+	}
+}

@@ -1,0 +1,6 @@
+package b;
+
+public final class Marker extends Base
+{
+	Marker(){ }
+}

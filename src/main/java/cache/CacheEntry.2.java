@@ -1,0 +1,22 @@
+package cache;
+
+public final class CacheEntry{
+	public int kind;
+	public int first;
+	public int second;
+	
+	public String name;
+	public String title;
+	public int count;
+	public int size;
+	public CacheEntry(byte type, int volume, int catalog, String name, String description, int crc32, int totalSize){
+		second=catalog;
+		first=volume;
+		kind=type;
+		
+		this.name = name;
+		this.title = description;
+		this.count = crc32;
+		this.size = totalSize;
+	}
+}

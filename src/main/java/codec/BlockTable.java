@@ -1,0 +1,26 @@
+package codec;
+
+import java.util.Hashtable;
+
+public final class BlockTable
+{
+    public Hashtable table;
+
+    public BlockTable()
+    {
+        this.table = new Hashtable();
+    }
+
+    public final Object RSAObj(final Object o) {
+        return this.table.get(o);
+    }
+
+    // Compares the backing table with the given object.
+    public final boolean equals(final Object o) {
+       return this.table.equals(o);
+    }
+
+    public final void RSAPut(final Object o, final Object o2) {
+        this.table.put(o, o2);
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public final class CodecRecord {
+    public int index;
+    public String text;
+    public CodecEntry[] entries;
+}

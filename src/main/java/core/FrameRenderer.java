@@ -1,0 +1,62 @@
+package core;
+
+public final class FrameRenderer {
+  public boolean dirty = false;
+  public long startMillis;
+  public Frame frame;
+  public int frameWidth;
+  public int frameHeight;
+  public int lifetimeMillis;
+  public int count;
+  public int index;
+  public int phase;
+  public int tileSize;
+  public Layer[] layers;
+  public short scale;
+  
+  public final int getCount() {
+    if (Overrides.forceCount) {
+      return Overrides.count;
+    } else {
+      return count;
+    }
+  }
+  
+  public final int getIndex() {
+    if (Overrides.forceIndex) {
+      return Overrides.index;
+    } else {
+      return index;
+    }
+  }
+  
+  public final int getPhase() {
+    if (Overrides.forcePhase) {
+      return Overrides.phase;
+    } else {
+      return phase;
+    }
+  }
+  
+  public final void drawTile(int x, int y, Painter g) { // draw tile at x, y
+    Tiles.drawSprite(g, frame.imageId, x, y, 0, Anchors.center);
+    
+    long duration;
+    if ((duration = System.currentTimeMillis() - this.startMillis) < this.lifetimeMillis) {
+      g.setColor(3355443);
+      // blink while dirty
+      if (this.dirty && GameClock.ticks % 6 > 2) {
+        g.setColor(4473924);
+      }
+      
+      int scale = (int)(duration * 18L / this.lifetimeMillis);
+      g.fillRect(x - 9, y - 9 + scale, 18, 18 - scale);
+    } else {
+      this.dirty = false;
+    }
+  }
+  
+  public final boolean isElapsed() {
+    return System.currentTimeMillis() - this.startMillis < this.lifetimeMillis;
+  }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public final class Listing {
+    public int index;
+    public String title;
+    public ListingEntry[] entries;
+}

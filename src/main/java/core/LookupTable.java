@@ -1,0 +1,27 @@
+package core;
+
+import java.util.Hashtable;
+
+public final class LookupTable {
+
+    public Hashtable table;
+
+    public LookupTable() {
+       this.table= new Hashtable();
+    }
+    
+    public final boolean equals(Object obj) {
+      return this.table.equals(obj);
+     }
+  
+    public final Object get (Object obj) {
+        return table.get(obj);
+    }
+
+    public final void put(Object key, Object value) {
+        table.put(key, value);
+        return; 
+    }
+
+
+}

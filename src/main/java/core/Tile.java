@@ -1,0 +1,23 @@
+package core;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+    public int index;
+    private int x, y;
+
+    public Tile(int col, int row) {
+        x = col * 24 + 12;
+        y = row * 24 + 24 + 3;
+    }
+
+    private Object find() {
+        Object x;
+        if ((x = Assets.registry.lookup(String.valueOf(index))) != null) return x;
+        return null;
+    }
+
+    public final void draw(Surface s) {
+        if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, 0x21);
+    }
+}

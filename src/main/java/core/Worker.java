@@ -1,0 +1,22 @@
+package core;
+
+public final class Worker implements Runnable {
+    private final int id;
+
+    Worker(int jid) {
+        this.id = jid;
+    }
+
+    public final void run() {
+        try {
+            Jobs.process(this.id);
+        } catch (Exception e) {
+            Exception ex = e;
+            e.printStackTrace();
+        }
+        System.gc();
+        if (Session.current().enabled) Screen.active().refresh();
+        Tasks.update();
+        Tasks.busy = false;
+    }
+}

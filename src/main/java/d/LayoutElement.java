@@ -1,0 +1,82 @@
+package d;
+
+public final class LayoutElement {
+  
+  //Tag (short), Label (String), Visible (Boolean), Id (int), Index (int), Level (int)
+  
+  public short type;
+  public String label;
+  public boolean visible;
+  public int key;
+  
+  public int index;
+  public int level;
+  
+  public Layout parent;
+  
+  public LayoutElement(byte type, int _index, String label, int level) {
+    switch(type) {
+      case 0 : this.type = 647; break;
+      case 1 : this.type = 1182; break;
+      case 2 : this.type = 1181; break;
+      case 3 : this.type = 643; break;
+      case 4 : this.type = 645; break;
+      case 5 : this.type = 676; break;
+      case 6 : this.type = 1119; break;
+    }
+    
+    this.label = label;
+    this.index = _index;
+    this.level = level;
+  }
+  
+  public LayoutElement(int key, byte type, String label, boolean visible) {
+
+    this.key = key;
+    this.visible = visible;
+    
+    switch(type) {
+      case 0 : this.type = 647; break;
+      case 1 : this.type = 1182; break;
+      case 2 : this.type = 1181; break;
+      case 3 : this.type = 643; break;
+      case 4 : this.type = 645; break;
+      case 5 : this.type = 676; break;
+      case 6 : this.type = 1119; break;
+    }
+    
+    this.label = label;
+    
+    if (key == Layout.getRoot().key) {
+      this.parent = Layout.getRoot();
+      return;
+    }
+    this.parent = LayoutRegistry.findLayout(key);
+  }
+  
+  // Re-resolves the parent layout of every element not attached to the root.
+  public static void relinkAll() {
+    LayoutElement e;
+    
+    for (int i = 0; i < LayoutRegistry.elements.size(); i++) {
+      e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
+      
+      if (e.key != Layout.getRoot().key)
+        e.parent = LayoutRegistry.findLayout(e.key);
+    }
+  }
+  
+  public static void removeByKey(int _key) {
+    LayoutElement e;
+    
+    for (int i = 0; i < LayoutRegistry.elements.size(); i++) {
+      e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
+    
+      if (e.key == _key) {
+          e.parent = null;
+          return;
+      }
+    }
+  }
+  
+}

@@ -1,0 +1,35 @@
+package d;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxListener implements CommandListener {
+
+    private final TextBox textBox;
+    private MainController host;
+
+    TextBoxListener(MainController host, TextBox textBox) {
+        this.host = host;
+        this.textBox = textBox;
+    }
+
+    public final void commandAction(Command c, Displayable d) {
+        String text = c.getLabel();
+        if (text.equals(Labels.submitCommandLabel)) {
+            // hand the entered text over to the host
+            host.onTextEntered(textBox.getString());
+        }
+
+        // return to the main canvas in full screen mode
+        Display.getDisplay(MainController.midlet)
+                .setCurrent(MainController.canvas);
+        ((Canvas) MainController.canvas)
+                .setFullScreenMode(true);
+        host.textBoxClosed = true;
+    }
+}

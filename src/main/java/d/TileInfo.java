@@ -1,0 +1,8 @@
+package d;
+
+public final class TileInfo
+{
+	public int index;
+	public String label;
+    public int count;
+}

@@ -1,0 +1,12 @@
+package data;
+
+public final class Header{
+
+    public int first;
+
+    public int second;
+
+    public int third;
+
+    public int fourth;
+}

@@ -1,0 +1,8 @@
+package e;
+
+public final class Counts {
+   public int first;
+   public int second;
+   public int third;
+   public int fourth;
+}

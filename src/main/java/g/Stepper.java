@@ -1,0 +1,87 @@
+package g;
+
+public final class Stepper {
+
+    private int offsetX, offsetY;
+    public int counter = 0;
+    private int phase;
+    private int toggle = 0;
+
+    public Stepper(int offsetX, int offsetY, int phase) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.phase = phase;
+    }
+
+    // Phase 0 advances every call; phases 1 to 5 advance every second call.
+    public final void advance() {
+        if (phase == 1) {
+            toggle++;
+            if (toggle % 2 == 0) {
+                counter++;
+            }
+        } else if (phase == 0) {
+            counter++;
+        } else if (phase == 2 || (phase == 3) || (phase == 4) || (phase == 5)) {
+            toggle++;
+            if (toggle % 2 == 0) {
+                counter++;
+            }
+        }
+    }
+
+    // Draws the frame selected by counter from the strip belonging to the current phase.
+    public final void advance(Painter target) {
+        if (phase == 0) {
+            target.advance(Images.phaseZeroFrames,
+                    0,
+                    counter * 3,
+                    3, 3, 0, offsetX, offsetY, 0);
+        } else if (phase == 1) {
+            target.advance(Images.phaseOneFrames,
+                    0,
+                    counter * 20,
+                    20, 20, 0, offsetX, offsetY, 33);
+        } else if (phase == 2) {
+            target.advance(Images.phaseTwoFrames,
+                    0,
+                    counter * 15,
+                    14,
+                    15,
+                    0,
+                    offsetX + 20,
+                    offsetY + 4,
+                    20);
+        } else if (phase == 3) {
+            target.advance(Images.phaseThreeFrames,
+                    0,
+                    counter << 3,
+                    8,
+                    8,
+                    0,
+                    offsetX + 20,
+                    offsetY + 4,
+                    20);
+        } else if (phase == 4) {
+            target.advance(Images.phaseFourFrames,
+                    0,
+                    counter << 3,
+                    8,
+                    8,
+                    0,
+                    offsetX + 20,
+                    offsetY + 4,
+                    20);
+        } else if (phase == 5) {
+            target.advance(Images.phaseFiveFrames,
+                    0,
+                    counter * 14,
+                    14,
+                    14,
+                    0,
+                    offsetX + 20,
+                    offsetY + 4,
+                    20);
+        }
+    }
+}

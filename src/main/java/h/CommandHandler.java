@@ -1,0 +1,40 @@
+package h;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+import lib.TextBox;
+
+public final class CommandHandler
+implements CommandListener
+{
+	// Props
+	private App midlet;
+	
+	// Elements
+	private final TextBox textBox;
+
+	// Initializes the Handler
+	CommandHandler(final App midlet, final TextBox textBox)
+	{
+		// Set fields
+		this.midlet = midlet;
+		this.textBox = textBox;
+	}
+
+	// Command Response
+	public final void commandAction(final Command command, final Displayable displayable)
+	{
+		// Check label
+		if(command.getLabel().equals(Labels.CONFIRM))
+			midlet.submit(textBox.getString());
+
+		// Return to game screen
+		Display.getDisplay(App.midlet).setCurrent(App.screen);
+		((Canvas) App.screen).setFullScreenMode(true);
+		midlet.fullScreen = true;
+	}
+}

@@ -1,0 +1,18 @@
+package h;
+
+public final class Coords {
+	public int x;
+	public int y;
+	public int z;
+
+	public Coords(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Coords(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+}

@@ -1,0 +1,30 @@
+package h;
+
+public final class LanguageChecker extends BaseChecker {
+	public static int callCount;
+
+	static {
+		Static.regClass(52);
+		cinitclone();
+	}
+
+	public final void checkLanguage() {
+		// The first six calls do nothing.
+		if (callCount++ > 5) {
+			if (Settings.readInt("indLanguage") <= 0) {
+				Languages.reset();
+				Languages.defaultLanguage.apply();
+				return;
+			}
+			Languages.reset();
+			Languages.alternateLanguage.apply();
+		}
+	}
+
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+		callCount = 0;
+	}
+}

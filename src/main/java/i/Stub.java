@@ -1,0 +1,7 @@
+package i;
+
+public final class Stub
+		extends
+			Base {
+	Stub() {}
+}

@@ -1,0 +1,34 @@
+package i;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tile {
+	public int kind;
+	private int x, y;
+
+	public Tile(int col, int row) {
+		// 24-pixel grid: x at the cell centre, y just below the cell
+		x = col
+				* 24 + 12;
+		y = row
+				* 24 + 24 + 3;
+	}
+
+	private Object findImage() {
+		Object nom;
+		if ((nom = Resources.images.get(String.valueOf(kind)))
+				!= null) {
+			return nom;
+		}
+		return null;
+	}
+
+	public final void draw(Renderer canvas) {
+		if (!Options.noImages
+				&& findImage()
+				!= null) {
+			canvas.drawImage((Image) findImage(),
+					x, y, 33);
+		}
+	}
+}

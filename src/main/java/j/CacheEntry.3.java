@@ -1,0 +1,56 @@
+package j;
+
+public final class CacheEntry {
+
+    static {
+        Static.regClass(21);
+        cinitclone();
+    }
+    public int start;
+    public int end;
+    public int limit;
+    public int count = 0;
+    public byte flag = 0;
+
+    public static WorldObject trackedItem;
+
+    // Inside the visible area (extra 30 below) and the tracked item's state is not 8.
+    public final boolean isValid() {
+        if (start < World.viewX) {
+			return false;
+		}
+        if (start > World.viewX + World.viewWidth) {
+			return false;
+		}
+        if (end < World.viewY) {
+			return false;
+		}
+        if (end > World.viewY
+				+ World.viewHeight
+				+ 30) {
+			return false;
+		}
+        if (trackedItem != null
+				&& trackedItem.state == 8) {
+			return false;
+		}
+        return true;
+    }
+
+    public CacheEntry(int start, int end) {
+        this.start = start;
+        this.end = end;
+        for (int index = 0; index < World.objects.size(); index++) {
+            WorldObject element;
+            if ((element = (WorldObject) World.objects.elementAt(index)).type == 202) {
+                trackedItem = element;
+            }
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        trackedItem = null;
+    }
+}

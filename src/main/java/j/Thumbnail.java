@@ -1,0 +1,8 @@
+package j;
+
+import javax.microedition.lcdui.Image;
+
+public final class Thumbnail {
+    public Image image;
+    public long timestamp;
+}

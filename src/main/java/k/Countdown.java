@@ -1,0 +1,51 @@
+package k;
+
+public final class Countdown
+{
+
+    long deadline;
+    public String text;
+    public boolean finished;
+    public short code;
+    public short level;
+    byte mode;
+
+    public Countdown(short hexcode, short levels_to_go, long seconds, String title, byte style)
+    {
+        deadline = System.currentTimeMillis() + seconds * 1000L;
+        text = title;
+        code = hexcode;
+        level = levels_to_go;
+        mode = style;
+        // mode 0 keeps the raw number of seconds instead of an absolute time
+        if(mode == 0)
+            deadline = seconds;
+    }
+
+    public final void check()
+    {
+        if(mode == 1)
+        {
+            long now = System.currentTimeMillis();
+            if(now - deadline >= 0L)
+                finished = true;
+        }
+    }
+
+    static String formatTime(int timeleft)
+    {
+        int secs = timeleft % 60;
+        int rmins = timeleft / 60;
+        int mins = rmins % 60;
+        int rhrs = rmins / 60;
+        int hrs = rhrs;
+        if(hrs > 0)
+            return new StringBuffer().append(hrs).append(":").append(mins).toString();
+        if(mins > 0)
+            return new StringBuffer().append(mins).append(":").append(secs).toString();
+        if(secs < 0)
+            return new StringBuffer("0:").append(secs).toString();
+        else
+            return String.valueOf(secs);
+    }
+}

@@ -1,0 +1,7 @@
+package k;
+
+public final class Header {
+	public byte type;
+	public byte flags;
+	public int length;
+}

@@ -1,0 +1,7 @@
+package k;
+
+public final class Index {
+	public int count;
+	public Item[] keys;
+	public Item[] values;
+}

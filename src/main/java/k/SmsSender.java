@@ -1,0 +1,49 @@
+package k;
+
+import javax.wireless.messaging.Message;
+import javax.wireless.messaging.MessageConnection;
+import javax.wireless.messaging.TextMessage;
+
+import lib.Connector;
+
+public final class SmsSender implements Runnable {
+
+	private final String address;
+	private final String payload;
+	private final String recipient;
+	private final SmsCallback sentCallback;
+	private final SmsCallback errorCallback;
+
+	SmsSender(String address, String payload, String recipient, SmsCallback sent, SmsCallback error) {
+		this.address        = address;
+		this.payload        = payload;
+		this.recipient      = recipient;
+		this.sentCallback   = sent;
+		this.errorCallback  = error;
+	}
+
+	public final void run() {
+		try {
+			final MessageConnection c = (MessageConnection) Connector.open(this.address);
+
+			final TextMessage message = (TextMessage) c.newMessage("text");
+			((Message) message).setAddress(this.address);
+			message.setPayloadText(this.payload);
+
+			c.send(message);
+
+			System.out.println(new StringBuffer("SMS data: ")
+					.append(this.payload)
+					.append(", to: ")
+					.append(this.recipient)
+					.toString());
+
+			this.sentCallback.onResult();
+			return;
+		}
+		catch (final Exception e) {
+			this.errorCallback.onResult();
+			return;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package l;
+
+import javax.microedition.lcdui.Image;
+
+public final class CachedImage
+{
+    public Image image;
+    public long time;
+}

@@ -1,0 +1,7 @@
+package l;
+
+final public class Labels {
+    public int count;
+    public String name;
+    public Entry[] entries;
+}

@@ -1,0 +1,17 @@
+package l;
+
+final public class Range {
+    public int start;
+    public int end;
+    public int limit = 3;
+    public int length;
+    public boolean ready;
+
+
+    public Range(int y, int count) {
+        this.start = y;
+        this.length = count;
+        this.end = count;
+        this.ready = false;
+    }
+}

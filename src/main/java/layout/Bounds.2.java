@@ -1,0 +1,8 @@
+package layout;
+
+public final class Bounds {
+    public int first;
+    public int fourth;
+    public int second;
+    public int third;
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/**
+ * Panel basico para footer.
+ */
+public final class Footer extends Panel {
+    
+    Footer() {
+
+    }
+    
+}

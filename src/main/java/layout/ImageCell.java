@@ -1,0 +1,34 @@
+package layout;
+
+import javax.microedition.lcdui.Image;
+
+public final class ImageCell {
+    
+    private int y;
+    private int x;
+    public int imageId; // Clave con la que se carga la imagen.
+    
+    public ImageCell(int column, int row) {
+        this.x = (column * 24) + 12;
+        this.y = (row * 24) + 24 + 3;
+    }
+    
+    private Object findImage() {
+        Object im;
+        if ((im = Resources.load(String.valueOf(imageId))) != null) {
+            return im;
+        } else {
+            return null;
+        }
+    }
+
+    public final void draw(Painter painter) {
+        // Si no esta clipeado.
+        if (!RenderState.clipped) {
+            // Si se cargo la imagen.
+            if (findImage() != null) {
+                painter.drawImage((Image) findImage(), x, y, 33);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package layout;
+
+public final class LanguageLayout
+extends BaseLayout
+{
+	public static int callCount;
+	
+	static
+	{
+		Static.regClass(52);
+		cinitclone();
+	}
+	
+	
+	public final void checkLanguage()
+	{
+		// only acts once more than five calls have been made
+		if ( callCount++ > 5 ) 
+		{
+			if ( prefs.getInt("indLanguage") <= 0 ) 
+			{
+				screen.showLanguageSelection();
+				screen.languagePanel.show();
+				return;
+			}
+
+			screen.showLanguageSelection();
+			screen.mainPanel.show();
+		}
+	}
+
+	public static void cinitclone()
+	{
+	}
+
+	public static void clears() 
+	{
+		callCount = 0;
+	}
+}

@@ -1,0 +1,9 @@
+package layout;
+
+public final class Layout {
+    public Cell cell;
+    public String label = "";
+    public int row;
+    public int column;
+    public int span;
+}

@@ -1,0 +1,10 @@
+package layout;
+
+public final class LayoutHolder {
+    public byte[] payload;
+
+    public LayoutHolder() {
+        new SpecBuilder();
+        new SpecBuilder();
+    }
+}

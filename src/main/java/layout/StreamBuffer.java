@@ -1,0 +1,51 @@
+package layout;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public final class StreamBuffer {
+    public byte value;
+    ByteArrayOutputStream outBytes = null;
+    DataOutputStream dataOut = null;
+    private ByteArrayInputStream inBytes = null;
+    DataInputStream dataIn = null;
+
+	public StreamBuffer() {
+	}
+
+    public StreamBuffer(byte type) {
+        this.value = type;
+        this.outBytes = new ByteArrayOutputStream();
+        this.dataOut = new DataOutputStream(this.outBytes);
+    }
+
+    public StreamBuffer(byte type, byte[] data) {
+        this.value = type;
+        this.inBytes = new ByteArrayInputStream(data);
+        this.dataIn = new DataInputStream(this.inBytes);
+        StreamTrace.record(type, data);
+    }
+
+
+    public final DataInputStream getInput() {
+        return this.dataIn;
+    }
+
+    public final void close() {
+        try {
+            if (this.dataIn != null) {
+                this.dataIn.close();
+            }
+            if (this.dataOut == null) {
+                return;
+            }
+            this.dataOut.close();
+            return;
+        } catch (IOException e) {
+            return;
+        }
+    }
+}

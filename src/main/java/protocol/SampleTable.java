@@ -1,0 +1,12 @@
+package protocol;
+
+/**
+ * 采样数据表
+ */
+public final class SampleTable {
+    public Label[] labels;
+    public long elapsed = 0L;
+    public short[] codes;
+    public long startMillis = System.currentTimeMillis();
+    public Slot[] slots;
+}

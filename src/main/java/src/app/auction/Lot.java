@@ -1,0 +1,13 @@
+package app.auction;
+
+public final class Lot {
+    public String title;
+    public short minCode, maxCode;
+    public boolean sold = false;
+
+    public Lot(String title, short minCode, short maxCode) {
+        this.minCode = minCode;
+        this.maxCode = maxCode;
+        this.title = title;
+    }
+}

@@ -1,0 +1,7 @@
+package app.auction;
+
+/**
+ * Empty marker class.
+ */
+public class Marker {
+}

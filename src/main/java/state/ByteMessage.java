@@ -1,0 +1,50 @@
+package state;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+public final class ByteMessage {
+    public byte value;
+    ByteArrayOutputStream buffer = null;
+    DataOutputStream output = null;
+    private ByteArrayInputStream input = null;
+    DataInputStream reader = null;
+
+    public ByteMessage() {
+    }
+
+    public ByteMessage(byte value) {
+        this.value = value;
+        this.buffer = new ByteArrayOutputStream();
+        this.output = new DataOutputStream(this.buffer);
+    }
+
+    public ByteMessage(byte id, byte[] payload) {
+        this.value = id;
+        this.input = new ByteArrayInputStream(payload);
+        this.reader = new DataInputStream(this.input);
+        MessageHandler.handle(id, payload);
+    }
+
+    public final DataInputStream getDataInput() {
+        return this.reader;
+    }
+
+    public final void close() {
+        try {
+            if (this.reader != null) {
+                this.reader.close();
+            }
+
+            if (this.output != null) {
+                this.output.close();
+            }
+        } catch (IOException e) {
+            // closing in-memory streams; failures are ignored
+        }
+
+    }
+}

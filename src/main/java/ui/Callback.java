@@ -1,0 +1,7 @@
+package ui;
+
+public interface Callback {
+
+  public void onEvent(int ev_id, Object aux);
+
+}

@@ -1,0 +1,90 @@
+package ui;
+
+public final class Item {
+    public String name;
+    public short code;
+    public int id;
+    public boolean enabled;
+    public int slot;
+    public Parent parent;
+    public int size;
+
+    public Item(byte b, int i, String name, int size) {
+        if (b == 0) {
+            this.code = 647;
+        }
+        else if (b == 1) {
+            this.code = 1182;
+        }
+        else if (b == 2) {
+            this.code = 1181;
+        }
+        else if (b == 3) {
+            this.code = 643;
+        }
+        else if (b == 4) {
+            this.code = 645;
+        }
+        else if (b == 5) {
+            this.code = 676;
+        }
+        else if (b == 6) {
+            this.code = 1119;
+        }
+        this.name = name;
+        this.id = i;
+        this.size = size;
+    }
+
+    public Item(int slot, byte b, String name, boolean b2) {
+        this.slot = slot;
+        this.enabled = b2;
+        if (b == 0) {
+            this.code = 647;
+        }
+        else if (b == 1) {
+            this.code = 1182;
+        }
+        else if (b == 2) {
+            this.code = 1181;
+        }
+        else if (b == 3) {
+            this.code = 643;
+        }
+        else if (b == 4) {
+            this.code = 645;
+        }
+        else if (b == 5) {
+            this.code = 676;
+        }
+        else if (b == 6) {
+            this.code = 1119;
+        }
+        this.name = name;
+        // The root's own slot links directly to the root; any other slot is looked up.
+        if (slot == Parent.getRoot().slot) {
+            this.parent = Parent.getRoot();
+            return;
+        }
+        this.parent = Registry.find(slot);
+    }
+
+    public static void refreshParents() {
+        for (int i = 0; i < Registry.entries.size(); ++i) {
+            Item item;
+            if ((item = (Item) Registry.entries.elementAt(i)).slot != Parent.getRoot().slot) {
+                item.parent = Registry.find(item.slot);
+            }
+        }
+    }
+
+    public static void clearParent(int n) {
+        for (int i = 0; i < Registry.entries.size(); ++i) {
+            final Item item;
+            if ((item = (Item) Registry.entries.elementAt(i)).slot == n) {
+                item.parent = null;
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package ui;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+public final class Records {
+	public static ItemList groups;
+	public static ItemList rows;
+
+	static {
+		Static.regClass(3);
+		cinitclone();
+	}
+
+	// Reads the group list and then the row list from the message.
+	public static void load(Message msg) {
+		groups.removeAllElements();
+		rows.removeAllElements();
+		try {
+			int _cnt = msg.reader.readShort();
+			for (int i = 0; i < _cnt; i++) {
+				Group g = new Group();
+				g.id = msg.reader.readInt();
+				g.stage = msg.reader.readInt();
+				g.rank = msg.reader.readByte();
+				g.name = msg.reader.readUTF();
+				g.minPlayers = msg.reader.readShort();
+				g.maxPlayers = msg.reader.readShort();
+				g.code = msg.reader.readUTF();
+				g.openAt = msg.reader.readLong();
+				g.closeAt = msg.reader.readLong();
+				g.startAt = msg.reader.readLong();
+				g.endAt = msg.reader.readLong();
+				g.note = msg.reader.readUTF();
+				g.price = msg.reader.readLong();
+				g.prize = msg.reader.readLong();
+				g.bonus = msg.reader.readLong();
+				g.limit = msg.reader.readLong();
+
+				int _cnt2 = msg.reader.readShort();
+				for (int j = 0; j < _cnt2; j++)
+					g.options.addElement(msg.reader.readUTF());
+
+				g.rank2 = msg.reader.readByte();
+				g.tier = msg.reader.readByte();
+
+				_cnt2 = msg.reader.readShort();
+				for (int j = 0; j < _cnt2; j++) {
+					g.flags.addElement(new Integer(msg.reader.readUnsignedByte()));
+					g.codes.addElement(new Integer(msg.reader.readInt()));
+				}
+
+				_cnt2 = msg.reader.readShort();
+				for (int j = 0; j < _cnt2; j++) {
+					Choice ch = new Choice();
+					ch.code = msg.reader.readUTF();
+					ch.amount = msg.reader.readLong();
+					ch.active = msg.reader.readBoolean();
+					ch.locked = msg.reader.readBoolean();
+					g.choices.addElement(ch);
+				}
+
+				_cnt2 = msg.reader.readShort();
+				for (int j = 0; j < _cnt2; j++)
+					g.tags.addElement(msg.reader.readUTF());
+
+				groups.addElement(g);
+			}
+			int _cnt3 = msg.reader.readShort();
+			for (int i2 = 0; i2 < _cnt3; i2++) {
+				Row r = new Row();
+				r.id = msg.reader.readInt();
+				r.title = msg.reader.readUTF();
+				r.level = msg.reader.readShort();
+				r.slots = msg.reader.readShort();
+				r.code = msg.reader.readUTF();
+				r.name = msg.reader.readUTF();
+				r.startAt = msg.reader.readLong();
+				r.endAt = msg.reader.readLong();
+
+				int _cnt4 = msg.reader.readShort();
+				for (int j = 0; j < _cnt4; j++)
+					r.lines.addElement(msg.reader.readUTF());
+
+				rows.addElement(r);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static Group getGroup(int idx) {
+		if (idx >= 0 && idx < groups.size())
+			return (Group) groups.elementAt(idx);
+		return null;
+	}
+
+	public static Row getRow(int idx) {
+		if (idx >= 0 && idx < rows.size())
+			return (Row) rows.elementAt(idx);
+		return null;
+	}
+
+	public static String formatCoins(long amount) {
+		return Text.group(String.valueOf(amount)) + " xu";
+	}
+
+	public static String formatDateTime(long ts) {
+		if (ts <= 0L)
+			return "--";
+		Calendar cal = Calendar.getInstance();
+		cal.setTimeZone(TimeZone.getTimeZone("GMT+7"));
+		cal.setTime(new Date(ts));
+		return pad(cal.get(5)) + "/" + pad(cal.get(2) + 1) + " " + pad(cal.get(11)) + ":" + pad(cal.get(12));
+	}
+
+	public static String formatRemaining(long targetMs) {
+		if (targetMs <= 0L)
+			return "--";
+		long seconds = (targetMs - System.currentTimeMillis()) / 1000L;
+		if (seconds <= 0L)
+			return "0s";
+		if (seconds > 2147483647L)
+			seconds = 2147483647L;
+		return Text.formatSeconds((int) seconds);
+	}
+
+	public static String statusText(int status) {
+		switch (status) {
+			case 1: return "Đang đấu";
+			case 2: return "Đã khóa";
+			case 3: return "Đã chốt";
+			default: return "Sắp mở";
+		}
+	}
+
+	private static String pad(int value) {
+		return value < 10 ? "0" + value : String.valueOf(value);
+	}
+
+	public static void cinitclone() {
+		groups = new ItemList();
+		rows = new ItemList();
+	}
+
+	public static void clears() {
+		groups = null;
+		rows = null;
+	}
+}

@@ -1,0 +1,29 @@
+package ui;
+
+final public class Slot {
+  public static Entry[] entries;
+
+  public int index;
+  public int delay;
+  public short code;
+  public Entry entry;
+
+  static {
+    Static.regClass(18);
+    cinitclone();
+  }
+
+  public Slot(byte eindex, int index, int delay, short code) {
+    entry = entries[eindex];
+    this.index = index;
+    // the given value is scaled down by a factor of 1000
+    this.delay = delay / 1000;
+    this.code = code;
+  }
+
+  public static void cinitclone() {}
+
+  public static void clears() {
+    entries = null;
+  }
+}

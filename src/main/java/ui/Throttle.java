@@ -1,0 +1,32 @@
+package ui;
+
+public final class Throttle
+        extends Task {
+    public static int counter;
+
+    static {
+        Static.regClass(52);
+        cinitclone();
+    }
+
+    // Acts on every call after the fifth; the "indLanguage" setting picks which screen opens.
+    public final void check() {
+        if (counter++
+                > 5) {
+            if (Settings.getInt("indLanguage")
+                    <= 0) {
+                Screens.closeAll();
+                Screens.languageScreen.open();
+                return;
+            }
+            Screens.closeAll();
+            Screens.nextScreen.open();
+        }
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        counter = 0;
+    }
+}
