@@ -4,6 +4,11 @@ import javax.microedition.lcdui.Graphics;
 
 public abstract class Scene {
 
+	/** Makes this the screen the game canvas runs and paints. */
+	public void show() {
+		GameCanvas.current = this;
+	}
+
 	protected abstract void paint(Graphics g);
 
 	protected abstract void update();

@@ -1,5 +1,7 @@
 package auction;
 
+import app.Static;
+
 public final class AuctionLot extends AuctionItem
 {
 	public static int counter;

@@ -1,5 +1,7 @@
 package auction;
 
+import app.Static;
+
 public final class AuctionRegistry {
     public static Catalog catalog;
 

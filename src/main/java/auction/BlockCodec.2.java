@@ -1,5 +1,7 @@
 package auction;
 
+import app.Static;
+
 public final class BlockCodec {
 
     private static Codec codec;

@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 import java.util.Calendar;
 
 public final class AuctionTimer

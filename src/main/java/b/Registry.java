@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 // Keeps items keyed by their id
 public final class Registry {
     public static void invoke(Item row) {

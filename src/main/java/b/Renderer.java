@@ -1,5 +1,7 @@
 package b;
 
+import app.Static;
+
 public abstract class Renderer
 {
 	public static Canvas canvas;

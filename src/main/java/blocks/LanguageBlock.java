@@ -1,5 +1,7 @@
 package blocks;
 
+import app.Static;
+
 public final class LanguageBlock extends BlockBase
 {
     static

@@ -1,5 +1,7 @@
 package cache;
 
+import app.Static;
+
 public final class CountdownCache {
 
 	private static ObjectTable instance;

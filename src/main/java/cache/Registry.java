@@ -1,5 +1,7 @@
 package cache;
 
+import app.Static;
+
 /**
  * Static catalog of items keyed by their short code.
  */

@@ -1,5 +1,7 @@
 package client;
 
+import app.Static;
+
 public final class BlockCodec {
     public static Block block;
 

@@ -1,5 +1,7 @@
 package core;
 
+import app.Static;
+
 public abstract class Painter {
     public static Pen pen;
     public static Pen ink;

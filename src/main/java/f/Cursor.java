@@ -1,5 +1,7 @@
 package f;
 
+import app.Static;
+
 public final class Cursor {
     public int x;
     public int y;

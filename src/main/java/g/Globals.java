@@ -1,5 +1,7 @@
 package g;
 
+import app.Static;
+
 public final class Globals {
   public static int depth;
   public static long lastTime;

@@ -1,5 +1,7 @@
 package game;
 
+import app.Static;
+
 public final class Layout
 {
     private int angle;

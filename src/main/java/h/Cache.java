@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class Cache
 {
 	private static ObjectTable instance;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;

@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 public final class LanguageChecker extends BaseChecker {
 	public static int callCount;
 

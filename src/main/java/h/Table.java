@@ -1,5 +1,7 @@
 package h;
 
+import app.Static;
+
 final public class Table {
     public static Item items; // last entry of Store.list tagged 202
     public int posX, posY;

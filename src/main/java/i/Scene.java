@@ -1,5 +1,7 @@
 package i;
 
+import app.Static;
+
 public abstract class Scene {
 	public static Frame frameA, frameB, frameC, frameD;
 

@@ -1,5 +1,7 @@
 package k;
 
+import app.Static;
+
 public final class Machine {
 	private int pos;
 	private int acc;

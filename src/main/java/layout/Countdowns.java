@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public final class Countdowns
 {
    private static CountdownRegistry registry;

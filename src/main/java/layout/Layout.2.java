@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 /**
  * Shared static state, registered with the runtime when the class loads.
  */

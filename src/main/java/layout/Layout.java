@@ -1,5 +1,7 @@
 package layout;
 
+import app.Static;
+
 public abstract class Layout {
     
     public static Style pageStyle;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.Static;
+
 final public class Slot {
   public static Entry[] entries;
 

@@ -1,5 +1,7 @@
 package ui;
 
+import app.Static;
+
 public final class Throttle
         extends Task {
     public static int counter;

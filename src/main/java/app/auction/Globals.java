@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.Static;
+
 public final class Globals {
 
     public static void clears() {

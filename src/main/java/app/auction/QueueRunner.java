@@ -1,4 +1,4 @@
-package auction;
+package app.auction;
 
 public final class QueueRunner implements Runnable {
 

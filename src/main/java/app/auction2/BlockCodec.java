@@ -1,5 +1,7 @@
 package app.auction2;
 
+import app.Static;
+
 public abstract class BlockCodec {
     public static Codec codecA;
     public static Codec codecB;

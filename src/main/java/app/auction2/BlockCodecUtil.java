@@ -1,5 +1,7 @@
 package app.auction2;
 
+import app.Static;
+
 public final class BlockCodecUtil {
     public static BlockFactory factory;
     

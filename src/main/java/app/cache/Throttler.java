@@ -1,5 +1,7 @@
 package app.cache;
 
+import app.Static;
+
 final public class Throttler extends Task {
 
    static public int counter;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import app.Static;
+
 public abstract class CodecBase{
 
 	public static Codec primaryCodec;

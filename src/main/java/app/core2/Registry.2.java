@@ -1,5 +1,7 @@
 package app.core2;
 
+import app.Static;
+
 public final class Registry {
     public static Factory factory;
 

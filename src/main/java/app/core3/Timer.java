@@ -1,5 +1,7 @@
 package app.core3;
 
+import app.Static;
+
 public final class Timer {
     public static Slot[] entries;
     public int index;   

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.Static;
+
 final public class Layout {
  
     public int x;

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.Static;
+
 public final class Layouts {
     
     public static PageSet pageSet;

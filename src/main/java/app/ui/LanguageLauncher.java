@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Static;
+
 public final class LanguageLauncher extends BaseComponent {
 	
 	public static int launchCount = 0;

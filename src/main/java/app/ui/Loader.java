@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Static;
+
 public final class Loader {
   public static Registry holder;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Static;
+
 public abstract class Panel {
     public static Cell cellA;
     public static Cell cellB;

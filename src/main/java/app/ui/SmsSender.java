@@ -3,7 +3,7 @@ package app.ui;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 public final class SmsSender implements Runnable {
     private final String url;
@@ -12,7 +12,7 @@ public final class SmsSender implements Runnable {
     private final Callback sentCallback;
     private final Callback errorCallback;
 
-    SmsSender(String url, String payloadText, String address, Callback sentCallback, Callback errorCallback) {
+    public SmsSender(String url, String payloadText, String address, Callback sentCallback, Callback errorCallback) {
         this.url = url;
         this.payloadText = payloadText;
         this.address = address;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.Static;
+
 public final class TimerHolder {
     public static void register(TimerEntry timerSlot) {
         registry.put(Short.valueOf(timerSlot.id), timerSlot);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.Static;
+
 public final class LanguageCheck
                     extends BaseTask {
     public static int counter;

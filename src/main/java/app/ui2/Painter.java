@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.Static;
+
 public abstract class Painter{
 	public static Pen fillPen, strokePen, textPen, shadowPen;
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.Static;
+
 public final class Registry {
 	public static int count = 0;
 	public static long total = 0;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.Static;
+
 import java.util.Random;
 
 // Runs the auto loop: advances the clock and renders once per step,

@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.Static;
+
 public final class Auction {
     public int lotId;
     public Bid current; // taken from the bids table by id

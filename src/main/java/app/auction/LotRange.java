@@ -1,11 +1,11 @@
 package app.auction;
 
-public final class Lot {
+public final class LotRange {
     public String title;
     public short minCode, maxCode;
     public boolean sold = false;
 
-    public Lot(String title, short minCode, short maxCode) {
+    public LotRange(String title, short minCode, short maxCode) {
         this.minCode = minCode;
         this.maxCode = maxCode;
         this.title = title;

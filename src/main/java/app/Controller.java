@@ -1,0 +1,99 @@
+package app;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
+import javax.microedition.io.Connector;
+import javax.microedition.io.StreamConnection;
+
+/**
+ * The socket session to the game server. A message on the wire is its command byte,
+ * the payload length as an int, then the payload.
+ */
+public final class Controller implements Runnable {
+    public static Controller session = new Controller();
+    /** The last connect was given up by the watchdog. */
+    public static boolean timedOut;
+
+    /** Connecting. */
+    public boolean pending;
+    /** Connected. */
+    public boolean active;
+    public Object connection;
+    public View view;
+
+    private String url;
+    private DataOutputStream out;
+
+    /** Opens socket://host:port on a thread of its own; view hears of the outcome. */
+    public final void connect(String host, int port) {
+        url = "socket://" + host + ":" + port;
+        timedOut = false;
+        pending = true;
+        active = false;
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        StreamConnection link = null;
+        try {
+            link = (StreamConnection) Connector.open(url);
+            connection = link;
+            DataInputStream in = link.openDataInputStream();
+            out = link.openDataOutputStream();
+            if (!pending) {
+                throw new IOException("connect given up");
+            }
+            pending = false;
+            active = true;
+            view.onConnected();
+            while (active) {
+                byte command = in.readByte();
+                byte[] data = new byte[in.readInt()];
+                in.readFully(data);
+                view.onMessage(command, data);
+            }
+        } catch (Exception e) {
+            // the connection failed or dropped
+        }
+        pending = false;
+        active = false;
+        close(link);
+        if (view != null) {
+            view.onDisconnected();
+        }
+    }
+
+    /** Writes one message; false when there is no connection. */
+    public final synchronized boolean write(byte command, byte[] data) {
+        if (!active || out == null) {
+            return false;
+        }
+        try {
+            out.writeByte(command);
+            out.writeInt(data.length);
+            out.write(data);
+            out.flush();
+            return true;
+        } catch (IOException e) {
+            close();
+            return false;
+        }
+    }
+
+    public final void close() {
+        active = false;
+        close((Connection) connection);
+    }
+
+    private static void close(Connection c) {
+        try {
+            if (c != null) {
+                c.close();
+            }
+        } catch (IOException e) {
+        }
+    }
+}
