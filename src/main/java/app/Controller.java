@@ -13,6 +13,15 @@ import javax.microedition.io.StreamConnection;
  * the payload length as an int, then the payload.
  */
 public final class Controller implements Runnable {
+    /** Client to server: account (UTF), password (UTF), client version (UTF). */
+    public static final byte LOGIN = 1;
+    /** Client to server: ask for the auction list (no payload). Server to client: the list (c.AuctionData.load). */
+    public static final byte AUCTION = 2;
+    /** Client to server: a bid, lot code (int) and amount (long). */
+    public static final byte BID = 3;
+    /** Server to client: a notice line for the player (UTF). */
+    public static final byte NOTICE = 4;
+
     public static Controller session = new Controller();
     /** The last connect was given up by the watchdog. */
     public static boolean timedOut;
