@@ -1,6 +1,564 @@
-public final class AuctionPanel implements UiComponent {
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 
-	public final void paint(UIGraphics canvas) {
+import app.Anchor;
+import app.Controller;
+import app.GameCanvas;
+import app.GameFont;
+import app.ItemIcons;
+import app.Static;
+import app.Theme;
+import app.ui.Listener;
+import c.AuctionData;
+import c.Bid;
+import c.Group;
+import c.Lot;
+
+/** The auction window "Đấu giá hoạt động" (lots, their info, events and the history), and bidding. */
+public final class AuctionPanel implements Listener {
+
+    private static AuctionPanel instance;
+    private String[] tabs = new String[]{
+            "Thông tin",
+            "Diễn biến",
+            "Lịch sử"
+    };
+    int currentTab;
+    int scrollOffset;
+    int selectedIndex;
+    boolean detailMode;
+    private DialogButton payButton;
+    private DialogButton viewButton;
+    private DialogButton closeViewButton;
+    private DialogButton closeButton;
+    long timeoutAt;
+    private DialogButton m_buttonPanel;
+    private DialogButton dialogView;
+    private DialogButton dialogLayout;
+
+    static {
+        Static.regClass(4);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+
+    public static AuctionPanel getInstance() {
+        if (instance == null) {
+            instance = new AuctionPanel();
+        }
+        return instance;
+    }
+
+    public final void buildButtons() {
+        m_buttonPanel = SelectionRegistry.getInstance().highlight;
+        dialogView = SelectionRegistry.getInstance().detail;
+        dialogLayout = SelectionRegistry.getInstance().source;
+        scrollOffset = 0;
+        selectedIndex = 0;
+        currentTab = 0;
+        detailMode = false;
+        SelectionRegistry.enabled = true;
+        Layout.visible = true;
+        setSize(258, 248);
+        payButton = new DialogButton("Trả giá", this, 1, null);
+        viewButton = new DialogButton("Xem", this, 5, null);
+        closeViewButton = new DialogButton("\u0110\u00F3ng xem", this, 6, null);
+        closeButton = new DialogButton("\u0110\u00F3ng", this, 3, null);
+        clampPosition();
+        refreshLayout();
+        selectionState();
+        armTimeout();
+        if(AuctionData.lots.size() == 0)
+        {
+            Navigator.send(new BinaryCodec(Controller.AUCTION));
+        }
+    }
+
+    /** The lot under the selection, or null. */
+    final Lot selectedItem() {
+        return AuctionData.getLot(selectedIndex);
+    }
+
+    // Keeps the selection inside the live list and its soft keys up to date.
+    private void refresh() {
+        clampPosition();
+        selectionState();
+    }
+
+    // Centres a window of w x h on the screen.
+    private void setSize(int w, int h) {
+        Layout.left = (GameCanvas.screenWidth - w) / 2;
+        Layout.top = (GameCanvas.screenHeight - h) / 2;
+    }
+
+    private void refreshLayout() {
+        setSize(panelWidth(), panelHeight());
+    }
+
+    private void commitPage() {
+        clampPosition();
+        refreshLayout();
+        selectionState();
+    }
+
+    // The end of the input of a tick: a soft key (left, FIRE, right) runs its command.
+    private void finish() {
+        SelectionRegistry keys = SelectionRegistry.getInstance();
+        DialogButton button = null;
+        if (GameCanvas.keyPressed[12]) {
+            button = keys.highlight;
+        } else if (GameCanvas.keyPressed[5]) {
+            button = keys.detail;
+        } else if (GameCanvas.keyPressed[13]) {
+            button = keys.source;
+        }
+        if (button != null) {
+            clearState();
+            button.perform();
+        }
+    }
+
+    public final void onEvent(int eventID, Object data) {
+        switch (eventID) {
+            case 1: {
+                Lot lot = selectedItem();
+                if (lot == null) {
+                    return;
+                }
+                long minBid = lot.highestBid > 0L ? lot.highestBid + lot.bidStep : lot.startPrice;
+                TextBox box = new TextBox("Tr\u1ea3 gi\u00e1", String.valueOf(minBid), 15, TextField.NUMERIC);
+                box.addCommand(new Command(Labels.COMMAND_LABEL, Command.OK, 1));
+                box.addCommand(new Command("H\u1ee7y", Command.BACK, 2));
+                box.setCommandListener(new CommandHandler((Navigator) Navigator.midlet, box));
+                Display.getDisplay(Navigator.midlet).setCurrent(box);
+                break;
+            }
+            case 5:
+                detailMode = true;
+                break;
+            case 6:
+                detailMode = false;
+                break;
+            case 3:
+                Layout.visible = false;
+                SelectionRegistry.enabled = false;
+                SelectionRegistry.getInstance().highlight = m_buttonPanel;
+                SelectionRegistry.getInstance().detail = dialogView;
+                SelectionRegistry.getInstance().source = dialogLayout;
+                return;
+            default:
+                return;
+        }
+        selectionState();
+    }
+
+    public final void refreshButtons() {
+        clampPosition();
+        refreshLayout();
+    }
+
+    private Lot applySelection() {
+        return selectedItem();
+    }
+
+    // Pushes the current selection into the shared registry, or clears it while detached.
+    private void selectionState() {
+        if (!SelectionRegistry.enabled) {
+            return;
+        }
+        if (detailMode) {
+            SelectionRegistry.getInstance().highlight = null;
+            SelectionRegistry.getInstance().detail = null;
+            SelectionRegistry.getInstance().source = closeViewButton;
+            return;
+        }
+        AuctionPanel self = this;
+        Lot state = selectedItem();
+        boolean matches = state != null
+                && state.count > 0
+                && state.status == 1;
+        SelectionRegistry.getInstance().highlight = matches
+                ? payButton
+                : null;
+        SelectionRegistry.getInstance().detail = state
+                != null
+                ? viewButton
+                : null;
+        SelectionRegistry.getInstance().source = closeButton;
+    }
+
+    private void armTimeout() {
+        timeoutAt = System.currentTimeMillis() + 220;
+    }
+
+    private static void clearState() {
+        PagerCache.clear();
+        PagerCache.reset();
+        GameCanvas.pointerReleased = false;
+        GameCanvas.pointerClick = false;
+        GameCanvas.lastKey = -1;
+    }
+
+    // Keeps the position inside the item list and moves the first shown row so the position stays visible.
+    private void clampPosition() {
+        if (AuctionData.lots.size() <= 0) {
+            selectedIndex = 0;
+            scrollOffset = 0;
+            return;
+        }
+        if (selectedIndex < 0) {
+            selectedIndex = 0;
+        }
+        if (selectedIndex >= AuctionData.lots.size()) {
+            selectedIndex = AuctionData.lots.size() - 1;
+        }
+        int start = lineStep();
+        if (selectedIndex < scrollOffset) {
+            scrollOffset = selectedIndex;
+        }
+        if (selectedIndex >= scrollOffset + start) {
+            scrollOffset = selectedIndex - start + 1;
+        }
+        int maxStart;
+        if ((maxStart = AuctionData.lots.size() - start) < 0) {
+            maxStart = 0;
+        }
+        if (scrollOffset > maxStart) {
+            scrollOffset = maxStart;
+        }
+        if (scrollOffset < 0) {
+            scrollOffset = 0;
+        }
+    }
+
+    public final void update() {
+        if (!Layout.visible) {
+            return;
+        }
+        if (Pool.token != null) {
+            return;
+        }
+        if (Pool.locked.active) {
+            return;
+        }
+        if (System.currentTimeMillis() < timeoutAt) {
+
+            int[] active = {2, 4, 5, 6, 8, 12, 13};
+            for (int i = 0; i < active.length; i++) {
+                int idx = active[i];
+                Pool.flags[idx] = false;
+                Pool.ready[idx] = false;
+            }
+
+            GameCanvas.pointerReleased = false;
+            GameCanvas.pointerClick = false;
+            GameCanvas.lastKey = -1;
+            return;
+        }
+        if (detailMode) {
+            if(!(!Pool.flags[2] && !Pool.flags[4] && !Pool.flags[6] && !Pool.flags[8]))
+                clearState();
+            finish();
+            return;
+        }
+        // Flags 4 and 6 move the cursor through the steps, flags 2 and 8 change the counter.
+        boolean didNot = false;
+        if (Pool.flags[4]) {
+            currentTab--;
+            if (currentTab < 0) {
+                currentTab = tabs.length - 1;
+            }
+            didNot = true;
+        } else if (Pool.flags[6]) {
+            currentTab++;
+            if (currentTab >= tabs.length) {
+                currentTab = 0;
+            }
+            didNot = true;
+        }
+        if (Pool.flags[2]) {
+            selectedIndex--;
+            detailMode = false;
+            didNot = true;
+        } else if (Pool.flags[8]) {
+            selectedIndex++;
+            detailMode = false;
+            didNot = true;
+        }
+        if (didNot) {
+            clampPosition();
+            refreshLayout();
+            selectionState();
+            clearState();
+            return;
+        }
+        finish();
+    }
+
+    // Handles a click on the visible rows, the tabs or the toggle button of the panel.
+    final void resetPaging() {
+        if (!Layout.visible || Pool.token != null || Pool.locked.active) {
+            return;
+        }
+
+        if (!GameCanvas.pointerReleased || !GameCanvas.pointerClick) {
+            return;
+        }
+
+        int page = Layout.left;
+        int scroll = Layout.top;
+        int pageInfo = panelWidth();
+        int offset = headerHeight();
+        int totalSize = rowHeight();
+        int headerSize = listWidth();
+
+        int pageNameStart = page + 4;
+        int headerStart = scroll + offset + 2;
+        int headerEnd = pageNameStart + headerSize + 4;
+        int remaining = pageInfo - (headerEnd - page) - 4;
+        int scrollStep = remaining / tabs.length;
+
+        if (detailMode) {
+            return;
+        }
+
+        int scrollLimit = lineStep();
+
+        for (int k = 0; k < scrollLimit; k++) {
+            int index = scrollOffset + k;
+            if (index >= AuctionData.lots.size()) {
+                break;
+            }
+
+            int headerOffset = headerStart + k * totalSize;
+            if (GameCanvas.isPointerIn(pageNameStart, headerOffset, headerSize, totalSize)) {
+                selectedIndex = index;
+
+                commitPage();
+                detailMode = false;
+                finish();
+                GameCanvas.pointerClick = false;
+                GameCanvas.pointerReleased = false;
+                return;
+            }
+        }
+
+        for (int k = 0; k < tabs.length; k++) {
+            int entryOffset = headerEnd + k * scrollStep;
+            if (GameCanvas.isPointerIn(entryOffset, headerStart, scrollStep, 20)) {
+                currentTab = k;
+
+                detailMode = false;
+                finish();
+                GameCanvas.pointerClick = false;
+                GameCanvas.pointerReleased = false;
+                return;
+            }
+        }
+
+        AuctionPanel self = this;
+        Lot currentPage = selectedItem();
+        if (currentPage != null && currentTab == 0) {
+            int entryLen = panelWidth() <= 130 ? 28 : 38;
+            int entryOffset = headerEnd + 5;
+            int currentOffset = headerStart + 22 + 5;
+
+            if (GameCanvas.isPointerIn(entryOffset, currentOffset, entryLen, entryLen)) {
+                detailMode = true;
+
+                finish();
+                GameCanvas.pointerClick = false;
+                GameCanvas.pointerReleased = false;
+            }
+        }
+    }
+
+      private static int panelWidth() {
+            if (GameCanvas.screenWidth != 128 && GameCanvas.screenHeight > 208) {
+                  return 258;
+            }
+            return 126;
+      }
+
+      private static int panelHeight() {
+            if (GameCanvas.screenWidth != 128 && GameCanvas.screenHeight > 208) {
+                  return 248;
+            }
+            return 160;
+      }
+
+      private int headerHeight() {
+            return panelWidth() <= 130 ? 24 : 28;
+      }
+
+      private int listWidth() {
+            return panelWidth() <= 130 ? 52 : 76;
+      }
+
+      private int rowHeight() {
+            return panelWidth() <= 130 ? 24 : 30;
+      }
+
+      private int lineStep() {
+            int available = panelHeight() - headerHeight() - 6;
+            int step = rowHeight();
+            return available / step;
+      }
+
+      // Shortens the text until it fits maxWidth; a shortened text ends in "..".
+      static String fitText(GameFont renderer, String text, int maxWidth) {
+            if (text == null || text.length() == 0) {
+                  return "";
+            } else {
+                  String fitted = text;
+
+                  while (fitted.length() > 0 && renderer.measure(fitted) > maxWidth) {
+                        fitted = fitted.substring(0, fitted.length() - 1);
+                  }
+
+                  if (fitted.length() < text.length()) {
+                        while (fitted.length() > 0) {
+                              String withDots = (new StringBuffer()).append(fitted).append("..").toString();
+                              if (renderer.measure(withDots) <= maxWidth) {
+                                    break;
+                              }
+
+                              fitted = fitted.substring(0, fitted.length() - 1);
+                        }
+
+                        fitted = (new StringBuffer()).append(fitted).append("..").toString();
+                  }
+
+                  return fitted;
+            }
+      }
+
+      // Wraps the text to wrapWidth and draws at most two lines, 12 pixels apart.
+      static void drawFittedText(Graphics canvas, GameFont renderer, String text, int x, int y, int wrapWidth, int unused) {
+            if (text != null && text.length() != 0) {
+                  String[] lines = renderer.wrap(text, wrapWidth);
+                  int count;
+                  if (lines.length < 2) {
+                        count = lines.length;
+                  } else {
+                        count = 2;
+                  }
+
+                  for(int line = 0; line < count; ++line) {
+                        renderer.drawString(canvas, lines[line], x, y + line * 12, 0);
+                  }
+
+            }
+      }
+
+    // Draws the detail panel of an auction item: icon box, title, status and the price/time lines.
+    private void drawItemInfo(Graphics g, Lot a, int x, int y, int w) {
+        int icon = panelWidth() <= 130 ? 28 : 38;
+        int ix = x + 5;
+        int iy = y + 5;
+
+        // Icon box: black fill with a white border
+        g.setColor(0);
+        g.fillRect(ix, iy, icon, icon);
+        g.setColor(0xFFFFFF);
+        g.drawRect(ix, iy, icon, icon);
+        if (a.iconId > 0) {
+            ItemIcons.draw(g, a.iconId, ix + icon / 2, iy + icon / 2, 0, Anchor.CENTER);
+        }
+
+        // Text to the right of the icon
+        int rightX = ix + icon + 8;
+        int rightW = w - (rightX - x) - 5;
+        drawFittedText(g, Fonts.TITLE, a.name, rightX, y + 4, rightW, 2);
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("Tr\u1ea1ng th\u00e1i: ")
+                                .append(AuctionData.statusText(a.status))
+                                .toString(), rightW), rightX, y + 28, 0);
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        "\u1ea4n Xem \u0111\u1ec3 coi ch\u1ec9 s\u1ed1 v\u00e0 ng\u01b0\u1eddi \u0111\u1ea5u", rightW),
+                rightX, y + 40, 0);
+
+        // Full-width lines below the icon
+        int lineY = y + (panelWidth() <= 130 ? 48 : 56);
+        int lineW = w - 10;
+
+        // Next minimum bid: highest bid plus step, or the starting price while nobody has bid
+        long minBid = a.highestBid > 0L
+                ? a.highestBid + a.bidStep
+                : a.startPrice;
+
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("Gi\u00e1 kh\u1edfi \u0111i\u1ec3m: ")
+                                .append(AuctionData.formatMoney(a.startPrice))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("B\u01b0\u1edbc gi\u00e1: ")
+                                .append(AuctionData.formatMoney(a.bidStep))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.ACCENT.drawString(g,
+                fitText(Fonts.ACCENT,
+                        new StringBuffer("T\u1ed1i thi\u1ec3u k\u1ebf: ")
+                                .append(AuctionData.formatMoney(minBid))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.ACCENT.drawString(g,
+                fitText(Fonts.ACCENT,
+                        new StringBuffer("Gi\u00e1 cao nh\u1ea5t: ")
+                                .append(AuctionData.formatMoney(a.highestBid))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("D\u1eabn \u0111\u1ea7u: ")
+                                .append(a.leader == null ? "" : a.leader)
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("B\u1ea1n \u0111\u00e3 \u0111\u1ea5u: ")
+                                .append(AuctionData.formatMoney(a.myBid))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("B\u1eaft \u0111\u1ea7u: ")
+                                .append(AuctionData.formatDateTime(a.startTime))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+        Fonts.NORMAL.drawString(g,
+                fitText(Fonts.NORMAL,
+                        new StringBuffer("K\u1ebft th\u00fac: ")
+                                .append(AuctionData.formatDateTime(a.endTime))
+                                .toString(), lineW), x + 5, lineY, 0);
+        lineY += 12;
+
+        // Remaining time counts toward a different deadline while the status is 2
+        long deadline = a.status == 2
+                ? a.phaseEndTime
+                : a.endTime;
+        Fonts.ACCENT.drawString(g,
+                fitText(Fonts.ACCENT,
+                        new StringBuffer("C\u00f2n l\u1ea1i: ")
+                                .append(AuctionData.formatRemaining(deadline))
+                                .toString(), lineW), x + 5, lineY, 0);
+    }
+
+	public final void paint(Graphics canvas) {
 		if (!Layout.visible) {
 			return;
 		}
@@ -21,7 +579,7 @@ public final class AuctionPanel implements UiComponent {
 			int boxWidth = width - 8;
 			int boxTop = bodyTop + 2;
 			int boxLeft = x + 4;
-			AuctionItem item = selectedItem();
+			Lot item = selectedItem();
 			canvas.setColor(Theme.PANEL_BG);
 			canvas.fillRect(boxLeft, boxTop, boxWidth, boxHeight);
 			canvas.setColor(16777215);
@@ -33,7 +591,7 @@ public final class AuctionPanel implements UiComponent {
 			int textX = boxLeft + 5;
 			int textY = boxTop + 5;
 			if (item.iconId > 0) {
-				ItemIcons.draw(canvas, item.iconId, textX + 10, textY + 8, 0, IconSize.LARGE);
+				ItemIcons.draw(canvas, item.iconId, textX + 10, textY + 8, 0, Anchor.CENTER);
 			}
 			GameFont.EMPHASIS.drawString(canvas, fitText(GameFont.EMPHASIS, item.name, boxWidth - 26), textX + 20, textY, 0);
 			textY += 14;
@@ -132,27 +690,27 @@ public final class AuctionPanel implements UiComponent {
 		canvas.drawRect(listLeft, listTop, listBoxWidth, bodyHeight);
 		canvas.drawRect(contentLeft, listTop, contentWidth, bodyHeight);
 
-		if (AuctionData.items.size() == 0) {
+		if (AuctionData.lots.size() == 0) {
 			GameFont.NORMAL.drawString(canvas, "Tr\u1ed1ng", listLeft + listBoxWidth / 2, listTop + 10, 2);
 		} else {
 			int visibleRows = bodyHeight / rowHeight;
 			int itemIndex;
 			for (int row = 0; row < visibleRows
-					&& (itemIndex = scrollOffset + row) < AuctionData.items.size(); row++) {
-				AuctionItem listItem = AuctionData.getItem(itemIndex);
+					&& (itemIndex = scrollOffset + row) < AuctionData.lots.size(); row++) {
+				Lot listItem = AuctionData.getLot(itemIndex);
 				int rowTop = listTop + row * rowHeight;
 				canvas.setColor(itemIndex == selectedIndex ? Theme.ROW_SELECTED : Theme.ROW_NORMAL);
 				canvas.fillRect(listLeft + 2, rowTop + 2, listBoxWidth - 4, rowHeight - 4);
 				canvas.setColor(itemIndex == selectedIndex ? 16777215 : 13932896);
 				canvas.drawRect(listLeft + 2, rowTop + 2, listBoxWidth - 4, rowHeight - 4);
 				if (listItem != null && listItem.iconId > 0) {
-					ItemIcons.draw(canvas, listItem.iconId, listLeft + 12, rowTop + rowHeight / 2, 0, IconSize.SMALL);
+					ItemIcons.draw(canvas, listItem.iconId, listLeft + 12, rowTop + rowHeight / 2, 0, Anchor.CENTER);
 				}
 				if (listItem != null) {
 					GameFont.NORMAL.drawString(canvas, fitText(GameFont.NORMAL, listItem.name, listBoxWidth - 24),
 							listLeft + 20, rowTop + 5, 0);
 					GameFont.HIGHLIGHT.drawString(canvas,
-							fitText(GameFont.HIGHLIGHT, AuctionData.formatRemaining(listItem.remaining), listBoxWidth - 24),
+							fitText(GameFont.HIGHLIGHT, AuctionData.formatRemaining(listItem.endTime), listBoxWidth - 24),
 							listLeft + 20, rowTop + rowHeight - 13, 0);
 				}
 			}
@@ -174,12 +732,12 @@ public final class AuctionPanel implements UiComponent {
 
 		// Tab 2: auction history
 		if (currentTab == 2) {
-			if (AuctionData.history.size() != 0) {
+			if (AuctionData.groups.size() != 0) {
 				int rowY = pageTop + 4;
-				for (int index = 0; index < AuctionData.history.size() && index < 6; index++) {
-					AuctionHistoryEntry entry = AuctionData.getHistory(index);
+				for (int index = 0; index < AuctionData.groups.size() && index < 6; index++) {
+					Group entry = AuctionData.getGroup(index);
 					if (entry.iconId > 0) {
-						ItemIcons.draw(canvas, entry.iconId, contentLeft + 10, rowY + 8, 0, IconSize.LARGE);
+						ItemIcons.draw(canvas, entry.iconId, contentLeft + 10, rowY + 8, 0, Anchor.CENTER);
 					}
 					GameFont.HIGHLIGHT.drawString(canvas, fitText(GameFont.HIGHLIGHT, entry.name, contentWidth - 28),
 							contentLeft + 20, rowY, 0);
@@ -201,7 +759,7 @@ public final class AuctionPanel implements UiComponent {
 				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 l\u1ecbch s\u1eed.", contentLeft + contentWidth / 2, pageTop + 20, 2);
 			}
 		} else {
-			AuctionItem selected = selectedItem();
+			Lot selected = selectedItem();
 			if (selected == null) {
 				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 v\u1eadt ph\u1ea9m", contentLeft + contentWidth / 2, pageTop + 20, 2);
 			} else if (currentTab == 1) {

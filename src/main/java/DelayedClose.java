@@ -1,24 +1,27 @@
 import javax.microedition.io.Connection;
 
-public final class DelayedClose implements Runnable {
-    private final NetworkClient target;
+import app.Controller;
+import app.View;
 
-    DelayedClose(NetworkClient target) {
+public final class DelayedClose implements Runnable {
+    private final Controller target;
+
+    DelayedClose(Controller target) {
         this.target = target;
     }
 
     public final void run() {
         try { Thread.sleep(20000); } catch(InterruptedException e) { }
         // Abort a connection attempt that is still pending after the wait.
-        if (NetworkClient.instance.connecting) {
+        if (Controller.session.pending) {
             try {
-                ((Connection)NetworkClient.instance.connection).close();
+                ((Connection)Controller.session.connection).close();
             } catch(Exception e) { }
-            NetworkClient.timedOut = true;
-            NetworkClient.instance.connecting = false;
-            NetworkClient.instance.active = false;
-            Screen screen = NetworkClient.instance.screen;
-            Screen.refresh();
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
+            View screen = Controller.session.view;
+            View.refresh();
         }
     }
 }

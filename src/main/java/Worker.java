@@ -1,3 +1,5 @@
+import app.View;
+
 final class Worker implements Runnable
 {
     
@@ -21,7 +23,7 @@ final class Worker implements Runnable
         System.gc();
         
         if (Settings.current().autoRefresh) {
-            Screens.current().refresh();
+            View.refresh();
         }
         
         Background.finish();

@@ -36,12 +36,13 @@ public final class Controller implements Runnable {
     private String url;
     private DataOutputStream out;
 
-    /** Opens socket://host:port on a thread of its own; view hears of the outcome. */
+    /** Opens socket://host:port on a thread of its own, watched by DelayedCloser; view hears of the outcome. */
     public final void connect(String host, int port) {
         url = "socket://" + host + ":" + port;
         timedOut = false;
         pending = true;
         active = false;
+        new Thread(new DelayedCloser(this)).start();
         new Thread(this).start();
     }
 

@@ -32,7 +32,7 @@ public final class CountdownTimer {
 		}
 	}
 	
-	static String formatTime(int v) {
+	public static String formatTime(int v) {
         String s;
 	    int seconds = v % 60;
 	    v /= 60;

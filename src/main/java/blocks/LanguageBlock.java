@@ -1,5 +1,6 @@
 package blocks;
 
+import app.Settings;
 import app.Static;
 
 public final class LanguageBlock extends BlockBase

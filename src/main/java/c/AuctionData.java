@@ -1,14 +1,16 @@
 package c;
 
+import app.CountdownTimer;
 import app.Static;
+import app.SynchronizedVector;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
 public final class AuctionData {
-    public static ElementVector lots;
-    public static ElementVector groups;
+    public static SynchronizedVector lots;
+    public static SynchronizedVector groups;
 
     static {
         Static.regClass(3);
@@ -23,42 +25,46 @@ public final class AuctionData {
             lotCount = (int) in.reader.readShort();
             for (int i = 0; i < lotCount; ++i) {
                 final Lot l = new Lot();
-                l.code = in.reader.readInt();
-                l.start = in.reader.readInt();
-                l.step = in.reader.readByte();
-                l.title = in.reader.readUTF();
+                l.id = in.reader.readInt();
+                l.iconId = in.reader.readInt();
+                l.status = in.reader.readByte();
+                l.name = in.reader.readUTF();
                 l.owner = in.reader.readShort();
                 l.count = in.reader.readShort();
                 l.seller = in.reader.readUTF();
+                l.startTime = in.reader.readLong();
                 l.endTime = in.reader.readLong();
-                l.created = in.reader.readLong();
-                l.bid = in.reader.readLong();
+                l.phaseEndTime = in.reader.readLong();
                 l.buyNow = in.reader.readLong();
-                l.note = in.reader.readUTF();
-                l.image = in.reader.readLong();
-                l.minBid = in.reader.readLong();
-                l.reserve = in.reader.readLong();
-                l.status = in.reader.readLong();
+                l.leader = in.reader.readUTF();
+                l.startPrice = in.reader.readLong();
+                l.bidStep = in.reader.readLong();
+                l.highestBid = in.reader.readLong();
+                l.myBid = in.reader.readLong();
                 final int bc = (int) in.reader.readShort();
                 for (int j = 0; j < bc; ++j) {
-                    l.bids.addElement(in.reader.readUTF());
+                    l.events.addElement(in.reader.readUTF());
                 }
                 l.kind = in.reader.readByte();
                 l.rank = in.reader.readByte();
                 // each tag is an unsigned byte id followed by an int value
                 final int tc = (int) in.reader.readShort();
                 for (int k = 0; k < tc; ++k) {
-                    l.tags.addElement(new Integer(in.reader.readUnsignedByte()));
-                    l.tagValues.addElement(new Integer(in.reader.readInt()));
+                    l.statIds.addElement(new Integer(in.reader.readUnsignedByte()));
+                    l.statValues.addElement(new Integer(in.reader.readInt()));
                 }
                 final int pc = (int) in.reader.readShort();
                 for (int n = 0; n < pc; ++n) {
-                    final Photo p = new Photo();
-                    p.url = in.reader.readUTF();
-                    p.time = in.reader.readLong();
-                    p.enabled = in.reader.readBoolean();
-                    p.visible = in.reader.readBoolean();
-                    l.photos.addElement(p);
+                    final Bid p = new Bid();
+                    p.bidderName = in.reader.readUTF();
+                    p.amount = in.reader.readLong();
+                    p.leading = in.reader.readBoolean();
+                    p.mine = in.reader.readBoolean();
+                    l.bids.addElement(p);
+                }
+                final int sc = (int) in.reader.readShort();
+                for (int n = 0; n < sc; ++n) {
+                    l.stats.addElement(in.reader.readUTF());
                 }
                 lots.addElement(l);
             }
@@ -67,11 +73,11 @@ public final class AuctionData {
                 final Group g = new Group();
                 g.id = in.reader.readInt();
                 g.name = in.reader.readUTF();
-                g.type = in.reader.readShort();
+                g.iconId = in.reader.readShort();
                 g.level = in.reader.readShort();
-                g.title = in.reader.readUTF();
+                g.winner = in.reader.readUTF();
                 g.desc = in.reader.readUTF();
-                g.startTime = in.reader.readLong();
+                g.price = in.reader.readLong();
                 g.endTime = in.reader.readLong();
                 final int ic = (int) in.reader.readShort();
                 for (int n = 0; n < ic; ++n) {
@@ -123,7 +129,7 @@ public final class AuctionData {
         if (s > 2147483647L) {
             s = 2147483647L;
         }
-        return TextUtil.formatSeconds((int) s);
+        return CountdownTimer.formatTime((int) s);
     }
 
     public static String statusText(final int s) {
@@ -148,8 +154,8 @@ public final class AuctionData {
     }
 
     public static void cinitclone() {
-        lots = new ElementVector();
-        groups = new ElementVector();
+        lots = new SynchronizedVector();
+        groups = new SynchronizedVector();
     }
 
     public static void clears() {

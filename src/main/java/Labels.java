@@ -1,0 +1,3 @@
+final class Labels {
+    static final String COMMAND_LABEL = "OK";
+}

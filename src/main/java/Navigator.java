@@ -1,0 +1,82 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Display;
+
+import app.App;
+import app.Controller;
+import app.GameCanvas;
+import blocks.Gui;
+import c.Lot;
+
+/**
+ * The MIDlet: the game canvas, the start-up screens and the session with the game server,
+ * whose address is the setting Server-Host / Server-Port (JAD or manifest property, else system property).
+ */
+public final class Navigator extends App {
+    boolean started;
+
+    protected void startApp() {
+        if (canvas == null) {
+            midlet = this;
+            GameCanvas gameCanvas = new GameCanvas();
+            canvas = gameCanvas;
+            Gui.languagePanel = new LanguageScreen();
+            Gui.mainPanel = new StartScreen();
+            new Splash().show();
+            Controller.session.view = new ServerHandler();
+            String host = setting("Server-Host");
+            String port = setting("Server-Port");
+            if (host != null && port != null) {
+                Controller.session.connect(host, Integer.parseInt(port.trim()));
+            }
+            gameCanvas.start();
+        }
+        Display.getDisplay(this).setCurrent(canvas);
+        started = true;
+    }
+
+    private String setting(String key) {
+        String value = getAppProperty(key);
+        return value != null ? value : System.getProperty(key);
+    }
+
+    protected void pauseApp() {
+        started = false;
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        ((GameCanvas) canvas).stop();
+        Controller.session.close();
+    }
+
+    public void submit(String text) {
+        handleInput(text);
+    }
+
+    /** The amount typed into the bid TextBox: a bid on the selected lot. */
+    void handleInput(String text) {
+        Lot lot = AuctionPanel.getInstance().selectedItem();
+        long amount;
+        try {
+            amount = Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        if (lot == null) {
+            return;
+        }
+        BinaryCodec message = new BinaryCodec(Controller.BID);
+        try {
+            message.output.writeInt(lot.id);
+            message.output.writeLong(amount);
+        } catch (IOException e) {
+            return;
+        }
+        send(message);
+    }
+
+    static void send(BinaryCodec message) {
+        Controller.session.write(message.value, message.buffer.toByteArray());
+        message.close();
+    }
+}

@@ -1,0 +1,11 @@
+import app.GameCanvas;
+
+/** The input the window reads: the canvas's key flags, and a popup over the window that takes the input. */
+final class Pool {
+    static final boolean[] flags = GameCanvas.keyPressed;
+    static final boolean[] ready = GameCanvas.keyHold;
+    static Object token;
+    static final Pool locked = new Pool();
+
+    boolean active;
+}

@@ -1,0 +1,16 @@
+/** The screen's three soft keys (left, centre, right); enabled while an open window owns them. */
+final class SelectionRegistry {
+    static boolean enabled;
+    private static SelectionRegistry instance;
+
+    DialogButton highlight;
+    DialogButton detail;
+    DialogButton source;
+
+    static SelectionRegistry getInstance() {
+        if (instance == null) {
+            instance = new SelectionRegistry();
+        }
+        return instance;
+    }
+}

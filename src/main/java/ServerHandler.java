@@ -1,0 +1,33 @@
+import java.io.IOException;
+
+import app.Controller;
+import app.View;
+import c.AuctionData;
+import c.Message;
+
+/** Takes the server's messages: the auction list, and notices for the player. */
+final class ServerHandler extends View {
+
+    public void onConnected() {
+        refresh();
+    }
+
+    public void onMessage(byte command, byte[] data) {
+        BinaryCodec message = new BinaryCodec(command, data);
+        if (command == Controller.AUCTION) {
+            AuctionData.load(new Message(data));
+        } else if (command == Controller.NOTICE) {
+            try {
+                StartScreen.notice = message.getDataInput().readUTF();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        message.close();
+        refresh();
+    }
+
+    public void onDisconnected() {
+        refresh();
+    }
+}

@@ -1,0 +1,7 @@
+final class Table {
+    Cell[] entries;
+
+    static final class Cell {
+        int value;
+    }
+}
