@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AnimatedIcon
 {
     public Sprite sprite;
@@ -15,7 +17,7 @@ public final class AnimatedIcon
     public Frame[] frames;
     public boolean paused = false;
 
-    public final void drawFrame(int x, int y, Canvas g)
+    public final void drawFrame(int x, int y, Graphics g)
     {
         ImageDrawer.drawImage(g, sprite.image, x, y, 0, Anchor.CENTER);
 
@@ -32,7 +34,7 @@ public final class AnimatedIcon
             // the overlay shrinks from the top as the duration elapses
             int r = (int) (fade * 18L / duration);
 
-            g.fillOval(x-9, y-9+r, 18, 18-r);
+            g.fillRect(x-9, y-9+r, 18, 18-r);
             return;
         }
 

@@ -1,8 +1,11 @@
 package app;
 
+import app.ui.Callback;
+import app.ui.SmsSender;
+
 public final class Launcher {
-    public static void launch(String title, String applet, Config dims, Config startup) {
-        new Thread(new LaunchTask(applet, title, applet, dims, startup))
+    public static void launch(String title, String applet, Callback dims, Callback startup) {
+        new Thread(new SmsSender(applet, title, applet, dims, startup))
             .start();
     }
 

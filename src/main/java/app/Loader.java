@@ -9,7 +9,9 @@ public final class Loader implements Runnable {
 
     public final void run() {
         try {
-            Tasks.load(index);
+            int i = index < 0 ? 0 : index;
+            i = i >= Tasks.jobs.size() ? Tasks.jobs.size() - 1 : i;
+            Tasks.load(i);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

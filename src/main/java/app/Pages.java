@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public abstract class Pages {
     static {
         Static.regClass(19);
@@ -27,5 +29,5 @@ public abstract class Pages {
 
     public abstract void update();
 
-    public abstract void handle(Input i);
+    public abstract void handle(Graphics i);
 }

@@ -3,20 +3,20 @@ package app;
 public final class SlotTable {
 
     public
-            Slot[] slots;
+            Frame[] slots;
 
     public SlotTable(int slotTable) {
         if (slotTable == 0) {
-            slots = new Slot[8];
+            slots = new Frame[8];
         }
         if (slotTable == 1) {
-            slots = new Slot[18];
+            slots = new Frame[18];
         }
         if (slotTable == 2) {
-            slots = new Slot[10];
+            slots = new Frame[10];
         }
         if (slotTable == 3) {
-            slots = new Slot[2];
+            slots = new Frame[2];
         }
     }// SlotTable
 }// SlotTable

@@ -5,7 +5,7 @@ public final class Slots {
     public int index;
     public Entries entries;
     public Label labels;
-    public Value values;
+    public Label values;
     public boolean active;
 
     public final int current() { return values.items[index].value; }

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper
 {
     private int kind, size;
@@ -36,19 +38,19 @@ public final class Stepper
         }
     }
 
-    public final void render(final Canvas canvas)
+    public final void render(final Graphics canvas)
     {
         if (state == 0)
-            canvas.draw(Sprites.frame1, 0, count * 3, 3, 3, 0, kind, size, 0);
+            canvas.drawRegion(Sprites.frame1, 0, count * 3, 3, 3, 0, kind, size, 0);
         else if (state == 1)
-            canvas.draw(Sprites.frame2, 0, count * 20, 20, 20, 0, kind, size, 33);
+            canvas.drawRegion(Sprites.frame2, 0, count * 20, 20, 20, 0, kind, size, 33);
         else if (state == 2)
-            canvas.draw(Sprites.frame3, 0, count * 15, 14, 15, 0, kind + 20, size + 4, 20);
+            canvas.drawRegion(Sprites.frame3, 0, count * 15, 14, 15, 0, kind + 20, size + 4, 20);
         else if (state == 3)
-            canvas.draw(Sprites.frame4, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            canvas.drawRegion(Sprites.frame4, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
         else if (state == 4)
-            canvas.draw(Sprites.frame5, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            canvas.drawRegion(Sprites.frame5, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
         else if (state == 5)
-            canvas.draw(Sprites.frame6, 0, count * 14, 14, 14, 0, kind + 20, size + 4, 20);
+            canvas.drawRegion(Sprites.frame6, 0, count * 14, 14, 14, 0, kind + 20, size + 4, 20);
     }
 }

@@ -10,10 +10,10 @@ import javax.microedition.lcdui.TextBox;
 
 public final class TextBoxListener
 implements CommandListener {
-  private AppMidlet app;
+  private App app;
   private final TextBox textBox;
 
-  TextBoxListener(AppMidlet appMidlet, TextBox textBox) {
+  TextBoxListener(App appMidlet, TextBox textBox) {
     app = appMidlet;
     this.textBox = textBox;
   }
@@ -22,8 +22,8 @@ implements CommandListener {
     if (command.getLabel().equals(Labels.submitLabel)) {
       app.submit(textBox.getString());
     }
-    Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.canvas);
-    ((Canvas)AppMidlet.canvas).setFullScreenMode(true);
-    app.fullScreen = true;
+    Display.getDisplay(App.midlet).setCurrent(App.canvas);
+    ((Canvas)App.canvas).setFullScreenMode(true);
+    app.shown = true;
   }
 }

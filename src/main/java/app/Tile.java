@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -21,7 +22,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Input input) {
+    public final void draw(Graphics input) {
         if (!Screen.hidden && find() != null) {
             // anchor 33: horizontal centre, bottom
             input.drawImage((Image) find(), x, y, 33);

@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -32,7 +33,7 @@ public final class TileSheet {
 
     public final void drawFrame(int index,
             int dstX, int dstY, int srcX, int anchor,
-            Renderer target)
+            Graphics target)
     {
         if (index < 0 || index >= rowCount) {
             return;

@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import data.DataHandler;
+
 /**
  * 自定义二进制数据包缓冲区（实现序列化协议体的读写）
  */
@@ -43,7 +45,7 @@ public final class PacketBuffer {
         this.tag = tag;
         inBytes = new ByteArrayInputStream(bytes);
         dataIn = new DataInputStream(inBytes);
-        PacketDecoder.decode(tag, bytes);
+        DataHandler.handle(tag, bytes);
     }
 
     public final DataInputStream getDataIn() {

@@ -1,5 +1,14 @@
 package render;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Anchor;
+import app.Core;
+import app.Frame;
+import app.ImageDrawer;
+import app.Overrides;
+import app.Sprite;
+
 public final class Painter
 {
 
@@ -21,18 +30,18 @@ public final class Painter
         Z_boolval = false;
     }
 
-    public final void draw(int i, int j, Canvas g)
+    public final void draw(int i, int j, Graphics g)
     {
-        ImageRenderer.render(g, Node.Image, i, j, 0, Display.Level);
+        ImageDrawer.drawImage(g, Node.image, i, j, 0, Anchor.CENTER);
         long l;
         // While the timer runs, an 18x18 overlay shrinks from the top as time passes
         if((l = System.currentTimeMillis() - X_coords) < (long)Width)
         {
-            g.fill(0x333333);
-            if(Z_boolval && (Clock.Ticks % 6) > 2)
-                g.fill(0x444444);
+            g.setColor(0x333333);
+            if(Z_boolval && (Core.frameIndex % 6) > 2)
+                g.setColor(0x444444);
             int i2 = (int)((l * 18L) / (long)Width);
-            g.paint(i - 9, j - 9 + i2, 18, 18 - i2);
+            g.fillRect(i - 9, j - 9 + i2, 18, 18 - i2);
             return;
         } else
         {
@@ -48,22 +57,22 @@ public final class Painter
 
     public final int frameIndex()
     {
-        if(Layout.OverrideFrame)
-            return Layout.FrameIndex;
+        if(Overrides.hasWidth)
+            return Overrides.width;
         return Depth;
     }
 
     public final int rowOffset()
     {
-        if(Layout.OverrideRow)
-            return Layout.RowOffset;
+        if(Overrides.hasHeight)
+            return Overrides.height;
         return Border;
     }
 
     public final int columnOffset()
     {
-        if(Layout.OverrideColumn)
-            return Layout.ColumnOffset;
+        if(Overrides.hasOriginY)
+            return Overrides.originY;
         return Pen;
     }
 }

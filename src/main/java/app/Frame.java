@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Image;
 
-public final class Thumbnail {
+public final class Frame {
   public Image image;
   public long timestamp;
 }

@@ -1,0 +1,5 @@
+package app;
+
+public final class Label {
+    public Value[] items;
+}

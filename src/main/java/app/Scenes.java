@@ -1,0 +1,14 @@
+package app;
+
+public final class Scenes {
+    private static final Scenes scenes = new Scenes();
+
+    public static Scenes reset() {
+        return scenes;
+    }
+
+    /** Redraws the current screen with what the job loaded. */
+    public final void load() {
+        View.refresh();
+    }
+}

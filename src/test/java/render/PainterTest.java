@@ -1,0 +1,60 @@
+package render;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import app.Midp;
+import app.Overrides;
+import app.Sprite;
+
+public class PainterTest {
+
+    @BeforeClass
+    public static void setUp() {
+        Midp.setUp();
+    }
+
+    static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    @Test
+    public void theShadeIsDrawnOnlyWhileTheTimerRuns() {
+        Painter painter = new Painter();
+        painter.Node = new Sprite();
+        painter.Node.image = Image.createImage(4, 4);
+        painter.Width = 18000;
+        painter.X_coords = System.currentTimeMillis() - 17500;
+        Image screen = Image.createImage(40, 40);
+        painter.draw(20, 20, screen.getGraphics());
+        assertTrue(painter.isDone());
+        assertEquals(0xFFFFFF, pixel(screen, 12, 27));
+        assertEquals(0x333333, pixel(screen, 12, 28));
+        painter.X_coords -= 1000;
+        screen = Image.createImage(40, 40);
+        painter.draw(20, 20, screen.getGraphics());
+        assertFalse(painter.isDone());
+        assertEquals(0xFFFFFF, pixel(screen, 12, 28));
+    }
+
+    @Test
+    public void overridesReplaceThePaintersOwnSizes() {
+        Painter painter = new Painter();
+        painter.Depth = 1;
+        painter.Border = 2;
+        Overrides.hasWidth = true;
+        Overrides.width = 9;
+        try {
+            assertEquals(9, painter.frameIndex());
+            assertEquals(2, painter.rowOffset());
+        } finally {
+            Overrides.hasWidth = false;
+        }
+    }
+}
