@@ -1,12 +1,15 @@
 package i;
 
+import app.Controller;
+import app.View;
+
 import javax.microedition.io.Connection;
 
 public final class ConnectionCloser implements Runnable {
 
-    private final Session session;
+    private final Controller session;
 
-    ConnectionCloser(Session session) {
+    ConnectionCloser(Controller session) {
         this.session = session;
     }
 
@@ -16,16 +19,16 @@ public final class ConnectionCloser implements Runnable {
             Thread.sleep(20000);
         } catch (InterruptedException _e) {
         }
-        if (Session.link.retrying) {
+        if (Controller.session.pending) {
             try {
-                ((Connection) Session.link.connection).close();
+                ((Connection) Controller.session.connection).close();
             } catch (Exception _e) {
             }
-            Session.connected = true;
-            Session.link.retrying = false;
-            Session.link.active = false;
-            Handler handler = Session.link.handler;
-            handler.handle();
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
+            View view = Controller.session.view;
+            View.refresh();
         }
     }
 }

@@ -2,6 +2,8 @@ package i;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public abstract class Scene {
 	public static Frame frameA, frameB, frameC, frameD;
 
@@ -12,7 +14,7 @@ public abstract class Scene {
 
 	abstract public void update();
 	abstract public void draw(
-			Renderer g);
+			Graphics g);
 	
 	public static void cinitclone() {
 		frameA = new Frame();

@@ -1,5 +1,6 @@
 package i;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -23,7 +24,7 @@ public final class Tile {
 		return null;
 	}
 
-	public final void draw(Renderer canvas) {
+	public final void draw(Graphics canvas) {
 		if (!Options.noImages
 				&& findImage()
 				!= null) {

@@ -1,14 +1,15 @@
 package j;
 
 import app.Static;
+import app.SynchronizedVector;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
 public final class CacheData {
-    public static MyVector items;
-    public static MyVector groups;
+    public static SynchronizedVector items;
+    public static SynchronizedVector groups;
 
     static {
         Static.regClass(3);
@@ -145,8 +146,8 @@ public final class CacheData {
     }
 
     public static void cinitclone() {
-        items = new MyVector();
-        groups = new MyVector();
+        items = new SynchronizedVector();
+        groups = new SynchronizedVector();
     }
 
     public static void clears() {

@@ -36,9 +36,9 @@ public final class CacheEntry {
 				code = 1119;
 		}
 
-		this.level = slotId;
+		this.index = slotId;
 		this.name = name;
-		this.index = isSubbed;
+		this.level = isSubbed;
 	}
 
 	public CacheEntry(int id, byte idx, String name, boolean isCreatable) {

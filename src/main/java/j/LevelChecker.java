@@ -39,4 +39,7 @@ public final class LevelChecker extends Requirement
         return false;
 	}
 
+	public static void cinitclone() {
+	}
+
 }

@@ -1,13 +1,12 @@
 package j;
 
 public final class Settings {
+    private static final Settings settings = new Settings();
 
-    public short x, y, z;
-    public byte mode, count = 0;
+    // reset the screen after a load
+    public boolean enabled;
 
-    public Settings(int x, int y, int z) {
-        this.x = (short) z;
-        this.y = (short) x;
-        this.z = (short) y;
+    public static Settings getInstance() {
+        return settings;
     }
 }

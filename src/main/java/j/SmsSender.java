@@ -6,6 +6,8 @@ import javax.wireless.messaging.TextMessage;
 
 import javax.microedition.io.Connector;
 
+import app.ui.Callback;
+
 public final class SmsSender implements Runnable {
     private final String address;
     private final String payload;
@@ -31,11 +33,11 @@ public final class SmsSender implements Runnable {
             ((TextMessage) message).setPayloadText(payload);
             connection.send(message);
             System.out.println("SMS data: " + payload + ", to: " + recipient);
-            successCallback.invoke();
+            successCallback.onComplete();
             return;
         } catch (Exception e) {
             // Any failure while opening or sending is reported to the failure callback
-            failureCallback.invoke();
+            failureCallback.onComplete();
         }
     }
 }

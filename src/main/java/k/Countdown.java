@@ -32,7 +32,7 @@ public final class Countdown
         }
     }
 
-    static String formatTime(int timeleft)
+    public static String formatTime(int timeleft)
     {
         int secs = timeleft % 60;
         int rmins = timeleft / 60;

@@ -1,16 +1,20 @@
 package k;
 
+import app.ui.Callback;
+
+import i.Engine;
+
 public final class Launcher {
 
     public static void launch(String first,
                               String second,
-                              Listener third,
-                              Listener fourth) {
-        new Thread(new BackgroundTask(second,
+                              Callback third,
+                              Callback fourth) {
+        new Thread(new app.ui.SmsSender(second,
                 first, second, third, fourth)).start();
     }
 
     public static void launch() {
-        Worker.launch.thread.start();
+        Engine.instance.thread.start();
     }
 }

@@ -6,15 +6,17 @@ import javax.wireless.messaging.TextMessage;
 
 import javax.microedition.io.Connector;
 
+import app.ui.Callback;
+
 public final class SmsSender implements Runnable {
 
 	private final String address;
 	private final String payload;
 	private final String recipient;
-	private final SmsCallback sentCallback;
-	private final SmsCallback errorCallback;
+	private final Callback sentCallback;
+	private final Callback errorCallback;
 
-	SmsSender(String address, String payload, String recipient, SmsCallback sent, SmsCallback error) {
+	SmsSender(String address, String payload, String recipient, Callback sent, Callback error) {
 		this.address        = address;
 		this.payload        = payload;
 		this.recipient      = recipient;
@@ -38,11 +40,11 @@ public final class SmsSender implements Runnable {
 					.append(this.recipient)
 					.toString());
 
-			this.sentCallback.onResult();
+			this.sentCallback.onComplete();
 			return;
 		}
 		catch (final Exception e) {
-			this.errorCallback.onResult();
+			this.errorCallback.onComplete();
 			return;
 		}
 	}

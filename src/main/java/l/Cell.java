@@ -8,7 +8,7 @@ public final class Cell
   public int index = 0;
   public byte mode = 0;
   public int count;
-  public static Entry cache;
+  public static MapObject cache;
   static {
 	Static.regClass(21);
 	cinitclone();
@@ -27,10 +27,10 @@ public final class Cell
   public Cell(int x, int y) {
     this.x = x;
     this.y = y;
-    Entry pos;
+    MapObject pos;
     // remember the last entry of kind 202
     for (int i = 0; i < Bounds.entries.size(); i++)
-    if ((pos = (Entry)Bounds.entries.elementAt(i)).kind == 202)
+    if ((pos = (MapObject)Bounds.entries.elementAt(i)).kind == 202)
       Cell.cache = pos; 
   }
 

@@ -2,7 +2,7 @@ package j;
 
 import app.Static;
 
-public final class CacheEntry {
+public final class Cell {
 
     static {
         Static.regClass(21);
@@ -39,7 +39,7 @@ public final class CacheEntry {
         return true;
     }
 
-    public CacheEntry(int start, int end) {
+    public Cell(int start, int end) {
         this.start = start;
         this.end = end;
         for (int index = 0; index < World.objects.size(); index++) {

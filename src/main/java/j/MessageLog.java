@@ -1,21 +1,23 @@
 package j;
 
-public final class CacheEntry {
+import app.SynchronizedVector;
+
+public final class MessageLog {
 
 	
     public int index;
     public String text; 
-    public LineList next;
+    public SynchronizedVector next;
     public long stamp;
     
-    public CacheEntry(String s, int entropy) {
-        next    = new LineList();
+    public MessageLog(String s, int entropy) {
+        next    = new SynchronizedVector();
         stamp   = 0;
         text    = s;
         index   = entropy;
     }
-    public CacheEntry(){
-    	next =new LineList();
+    public MessageLog(){
+    	next =new SynchronizedVector();
     }
     
     void trim() {
@@ -25,7 +27,7 @@ public final class CacheEntry {
     
     public final void store(String entry) {
         boolean     bottommost = (0!=0);
-        LineList    items;
+        SynchronizedVector    items;
         int         k;
         
         // remember whether the view was showing the last line before new lines are added

@@ -1,0 +1,5 @@
+package i;
+
+public final class Options {
+    public static boolean noImages;
+}

@@ -1,0 +1,12 @@
+package i;
+
+public final class Services {
+    private static final Services services = new Services();
+
+    // refresh the screen after a load
+    public boolean ready;
+
+    public static Services instance() {
+        return services;
+    }
+}

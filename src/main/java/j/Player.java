@@ -1,0 +1,5 @@
+package j;
+
+public final class Player {
+    public int level;
+}

@@ -1,0 +1,13 @@
+package j;
+
+public final class Position {
+
+    public short x, y, z;
+    public byte mode, count = 0;
+
+    public Position(int x, int y, int z) {
+        this.x = (short) z;
+        this.y = (short) x;
+        this.z = (short) y;
+    }
+}

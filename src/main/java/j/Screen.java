@@ -1,0 +1,15 @@
+package j;
+
+import app.View;
+
+public final class Screen {
+    private static final Screen screen = new Screen();
+
+    public static Screen getInstance() {
+        return screen;
+    }
+
+    public final void reset() {
+        View.refresh();
+    }
+}

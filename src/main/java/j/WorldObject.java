@@ -1,0 +1,6 @@
+package j;
+
+public final class WorldObject {
+    public int type;
+    public int state;
+}

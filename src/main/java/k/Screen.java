@@ -1,0 +1,15 @@
+package k;
+
+import app.View;
+
+public final class Screen {
+    private static final Screen screen = new Screen();
+
+    public static Screen getCurrent() {
+        return screen;
+    }
+
+    public final void refresh() {
+        View.refresh();
+    }
+}

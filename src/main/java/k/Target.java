@@ -1,0 +1,7 @@
+package k;
+
+public final class Target {
+	public int x, y;
+	// half extents
+	public int width, height;
+}

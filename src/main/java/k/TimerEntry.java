@@ -1,0 +1,6 @@
+package k;
+
+public final class TimerEntry {
+    // numeric key text
+    public String key;
+}

@@ -1,0 +1,7 @@
+package l;
+
+public final class MapObject
+{
+  public int kind;
+  public int state;
+}
