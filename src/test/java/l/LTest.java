@@ -1,0 +1,48 @@
+package l;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class LTest {
+
+    @Test
+    public void cellIsInBoundsUnlessTheTrackedObjectIsInState8() {
+        Bounds.minX = 10;
+        Bounds.spanX = 100;
+        Bounds.minY = 20;
+        Bounds.spanY = 50;
+        Bounds.entries.removeAllElements();
+        MapObject other = new MapObject();
+        other.kind = 201;
+        other.state = 8;
+        MapObject tracked = new MapObject();
+        tracked.kind = 202;
+        Bounds.entries.addElement(tracked);
+        Bounds.entries.addElement(other);
+        assertTrue(new Cell(10, 100).inBounds());
+        assertTrue(new Cell(110, 20).inBounds());
+        assertFalse(new Cell(9, 30).inBounds());
+        assertFalse(new Cell(111, 30).inBounds());
+        assertFalse(new Cell(50, 19).inBounds());
+        assertFalse(new Cell(50, 101).inBounds());
+        tracked.state = 8;
+        assertFalse(new Cell(50, 30).inBounds());
+    }
+
+    @Test
+    public void pageLoaderClampsTheIndexAndEndsTheLoad() {
+        pager.pages.removeAllElements();
+        pager.shown = null;
+        new PageLoader(0).run();
+        assertNull(pager.shown);
+        pager.pages.addElement("a");
+        pager.pages.addElement("b");
+        cache.loading = true;
+        new PageLoader(3).run();
+        assertEquals("b", pager.shown);
+        assertFalse(cache.loading);
+        new PageLoader(-4).run();
+        assertEquals("a", pager.shown);
+    }
+}
