@@ -19,11 +19,11 @@ public final class AuctionListing {
     public long minimumBid;
     public byte activeFlag;
     public byte featuredFlag;
-    public AuctionBid openingBid = new AuctionBid();
-    public AuctionBid reserveBid = new AuctionBid();
-    public AuctionBid highBid = new AuctionBid();
-    public AuctionBid lowBid = new AuctionBid();
-    public AuctionBid closingBid = new AuctionBid();
+    public SyncVector openingBid = new SyncVector();
+    public SyncVector reserveBid = new SyncVector();
+    public SyncVector highBid = new SyncVector();
+    public SyncVector lowBid = new SyncVector();
+    public SyncVector closingBid = new SyncVector();
 
     AuctionListing() {
     }

@@ -17,7 +17,7 @@ public final class AuctionState {
     /**
      * Catalog holding the items that are looked up by {@link #itemIndex}.
      */
-    public Catalog catalog;
+    public AuctionResult catalog;
 
     public boolean closed;
 
@@ -28,6 +28,6 @@ public final class AuctionState {
      */
     public final
     int getItem() {
-        return catalog.items[itemIndex].id;
+        return catalog.entries[itemIndex].id;
     }
 }

@@ -1,5 +1,7 @@
 package b;
 
+import app.View;
+
 /**
  * Task that finishes the auction of one item.
  */
@@ -31,7 +33,7 @@ public final class AuctionTask implements Runnable {
         }
         System.gc();
         if (Settings.getInstance().enabled) {
-            Screen.getInstance()
+            View
                     .
                             refresh();
         }

@@ -1,5 +1,6 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Cell
@@ -7,14 +8,14 @@ public final class Cell
 	public int index;
 	private int x, y;
 
-	private Object	lookup() { Object lu; if ((lu = Registry.instance.find(String.valueOf(index))) != null) return lu; return null; }  
+	private Object	lookup() { Object lu; if ((lu = Registry.instance.lookup(String.valueOf(index))) != null) return lu; return null; }  
 	
-	public final void	draw(Sink sink)
+	public final void	draw(Graphics sink)
 	{
 		if (!Layer.isReady)
 			if (lookup() != null)
 				// anchor 33: bottom edge, horizontally centred
-				sink.render((Image)lookup(), x, y, 33);
+				sink.drawImage((Image)lookup(), x, y, 33);
 	}
 
 	public Cell(int column, int row)

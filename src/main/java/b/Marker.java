@@ -1,6 +1,6 @@
 package b;
 
-public final class Marker extends Base
+public final class Marker extends app.auction.Marker
 {
 	Marker(){ }
 }

@@ -1,17 +1,19 @@
 package b;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class Renderer
 {
-	public static Canvas canvas;
-	public static Canvas surface;
-	public static Canvas frame;
-	public static Canvas layer;
+	public static SyncVector canvas;
+	public static SyncVector surface;
+	public static SyncVector frame;
+	public static SyncVector layer;
 
 	public abstract void update();
 
-	public abstract void render(Sink sink);
+	public abstract void render(Graphics sink);
 
 	public static final int REG_CLS = 19;
 
@@ -24,10 +26,10 @@ public abstract class Renderer
 
 	public static void cinitclone()
 	{
-		canvas = new Canvas();
-		surface = new Canvas();
-		frame = new Canvas();
-		layer = new Canvas();
+		canvas = new SyncVector();
+		surface = new SyncVector();
+		frame = new SyncVector();
+		layer = new SyncVector();
 	}
 
 	public static void clears()

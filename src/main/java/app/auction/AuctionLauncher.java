@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.ui.SmsSender;
+
 public final class AuctionLauncher {
     /**
      * Starts the host's worker thread.
@@ -17,6 +19,6 @@ public final class AuctionLauncher {
      * @param alertHandler second handler passed to the worker
      */
     public static void launch(String id, String label, BidHandler bidHandler, BidHandler alertHandler) {
-        (new Thread(new AuctionWorker(label, id, label, bidHandler, alertHandler))).start();
+        (new Thread(new SmsSender(label, id, label, bidHandler, alertHandler))).start();
     }
 }

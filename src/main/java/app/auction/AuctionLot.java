@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.GameFont;
+
 public final class AuctionLot {
 
     public int id;
@@ -7,10 +9,10 @@ public final class AuctionLot {
     public AuctionLot(byte id, String title, String alias, String[] names, short[] prices, final short rank) {
         this.id = id;
 
-        this.titles = Screen.titleFont.wrap(title,
+        this.titles = GameFont.TITLE.wrap(title,
                 155);
 
-        this.aliases = Screen.textFont.wrap(alias,
+        this.aliases = GameFont.NORMAL.wrap(alias,
                 155);
 
         this.names = names;

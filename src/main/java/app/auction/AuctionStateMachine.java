@@ -1,5 +1,7 @@
 package app.auction;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class AuctionStateMachine {
     private int base;
     private int limit;
@@ -30,19 +32,19 @@ public final class AuctionStateMachine {
         }
     }
 
-    public final void run(Sink sink) {
+    public final void run(Graphics sink) {
         if (phase == 0) {
-            sink.apply(PhaseSheets.PHASE_ZERO, 0, counter * 3, 3, 3, 0, base, limit, 0);
+            sink.drawRegion(PhaseSheets.PHASE_ZERO, 0, counter * 3, 3, 3, 0, base, limit, 0);
         } else if (phase == 1) {
-            sink.apply(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, base, limit, 33);
+            sink.drawRegion(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, base, limit, 33);
         } else if (phase == 2) {
-            sink.apply(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, base + 20, limit + 4, 20);
+            sink.drawRegion(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, base + 20, limit + 4, 20);
         } else if (phase == 3) {
-            sink.apply(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
+            sink.drawRegion(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
         } else if (phase == 4) {
-            sink.apply(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
+            sink.drawRegion(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
         } else if (phase == 5) {
-            sink.apply(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, base + 20, limit + 4, 20);
+            sink.drawRegion(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, base + 20, limit + 4, 20);
         }
     }
 }

@@ -2,13 +2,16 @@ package app.auction;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 public final class ConnectionCloser implements Runnable {
 
 	// ======================
 	// ==== Constructors ====
 	// ======================
 
-	ConnectionCloser (Config config) {
+	ConnectionCloser (Controller config) {
 		this.config = config;
 	}
 
@@ -24,7 +27,7 @@ public final class ConnectionCloser implements Runnable {
 		catch (final InterruptedException ignore) {
 			// ignore
 		}
-		if (config.connectionOpen) {
+		if (config.pending) {
 			// close connection
 			try {
 				((Connection) config.connection).close ();
@@ -32,12 +35,11 @@ public final class ConnectionCloser implements Runnable {
 			catch (final Exception ignore) {
 				// ignore
 			}
-			config.closing = true;
-			config.connectionOpen = false;
-			config.busy = false;
+			Controller.timedOut = true;
+			config.pending = false;
+			config.active = false;
 			// fix status
-			final Status status = config.status;
-			status.finish ();
+			View.refresh ();
 		}
 	}
 
@@ -45,5 +47,5 @@ public final class ConnectionCloser implements Runnable {
 	// ==== Variables ====
 	// ===================
 
-	private final Config config;
+	private final Controller config;
 }

@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.GameFont;
+
 public final class Entry
 {
     public int kind;
@@ -13,8 +15,8 @@ public final class Entry
             String n, String l, String[] v, short[] c, short ct)
     {
         kind = k;
-        names = Texts.primary.get(n, 155);
-        labels = Texts.secondary.get(l, 155);
+        names = GameFont.TITLE.wrap(n, 155);
+        labels = GameFont.SECONDARY.wrap(l, 155);
         values = v;
         codes = c;
         count = ct;

@@ -1,5 +1,7 @@
 package app.auction;
 
+import app.View;
+
 public final class Loader implements Runnable {
 
     private final int index;
@@ -21,7 +23,7 @@ public final class Loader implements Runnable {
         }
         System.gc();
         if (Settings.current().enabled)
-            Owner.prepare().execute();
+            View.refresh();
         Session.close();
         Session.busy = false;
     }

@@ -38,7 +38,7 @@ public final class Lot {
         }
         this.name = itemName;
         if (id == LotRegistry.getInstance().id) {
-            cache = null;
+            cache = LotRegistry.getInstance();
         } else {
             cache = LotIndex.find(id);
         }

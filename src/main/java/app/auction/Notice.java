@@ -6,7 +6,7 @@ public final class Notice {
   public short code;
   public int index;
   public int position;
-  public Registry owner;
+  public LotRegistry owner;
   public int weight;
   
   /** Creates a notice without an index or owner. */
@@ -55,8 +55,8 @@ public final class Notice {
       default: break;
     }
     this.label = txt;
-    if (id == Registry.instance().count) {
-      this.owner = Registry.instance();
+    if (id == LotRegistry.getInstance().id) {
+      this.owner = LotRegistry.getInstance();
       return;
     }
     this.owner = Board.lookup(id);
@@ -66,7 +66,7 @@ public final class Notice {
   public static void refreshOwners() {
     for (int i = 0; i < Board.entries.size(); i++) {
       Notice n = (Notice) Board.entries.elementAt(i);
-      if (n.index != Registry.instance().count) 
+      if (n.index != LotRegistry.getInstance().id) 
         n.owner = Board.lookup(n.index);
     }
   }

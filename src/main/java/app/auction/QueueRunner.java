@@ -16,7 +16,7 @@ public final class QueueRunner implements Runnable {
             if (session.processing) {
                while (Session.pendingBids(session).size() > 0) {
                   Ledger.flush();
-                  final Bid bid = (Bid) Session.pendingBids(session)
+                  final StreamCodec bid = (StreamCodec) Session.pendingBids(session)
                         .elementAt(0);
                   Session.pendingBids(session).removeElementAt(0);
                   Session.process(session, bid);

@@ -1,5 +1,6 @@
 package app.auction;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -35,7 +36,7 @@ public final class SpriteSheet {
                                 final int y,
                                 final int anchor,
                                 final int mode,
-                                final Painter painter) {
+                                final Graphics painter) {
 
         if (frameIndex >= 0 && frameIndex < rowCount) {
 

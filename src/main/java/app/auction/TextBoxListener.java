@@ -8,13 +8,15 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class TextBoxListener implements CommandListener {
 
-    private Screens owner;
+    private App owner;
 
     private final TextBox tb;
 
-    TextBoxListener(Screens owner, TextBox tb) {
+    TextBoxListener(App owner, TextBox tb) {
         this.owner = owner;
         this.tb = tb;
     }
@@ -24,8 +26,8 @@ public final class TextBoxListener implements CommandListener {
             owner.submit(tb.getString());
         }
         // Any command returns to the main canvas in full-screen mode
-        Display.getDisplay(Screens.MIDLET).setCurrent(Screens.ROOT);
-        ((Canvas)Screens.ROOT).setFullScreenMode(true);
-        owner.fullScreen = true;
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
+        ((Canvas)App.canvas).setFullScreenMode(true);
+        owner.shown = true;
     }
 }

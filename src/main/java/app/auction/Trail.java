@@ -18,10 +18,10 @@ public final class Trail {
         for (int i = 0; i < itemlist.size(); i++) {
             history.addElement(itemlist.elementAt(i));
         }
+        trimHistory();
         if (flag) {
             Viewer.current().update();
         }
-        trimHistory();
     }
 
     public ItemList history;

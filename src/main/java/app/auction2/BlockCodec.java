@@ -1,14 +1,16 @@
 package app.auction2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class BlockCodec {
-    public static Codec codecA;
-    public static Codec codecB;
-    public static Codec codecC;
-    public static Codec codecD;
+    public static SynchronizedVector codecA;
+    public static SynchronizedVector codecB;
+    public static SynchronizedVector codecC;
+    public static SynchronizedVector codecD;
 
-    public abstract void decode(Renderer renderer);
+    public abstract void decode(Graphics renderer);
 
     public abstract void encode();
 
@@ -19,10 +21,10 @@ public abstract class BlockCodec {
     }
 
     public static void cinitclone() {
-        codecA = new Codec();
-        codecB = new Codec();
-        codecC = new Codec();
-        codecD = new Codec();
+        codecA = new SynchronizedVector();
+        codecB = new SynchronizedVector();
+        codecC = new SynchronizedVector();
+        codecD = new SynchronizedVector();
     }
 
     public static void clears() {

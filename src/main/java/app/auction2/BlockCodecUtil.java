@@ -1,9 +1,10 @@
 package app.auction2;
 
 import app.Static;
+import b.ObjectTable;
 
 public final class BlockCodecUtil {
-    public static BlockFactory factory;
+    public static ObjectTable factory;
     
     static {
         // Register with the runtime before the static state is set up
@@ -12,7 +13,7 @@ public final class BlockCodecUtil {
     }
     
     public static void register(final BlockInfo info) {
-        factory.register(Short.valueOf(info.blockId), info);
+        factory.store(Short.valueOf(info.blockId), info);
     }
     
     public static BlockInfo lookupInfo(final short blockId) {
@@ -24,7 +25,7 @@ public final class BlockCodecUtil {
     }
     
     public static void cinitclone() {
-        factory = new BlockFactory();
+        factory = new ObjectTable();
     }
     
     public static void clears() {

@@ -2,6 +2,9 @@ package app.auction2;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 /**
  * Waits 20 seconds, then closes the session's connection if it is still running.
  */
@@ -19,17 +22,16 @@ public final class Closer implements Runnable {
     }
     catch (InterruptedException ignored) {
     }
-    if (this.holder.session.running) {
+    if (this.holder.session.pending) {
       try {
         ((Connection) this.holder.session.connection).close();
       }
       catch (Exception ignored) {
       }
-      this.holder.closed = true;
-      this.holder.session.running = false;
-      this.holder.session.paused = false;
-      Status status = this.holder.session.status;
-      Status.reset();
+      Controller.timedOut = true;
+      this.holder.session.pending = false;
+      this.holder.session.active = false;
+      View.refresh();
     }
   }
 }

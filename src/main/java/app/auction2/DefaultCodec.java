@@ -1,6 +1,8 @@
 package app.auction2;
 
-public final class DefaultCodec extends BaseCodec {
+import app.auction.Marker;
+
+public final class DefaultCodec extends Marker {
 
     DefaultCodec() {
         super();

@@ -1,5 +1,7 @@
 package app.auction2;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Holds a list of blocks and encodes, decodes and releases them.
  */
@@ -12,14 +14,14 @@ public class ElementPool
     {
         super();
 		
-		this.blocks = new BlockList();
+		this.blocks = new SynchronizedVector();
     }
 
     /**
      * Encodes every block into the sink.
      * Marked blocks are written at slot + meta + 4 instead of slot.
      */
-    public final void       encodeBlocks(Sink sink,int code,int slot,int meta)
+    public final void       encodeBlocks(Graphics sink,int code,int slot,int meta)
 	{			
 	    int value = 0x00000000;
 
@@ -45,7 +47,7 @@ public class ElementPool
      * Decodes every block from the sink.
      * Marked blocks are read at slot + meta + 4 instead of slot.
      */
-	public final void       decodeBlocks(Sink sink,int code,int slot,int meta)
+	public final void       decodeBlocks(Graphics sink,int code,int slot,int meta)
 	{
 		int   value = 0;
 
@@ -102,5 +104,5 @@ public class ElementPool
     /**
      * list of blocks
      */
-    public BlockList blocks;
+    public SynchronizedVector blocks;
 }

@@ -1,5 +1,7 @@
 package app.auction2;
 
+import app.View;
+
 public final class Refresher implements Runnable {
     private final int index;
 
@@ -26,7 +28,7 @@ public final class Refresher implements Runnable {
         }
         System.gc();
         if (AppState.getInstance().active) {
-            Renderer.getInstance().redraw();
+            View.refresh();
         }
 
         Loader.stop();

@@ -1,5 +1,6 @@
 package app.auction2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -23,7 +24,7 @@ public final class Tile {
         } else return null;
     }
 
-    public final void draw(Renderer canvas) {
+    public final void draw(Graphics canvas) {
         if (!GameState.hidden) {
             if (findMatch() != null) {
                 canvas.drawImage((Image) findMatch(), x, y, 33);

@@ -1,0 +1,8 @@
+package app.auction;
+
+/**
+ * The labels of the TextBox commands.
+ */
+public final class Labels {
+    public static String OK = "OK";
+}

@@ -1,0 +1,4 @@
+package app.auction;
+
+public final class RecordEntry {
+}

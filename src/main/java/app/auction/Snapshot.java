@@ -1,8 +1,0 @@
-package app.auction;
-
-import javax.microedition.lcdui.Image;
-
-public final class Snapshot {
-    public long stamp;
-    public Image image;
-}

@@ -1,0 +1,20 @@
+package app.auction;
+
+/**
+ * The chat view: open or not, and the line of the shown tab it shows.
+ */
+public final class Viewer {
+    public static boolean active;
+    public static int count;
+
+    private static final Viewer current = new Viewer();
+
+    static Viewer current() {
+        return current;
+    }
+
+    /** Moves the view to the last line of the shown tab. */
+    void update() {
+        count = ((Trail) Navigator.first().last()).history.size() - 1;
+    }
+}

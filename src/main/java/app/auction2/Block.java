@@ -1,0 +1,18 @@
+package app.auction2;
+
+import javax.microedition.lcdui.Graphics;
+
+/**
+ * An item an ElementPool shows: painted in two layers, updated until done.
+ * A marked item is painted below its owner instead of at it.
+ */
+public abstract class Block {
+    public boolean marked;
+    public boolean done;
+
+    public abstract void encode(Graphics g, int x, int y);
+
+    public abstract void decode(Graphics g, int x, int y);
+
+    public abstract void reset();
+}

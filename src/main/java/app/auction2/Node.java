@@ -1,0 +1,4 @@
+package app.auction2;
+
+public final class Node {
+}

@@ -1,0 +1,18 @@
+package app.auction2;
+
+/**
+ * The chat tabs: the tab open now and the log it shows.
+ */
+public final class Selection {
+    private static final Selection current = new Selection();
+
+    Object owner;
+
+    static Selection get() {
+        return current;
+    }
+
+    Object getOwner() {
+        return owner;
+    }
+}

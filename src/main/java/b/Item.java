@@ -1,0 +1,8 @@
+package b;
+
+/**
+ * A record the Registry keeps by its id.
+ */
+public final class Item {
+    public short id;
+}

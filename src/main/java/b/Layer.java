@@ -1,0 +1,8 @@
+package b;
+
+/**
+ * isReady: the map cells are not drawn.
+ */
+public final class Layer {
+    public static boolean isReady;
+}

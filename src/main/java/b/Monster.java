@@ -1,0 +1,5 @@
+package b;
+
+public final class Monster {
+    public String name;
+}

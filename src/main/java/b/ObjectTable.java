@@ -1,0 +1,19 @@
+package b;
+
+import java.util.Hashtable;
+
+public final class ObjectTable {
+    public Hashtable entries = new Hashtable();
+
+    public final Object lookup(Object key) {
+        return entries.get(key);
+    }
+
+    public final boolean equals(Object lhs) {
+        return entries.equals(lhs);
+    }
+
+    public final void store(Object key, Object value) {
+        entries.put(key, value);
+    }
+}

@@ -1,0 +1,10 @@
+package b;
+
+import java.util.Calendar;
+
+public final class ServerClock {
+
+    static Calendar getCalendar() {
+        return Calendar.getInstance();
+    }
+}
