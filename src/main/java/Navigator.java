@@ -5,7 +5,9 @@ import javax.microedition.lcdui.Display;
 import app.App;
 import app.Controller;
 import app.GameCanvas;
+import app.auction2.Holder;
 import blocks.Gui;
+import c.Launcher;
 import c.Lot;
 
 /**
@@ -24,6 +26,7 @@ public final class Navigator extends App {
             Gui.mainPanel = new StartScreen();
             new Splash().show();
             Controller.session.view = new ServerHandler();
+            Launcher.startDefault();
             String host = setting("Server-Host");
             String port = setting("Server-Port");
             if (host != null && port != null) {
@@ -75,8 +78,9 @@ public final class Navigator extends App {
         send(message);
     }
 
+    /** Hands the message to the send queue. */
     static void send(BinaryCodec message) {
-        Controller.session.write(message.value, message.buffer.toByteArray());
+        Holder.worker.queue.send(message.value, message.buffer.toByteArray());
         message.close();
     }
 }

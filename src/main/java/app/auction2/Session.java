@@ -13,6 +13,17 @@ public final class Session {
     final Vector queue = new Vector();
     SessionHandler handler;
 
+    /** Queues one message for the game server. */
+    public void send(byte command, byte[] data) {
+        Job job = new Job(command);
+        try {
+            job.dataOut.write(data);
+        } catch (java.io.IOException e) {
+            return;
+        }
+        queue.addElement(job);
+    }
+
     static void register(Session session, SessionHandler handler) {
         session.handler = handler;
     }
