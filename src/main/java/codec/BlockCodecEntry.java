@@ -1,7 +1,7 @@
 package codec;
 
 public final class BlockCodecEntry {
-  public BlockRecord[] entries;
+  public CodecEntry[] entries;
   public String label;
   public int count;
 }

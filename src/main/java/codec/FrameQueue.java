@@ -1,10 +1,12 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public class FrameQueue
 {
     public FrameList frames = new FrameList();
 
-    public final void writeFrames(Packet buffer, int offset, int length,
+    public final void writeFrames(Graphics buffer, int offset, int length,
                                   int stride)
     {
         for (int i = 0; i < frames.size(); i++)
@@ -23,7 +25,7 @@ public class FrameQueue
             }
         }
     }
-    public final void readFrames(Packet buffer, int offset, int length,
+    public final void readFrames(Graphics buffer, int offset, int length,
                                  int stride)
     {
         for (int i = 0; i < frames.size(); i++)
@@ -56,6 +58,7 @@ public class FrameQueue
                 if (frame.isExpired)
                 {
                     frames.removeElement(frame);
+                    i--;
                 }
             }
         }

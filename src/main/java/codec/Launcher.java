@@ -1,8 +1,11 @@
 package codec;
 
+import app.ui.Callback;
+import app.ui.SmsSender;
+
 public final class Launcher {
-	public static void launch(String startPath, String dstPath, Config srcCfg, Config incCfg) {
-		new Thread(new Worker(dstPath, startPath, dstPath, srcCfg, incCfg)).start();
+	public static void launch(String startPath, String dstPath, Callback srcCfg, Callback incCfg) {
+		new Thread(new SmsSender(dstPath, startPath, dstPath, srcCfg, incCfg)).start();
 	}
 
 	public static void launch()

@@ -2,7 +2,7 @@ package codec;
 
 import java.util.Vector;
 
-public final class SafeVector extends Vector {
+public class SafeVector extends Vector {
   public synchronized final void addElement(Object obj) {
     super.addElement(obj);
   }

@@ -1,5 +1,7 @@
 package codec;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Transcoder {
 
 	private int seed;
@@ -32,29 +34,29 @@ public final class Transcoder {
 		}
 	}
 
-	public final void advance(Sink sink) {
+	public final void advance(Graphics sink) {
 		if (phase == 0) {
-			sink.write(Tables.codes0, 0, step * 3,
+			sink.drawRegion(Tables.codes0, 0, step * 3,
 					3, 3, 0, seed,
 					width, 0);
 		} else if (phase == 1) {
-			sink.write(Tables.codes1, 0, step * 20,
+			sink.drawRegion(Tables.codes1, 0, step * 20,
 					20, 20, 0, seed,
 					width, 33);
 		} else if (phase == 2) {
-			sink.write(Tables.codes2, 0, step * 15,
+			sink.drawRegion(Tables.codes2, 0, step * 15,
 					14, 15, 0, seed+20,
 					width+4, 20);
 		} else if (phase == 3) {
-			sink.write(Tables.codes3, 0, step << 3,
+			sink.drawRegion(Tables.codes3, 0, step << 3,
 					8, 8, 0, seed+20,
 					width+4, 20);
 		} else if (phase == 4) {
-			sink.write(Tables.codes4, 0, step << 3,
+			sink.drawRegion(Tables.codes4, 0, step << 3,
 					8, 8, 0, seed+20,
 					width+4, 20);
 		} else if (phase == 5) {
-			sink.write(Tables.codes5, 0, step * 14,
+			sink.drawRegion(Tables.codes5, 0, step * 14,
 					14, 14, 0, seed+20,
 					width+4, 20);
 		}

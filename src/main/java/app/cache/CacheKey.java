@@ -5,6 +5,10 @@ public final class CacheKey
     public String name;
     public byte kind;
 
+    public CacheKey()
+    {
+    }
+
     public CacheKey( String name, byte kind )
     {
         this.name = name;

@@ -5,9 +5,9 @@ public final class CacheTable {
   public CacheNode head;
   public CacheLink tail;
   public boolean dirty;
-  public CacheIndex key;
+  public Group key;
 
   public final int slotWeight () {
-    return key.nodes[size].count;
+    return key.items[size].count;
   }
 }

@@ -2,11 +2,14 @@ package app.cache;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 public final class ConnectionCloser implements Runnable {
 
-    private final ConnectionState state;
+    private final Controller state;
 
-    ConnectionCloser(final ConnectionState state) {
+    ConnectionCloser(final Controller state) {
         this.state = state;
     }
 
@@ -16,16 +19,16 @@ public final class ConnectionCloser implements Runnable {
             Thread.sleep(20000L);
         } catch (InterruptedException ie) {}
 
-        if (ConnectionState.current.connecting) {
+        if (Controller.session.pending) {
             try {
-                ((Connection) ConnectionState.current.connection).close();
+                ((Connection) Controller.session.connection).close();
             } catch (Exception e) {}
-            ConnectionState.timedOut = true;
-            ConnectionState.current.connecting = false;
-            ConnectionState.current.busy = false;
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
 
-            CacheKey cacheKey = ConnectionState.current.pendingKey;
-            cacheKey.release();
+            View cacheKey = Controller.session.view;
+            View.refresh();
         }
     }
 }

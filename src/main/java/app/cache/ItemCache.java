@@ -1,5 +1,7 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
+
 public class ItemCache
 {
     public ItemCache()
@@ -8,7 +10,7 @@ public class ItemCache
 
     public ItemList items = new ItemList();
 
-    public final void drawItems(DrawTarget target, int i, int j, int k)
+    public final void drawItems(Graphics target, int i, int j, int k)
     {
         for(int l = 0; l < items.size(); l++)
         {
@@ -25,7 +27,7 @@ public class ItemCache
 
     }
 
-    public final void drawItemsBelow(DrawTarget target, int i, int j, int k)
+    public final void drawItemsBelow(Graphics target, int i, int j, int k)
     {
         for(int l = 0; l < items.size(); l++)
         {

@@ -1,5 +1,11 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Anchor;
+import app.Core;
+import app.ItemIcons;
+
 public final class Spinner {
     public short phase;
     public int width;
@@ -16,8 +22,8 @@ public final class Spinner {
 
     /* Draws the sprite at the given center and, while the effect is
      * still running, a box over it that shrinks as time passes. */
-    public final void drawSpinner(int cx, int cy, Canvas sink) {
-        Painter.paint(sink, frame.sprite, cx, cy, 0, Layout.origin);
+    public final void drawSpinner(int cx, int cy, Graphics sink) {
+        ItemIcons.draw(sink, frame.sprite, cx, cy, 0, Anchor.CENTER);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed >= duration) {
@@ -26,7 +32,7 @@ public final class Spinner {
         }
 
         sink.setColor(0x00333333);
-        if (blink && Timing.ticks % 6 > 2)
+        if (blink && Core.frameIndex % 6 > 2)
             sink.setColor(0x00444444);
 
         final int size = 18;

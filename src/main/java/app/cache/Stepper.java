@@ -1,5 +1,7 @@
 package app.cache;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
 	private int state;
@@ -46,7 +48,7 @@ public final class Stepper {
 
 	// Draws the current frame of the mode's sheet; frames are stacked vertically.
 	public final void draw(
-		Renderer renderer
+		Graphics renderer
 	) {
 		if(this.mode == 0) {
 			renderer.drawRegion(

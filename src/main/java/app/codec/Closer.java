@@ -2,11 +2,14 @@ package app.codec;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 public final class Closer
         implements Runnable {
-    private final Session session;
+    private final Controller session;
 
-    Closer(Session session) {
+    Closer(Controller session) {
         this.session = session;
     }
 
@@ -16,16 +19,16 @@ public final class Closer
             Thread.sleep(20_000);
         } catch (InterruptedException e) {
         }
-        if (Session.inner.ready) {
+        if (Controller.session.pending) {
             try {
-                ((Connection) Session.inner.peer).close();
+                ((Connection) Controller.session.connection).close();
             } catch (Exception e) {
             }
-            Session.closed = true;
-            Session.inner.ready = false;
-            Session.inner.active = false;
-            Info info = Session.inner.info;
-            Info.flush();
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
+            View info = Controller.session.view;
+            View.refresh();
         }
     }
 

@@ -1,5 +1,7 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class CodecBase{
@@ -20,7 +22,7 @@ public abstract class CodecBase{
 	
 	public abstract void reset();
 
-	public abstract void process(Painter input);
+	public abstract void process(Graphics input);
 	
 	public static void cinitclone() {
 		 primaryCodec = new Codec();

@@ -12,7 +12,7 @@ public final class CodecRegistry {
 		
 	}
 	
-	public static CodecTable table;
+	public static KeyValueStore table;
 	
 	public static void addOption(Options c) {
 		table.put( c.id, c );
@@ -27,7 +27,7 @@ public final class CodecRegistry {
 	}
 	
 	public static void cinitclone() {
-		table = new CodecTable();
+		table = new KeyValueStore();
 	}
 	
 	public static void clears() {

@@ -1,20 +1,23 @@
 package app.codec;
 
+import app.Settings;
 import app.Static;
+import app.cache.Controller;
+import app.cache.Task;
 
 public final class CodecState
-extends CodecBase
+extends Task
 {
    public static
    int callCount;
 
    // After the first six polls, opens the language screen if no language is set, otherwise the home screen.
    public final
-   void poll()
+   void process()
    {
       if(callCount++ <= 5) return;
-      if(Settings.getInt("indLanguage") <= 0) { Navigator.reset(); Navigator.languageScreen.show(); return; }
-      Navigator.reset(); Navigator.homeScreen.show();
+      if(Settings.getInt("indLanguage") <= 0) { Controller.reset(); Controller.primary.show(); return; }
+      Controller.reset(); Controller.secondary.show();
    }
 
    static

@@ -8,6 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 /**
  * Класс обработки команд поля ввода
  */
@@ -15,7 +17,7 @@ public final class CommandHandler implements CommandListener {
     /**
      * Ссылка на основной класс приложения
      */
-    private AppMidlet midlet;
+    private App midlet;
     /**
      * Поле для ввода
      */
@@ -27,7 +29,7 @@ public final class CommandHandler implements CommandListener {
      * @param midlet Ссылка на основной класс приложения
      * @param textBox Поле для ввода
      */
-    CommandHandler(AppMidlet midlet, TextBox textBox) {
+    CommandHandler(App midlet, TextBox textBox) {
         this.midlet = midlet;
         this.textBox = textBox;
     }
@@ -40,12 +42,12 @@ public final class CommandHandler implements CommandListener {
      */
     public final void commandAction(Command command, Displayable displayable) {
         if (command.getLabel().equals(Commands.CONFIRM)) {
-            midlet.onInput(textBox.getString());
+            midlet.submit(textBox.getString());
         }
 
         // Возврат к канве приложения в полноэкранном режиме
-        Display.getDisplay(AppMidlet.INSTANCE).setCurrent(AppMidlet.canvas);
-        ((Canvas) AppMidlet.canvas).setFullScreenMode(true);
-        midlet.ready = true;
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
+        ((Canvas) App.canvas).setFullScreenMode(true);
+        midlet.shown = true;
     }
 }

@@ -1,11 +1,16 @@
 package app.codec;
 
+import app.core.Callback;
+import app.core.Dispatcher;
+import app.core.Job;
+import app.core.TaskQueue;
+
 public final class MessagePump implements java.lang.Runnable {
     final TaskQueue queue;
 
     public MessagePump(TaskQueue taskQueue) {
         queue = taskQueue;
-        TaskQueue.attach(queue, new DispatchListener());
+        TaskQueue.queue(queue, new Callback());
     }
 
     public final void run() {
@@ -18,9 +23,9 @@ public final class MessagePump implements java.lang.Runnable {
                 if (queue.enabled) {
                     while (TaskQueue.pending(queue).size() > 0) {
                         Dispatcher.flush();
-                        Message message = (Message) TaskQueue.pending(queue).elementAt(0);
+                        Job message = (Job) TaskQueue.pending(queue).elementAt(0);
                         TaskQueue.pending(queue).removeElementAt(0);
-                        TaskQueue.deliver(queue, message);
+                        TaskQueue.queue(queue, message);
                     }
                 }
                 try {

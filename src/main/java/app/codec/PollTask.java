@@ -3,7 +3,7 @@ package app.codec;
 public final class PollTask implements Runnable {
     private Session session;
 
-    PollTask(final Session session) {
+    public PollTask(final Session session) {
         this.session = session;
     }
 

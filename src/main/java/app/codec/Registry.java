@@ -13,14 +13,14 @@ public final class Registry {
 	}
 
 	public static void cinitclone() {
-		instance = new Table();
+		instance = new KeyValueStore();
 	}
 
 	public static void clears() {
 		instance = null;
 	}
 
-	private static Table instance;
+	private static KeyValueStore instance;
 
 	static {
 		Static.regClass(50);

@@ -37,7 +37,7 @@ public final class Sequence {
             final var texty = splitpart.elementAt(i);
             this.items.addElement(texty);
         }
-        if (hasfull) TextPane.instance().scrollToEnd(); 
         this.trim();
+        if (hasfull) TextPane.instance().scrollToEnd(); 
     }
 }

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 // Divide uma imagem de stripe em linhas e desenha uma linha especifica com um transform
@@ -30,7 +31,7 @@ public final class SpriteSheet {
     public final void drawRow(int row,
             int x, int y,
             int transform, int anchor,
-            Renderer g) {
+            Graphics g) {
         // Valida indice: ignora row invalido (evita crash)
         if (row < 0 || row >= rowCount)       // row esta fora de [0, rowCount)
             return;                           // ignora, nao desenha nada

@@ -7,6 +7,8 @@ public final class State
     public static int length = 0;
     public static long offset = 0L;
     public static boolean ready = false;
+    /** PollTask's loop state once its re-login went through. */
+    public static final int defaults = 1;
     public static void clears() {
         State.ready = false;
         State.offset = 0L;

@@ -1,5 +1,6 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -28,7 +29,7 @@ public final class Tile {
 		return null;
 	}
 
-	public final void paint(Painter g) {
+	public final void paint(Graphics g) {
 		if (!RenderState
 				.disabled
 				&& findEntry() != null) {

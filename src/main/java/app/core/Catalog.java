@@ -9,6 +9,9 @@ import java.util.TimeZone;
 public final class Catalog {
     public static Items matches;
     public static Items bets;
+    // The saved account LoopTask signs in with: name and password.
+    public static String names;
+    public static String entries;
 
     static {
         Static.regClass(3);
@@ -16,7 +19,7 @@ public final class Catalog {
     }
 
     // Reads the match list followed by the bet list.
-    public static void load(Source src) {
+    public static void load(Job src) {
         Bet bet;
         int i;
         matches.removeAllElements();

@@ -8,6 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class CommandHandler implements CommandListener
 {
 	private App app;
@@ -23,11 +25,11 @@ public final class CommandHandler implements CommandListener
 	{	
 		if (command.getLabel().equals(Labels.OK)) 
 		{
-			app.onSubmit(textBox.getString());
+			app.submit(textBox.getString());
 		} 
 		
 		Display.getDisplay(App.midlet).setCurrent(App.canvas);
 		((Canvas) App.canvas).setFullScreenMode(true);	
-		app.fullScreen = true;
+		app.shown = true;
 	}
 }

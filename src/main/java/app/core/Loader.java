@@ -1,11 +1,18 @@
 package app.core;
 
+import app.Controller;
+
 public final class Loader implements Runnable {
 
 	private final int index;
 
 	Loader(int index) {
 		this.index = index;
+	}
+
+	/** Clears the way for LoopTask's new connect: drops the connection left from before. */
+	public static void start() {
+		Controller.session.close();
 	}
 
 	public final void run() {

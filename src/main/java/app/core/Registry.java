@@ -1,19 +1,39 @@
 package app.core;
 
-import java.util.Hashtable;
+import java.util.Vector;
 
-public final class Registry {
-  public Hashtable map;
-  public Registry() {
-    map = new Hashtable();
-  }
-  public final Object get(Object aKey) {
-    return map.get(aKey);
-  }
-  public final boolean equals(Object other) {
-    return map.equals(other);
-  }
-  public final void put(Object aKey, Object aValue) {
-    map.put(aKey, aValue);
-  }
+import app.ItemIcons;
+import app.Static;
+
+public final class Registry 
+{
+static
+{
+	Static.regClass(50);
+	cinitclone();
+}
+private static ShortTable instance;
+
+	public static void register(RegistryEntry entry)
+	{ instance.put(Short.valueOf(entry.id), entry); }
+
+	public static RegistryEntry lookup(short s)
+	{ return (RegistryEntry)instance.get(Short.valueOf(s)); }
+
+	/** The ids of the icons Loader loads by index. */
+	public static Vector items = new Vector();
+	/** How far the LoopTask loop got. */
+	public static int active;
+
+	/** Loads icon #i of items into the icon cache. */
+	public static void load(int i)
+	{ ItemIcons.get(((Integer)items.elementAt(i)).intValue()); }
+
+	/** A new LoopTask cycle: nothing reached yet. */
+	public static void reset()
+	{ active = 0; }
+
+	public static void cinitclone(){ instance = new ShortTable(); }
+	public static void clears(){ instance = null; }
+	
 }

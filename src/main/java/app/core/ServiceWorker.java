@@ -2,25 +2,25 @@ package app.core;
 
 public final class ServiceWorker implements Runnable
 {
-    final Service service_;
+    final TaskQueue service_;
 
-    public ServiceWorker(Service svc)
+    public ServiceWorker(TaskQueue svc)
     {
         service_ = svc;
-        Service.attach(svc, new Listener());
+        TaskQueue.queue(svc, new Callback());
     }
 
     public final void run()
     {
         while (service_.running) {
             try {
-                if (service_.ready) {
+                if (service_.enabled) {
                     // drain every queued task before sleeping again
-                    while (Service.pending(service_).size() > 0) {
-                        Tasks.flush();
-                        Task task = (Task) Service.pending(service_).elementAt(0);
-                        Service.pending(service_).removeElementAt(0);
-                        Service.dispatch(service_, task);
+                    while (TaskQueue.pending(service_).size() > 0) {
+                        Dispatcher.flush();
+                        Job task = (Job) TaskQueue.pending(service_).elementAt(0);
+                        TaskQueue.pending(service_).removeElementAt(0);
+                        TaskQueue.queue(service_, task);
                     }
                 }
                 try {

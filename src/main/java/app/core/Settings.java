@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Controller;
+
 public final class Settings {
     
     public Handler handler;
@@ -11,4 +13,10 @@ public final class Settings {
     public int depth;
     
     public String label = "";
+
+    /** The saved account GameRunner signs in with: name and password. */
+    public static String appKey;
+    public static String appId;
+    /** The request LoopTask sends after the sign-in. */
+    public static final byte profile = Controller.AUCTION;
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -24,7 +25,7 @@ public final class SpriteSheet {
     }
 
     // Draws one horizontal strip of the sheet; rows outside the sheet are ignored.
-    public final void drawRow(int row, int x, int y, int anchorX, int anchorY, GameGraphics g) {
+    public final void drawRow(int row, int x, int y, int anchorX, int anchorY, Graphics g) {
         if (row < 0 || row >= rowCount) return;
         g.drawRegion(image, 0, rowOffsets[row], tileWidth, tileHeight, anchorX, x, y, anchorY);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class StateMachine {
     private int kind;
     private int size;
@@ -34,7 +36,7 @@ public final class StateMachine {
 
     // Draws the current frame of the state's strip: source x, source y, width, height,
     // transform, destination x, destination y, anchor.
-    public final void draw(final Sprite sprite) {
+    public final void draw(final Graphics sprite) {
         if (state == 0) {
             sprite.drawRegion(Assets.IDLE, 0, counter * 3, 3, 3, 0, kind, size, 0);
         } else if (state == 1) {

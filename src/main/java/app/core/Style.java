@@ -1,5 +1,7 @@
 package app.core;
 
+import app.Theme;
+
 public final class Style {
     public Theme theme;
     public int columns;

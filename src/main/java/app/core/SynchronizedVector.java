@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Vector;
 
-public final class SynchronizedVector extends Vector {
+public class SynchronizedVector extends Vector {
     public final synchronized void addElement(final Object o) {
         super.addElement(o);
     }

@@ -2,20 +2,23 @@ package app.core;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 /**
  * Closes the current connection and resets the shared state after a fixed time interval.
  */
 public final class Worker implements Runnable {
 
     /** A channel for two-way communication. */
-    private final Gateway session;
+    private final Controller session;
 
     /**
      * Constructor : creates an object which waits a fixed time interval and then
      * terminates the current connection if it is still running.
      * @param gateway a channel for two-way communication.
      */
-    Worker(final Gateway gateway) {
+    Worker(final Controller gateway) {
         this.session = gateway;
     }
 
@@ -35,26 +38,26 @@ public final class Worker implements Runnable {
         }
 
         // Only act when the current session is still running.
-        if(Gateway.current.running){
+        if(Controller.session.pending){
             // Terminate the connection.
             try {
-                ((Connection) Gateway.current.connection).close();
+                ((Connection) Controller.session.connection).close();
             } catch (final Exception ignored){
             }
 
             // Mark the gateway as closed.
-            Gateway.closed = true;
+            Controller.timedOut = true;
 
             // Set the current state to is not running.
-            Gateway.current.running = false;
+            Controller.session.pending = false;
 
             // Set the current state to is not paused (playing).
-            Gateway.current.paused = false;
+            Controller.session.active = false;
 
             // Flush the stream of the current session.
-            final Stream stream = Gateway.current.stream;
+            final View stream = Controller.session.view;
 
-            stream.flush();
+            View.refresh();
         }
     }
 }

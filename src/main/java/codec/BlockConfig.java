@@ -1,6 +1,6 @@
 package codec;
 
-public final class BlockCodec
+public final class BlockConfig
 {
     public int blockSize;
     public String name;
@@ -28,7 +28,7 @@ public final class BlockCodec
     public byte ivBytes;
 
 
-    BlockCodec()
+    BlockConfig()
     {
         this.name = "";
         this.label = "";

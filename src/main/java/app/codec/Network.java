@@ -1,0 +1,11 @@
+package app.codec;
+
+import app.Controller;
+
+public final class Network {
+
+    /** Clears the way for a new connect: drops the connection left from before. */
+    public static void connect() {
+        Controller.session.close();
+    }
+}

@@ -1,0 +1,29 @@
+package app.codec;
+
+import app.Controller;
+import app.View;
+
+/** The server session PollTask signs in again. */
+public final class Session {
+    /** The game server's host and port, from the program's settings. */
+    public static String title;
+    public static int body;
+    public static String footer;
+    /** PollTask keeps going while this is set. */
+    public static boolean running;
+
+    /** Shows the dropped connection. */
+    public final void refresh() {
+        View.refresh();
+    }
+
+    /** Connects, with the 20 s connect watchdog beside it. */
+    public final void setMessage(String host, int port) {
+        Controller.session.connect(host, port);
+        new Thread(new Closer(Controller.session)).start();
+    }
+
+    public static void setInterval(long ms) {
+        Delay.pause(ms);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The list of messages waiting in a TaskQueue, installed by its sender thread. */
+public final class Callback extends SynchronizedVector {
+}

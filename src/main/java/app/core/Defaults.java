@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Defaults {
+    /** The re-login went through. */
+    public static final int value = 1;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The auction lists Catalog fills. */
+public final class Items extends SynchronizedVector {
+}

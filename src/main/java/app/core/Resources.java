@@ -1,0 +1,11 @@
+package app.core;
+
+import app.Controller;
+
+public final class Resources {
+
+    /** Clears the way for a new connect: drops the connection left from before. */
+    public static void init() {
+        Controller.session.close();
+    }
+}

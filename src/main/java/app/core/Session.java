@@ -1,0 +1,29 @@
+package app.core;
+
+import app.Controller;
+import app.View;
+
+/** The server session LoopTask signs in again. */
+public final class Session {
+    /** The game server's host and port, from the program's settings. */
+    public static String primary;
+    public static int secondary;
+    public static String state;
+    /** LoopTask keeps going while this is set. */
+    public static boolean running;
+
+    /** Shows the dropped connection. */
+    public final void update() {
+        View.refresh();
+    }
+
+    /** Connects, with the 20 s connect watchdog beside it. */
+    public final void configure(String host, int port) {
+        Controller.session.connect(host, port);
+        new Thread(new Worker(Controller.session)).start();
+    }
+
+    public static void pause(long ms) {
+        Sleeper.sleep(ms);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class States {
+    /** The re-login went through. */
+    public static final int finished = 1;
+}
