@@ -1,10 +1,14 @@
 package auction;
 
+import javax.microedition.lcdui.Graphics;
+
+import ui.ItemList;
+
 public class AuctionItems {
   
   public ItemList items = new ItemList();
   
-  public final void paintItems(Painter painter, int x, int y,
+  public final void paintItems(Graphics painter, int x, int y,
   		int height) {
     for (int index = 0; index < items.size(); index++) {
       ItemView item;
@@ -17,7 +21,7 @@ public class AuctionItems {
     }
   }
   
-  public final void paintOutlines(Painter painter, int x, int y,
+  public final void paintOutlines(Graphics painter, int x, int y,
   		int height) {
     for (int index = 0; index < items.size(); index++) {
       ItemView item;

@@ -1,21 +1,22 @@
 package auction;
 
 import app.Static;
+import state.StateMap;
 
 public final class AuctionRegistry {
-    public static Catalog catalog;
+    public static StateMap catalog;
 
     static {
         Static.regClass(29);
         cinitclone();
     }
 
-    public static void register(Lot lot) {
-        catalog.register(Short.valueOf(lot.code), lot);
+    public static void register(AuctionLot lot) {
+        catalog.put(Short.valueOf(lot.rank), lot);
     }
 
-    public static Lot lookup(short code) {
-        return (Lot)catalog.lookup(Short.valueOf(code));
+    public static AuctionLot lookup(short code) {
+        return (AuctionLot)catalog.get(Short.valueOf(code));
     }
 
     public static short lookupWeight(short code) {
@@ -23,7 +24,7 @@ public final class AuctionRegistry {
     }
 
     public static void cinitclone() {
-        catalog = new Catalog();
+        catalog = new StateMap();
     }
 
     public static void clears() {

@@ -1,5 +1,11 @@
 package auction;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Anchor;
+import app.Core;
+import app.ItemIcons;
+
 public final class AuctionTimer {
 
     public short bidStep;
@@ -27,17 +33,17 @@ public final class AuctionTimer {
         return Overrides.hasFrameOffset ? Overrides.frameOffset : cursor;
     }
     
-    public final void drawFrame(int x, int y, AuctionCanvas g) {
-        AuctionRenderer.drawFrame(g, state.icon, x, y, 0, AuctionSprites.bounds);
+    public final void drawFrame(int x, int y, Graphics g) {
+        ItemIcons.draw(g, state.icon, x, y, 0, Anchor.CENTER);
         long dt = System.currentTimeMillis() - startTime;
         if (dt < delayMillis) {
             // overlay shrinks from the top as the delay runs out; blinks while running
             g.setColor(0x333333);
-            if (running && Clock.ticks % 6 > 2) {
+            if (running && Core.frameIndex % 6 > 2) {
                 g.setColor(0x444444);
             }
             int h = (int) (dt * 18L / delayMillis);
-            g.drawRect(x - 9, y - 9 + h, 18, 18 - h);
+            g.fillRect(x - 9, y - 9 + h, 18, 18 - h);
             return;
         }
         running = false;

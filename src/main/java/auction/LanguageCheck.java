@@ -1,8 +1,10 @@
 package auction;
 
+import app.Settings;
 import app.Static;
+import ui.Task;
 
-public final class AuctionLot extends AuctionItem
+public final class LanguageCheck extends Task
 {
 	public static int counter;
 
@@ -16,11 +18,11 @@ public final class AuctionLot extends AuctionItem
 		if (counter++ > 5) {
 			if (Settings.getInt("indLanguage") <= 0) {
 				LotQueue.onTick();
-				LotQueue.bidLedger.flush();
+				LotQueue.bidLedger.show();
 				return;
 			}
 			LotQueue.onTick();
-			LotQueue.bidArchive.flush();
+			LotQueue.bidArchive.show();
 		}
 	}
 

@@ -1,10 +1,11 @@
 package auction;
 
 import app.Static;
+import state.StateMap;
 
-public final class BlockCodec {
+public final class TimerRegistry {
 
-    private static Codec codec;
+    private static StateMap codec;
     
     static
     {
@@ -12,16 +13,16 @@ public final class BlockCodec {
         cinitclone();
     }
     
-    public static void store(Entry entry) {
-        codec.put(Short.valueOf(entry.label), entry);
+    public static void store(AuctionTimer entry) {
+        codec.put(Short.valueOf(entry.bidStep), entry);
     }
 
-    public static Entry lookup(short label) {
-        return (Entry) codec.get(Short.valueOf(label));
+    public static AuctionTimer lookup(short label) {
+        return (AuctionTimer) codec.get(Short.valueOf(label));
     }
 
     public static void cinitclone(){
-        codec = new Codec();
+        codec = new StateMap();
     }
     public static void clears(){
         codec = null;

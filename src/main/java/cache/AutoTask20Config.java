@@ -4,6 +4,12 @@ package cache;
 public final class AutoTask20Config
 	extends BaseTaskConfig {
 
+	public static int[] firstTable, secondTable, thirdTable, fourthTable, fifthTable, sixthTable, seventhTable;
+
+	static {
+		cinitclone();
+	}
+
 	public final String toString() {
 		return "Auto Nhiệm Vụ 20";
 	}

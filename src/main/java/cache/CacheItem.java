@@ -1,6 +1,6 @@
 package cache;
 
-public final class CacheEntry{
+public final class CacheItem{
 	public int kind;
 	public int first;
 	public int second;
@@ -9,7 +9,7 @@ public final class CacheEntry{
 	public String title;
 	public int count;
 	public int size;
-	public CacheEntry(byte type, int volume, int catalog, String name, String description, int crc32, int totalSize){
+	public CacheItem(byte type, int volume, int catalog, String name, String description, int crc32, int totalSize){
 		second=catalog;
 		first=volume;
 		kind=type;

@@ -1,26 +1,28 @@
 package cache;
 
 import app.Static;
+import auction.AuctionTimer;
+import state.StateMap;
 
 public final class CountdownCache {
 
-	private static ObjectTable instance;
+	private static StateMap instance;
 
 	static {
 		Static.regClass(50);
 		cinitclone();
 	}
 
-	public static void dispatch(CacheEntry entry) {
-		instance.put(Short.valueOf(entry.id), entry);
+	public static void dispatch(AuctionTimer entry) {
+		instance.put(Short.valueOf(entry.bidStep), entry);
 	}
 
-	public static CacheEntry lookup(short code) {
-		return (CacheEntry) instance.get(Short.valueOf(code));
+	public static AuctionTimer lookup(short code) {
+		return (AuctionTimer) instance.get(Short.valueOf(code));
 	}
 
 	public static void cinitclone() {
-		instance = new ObjectTable();
+		instance = new StateMap();
 	}
 
 	public static void clears() {

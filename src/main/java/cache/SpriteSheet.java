@@ -1,5 +1,6 @@
 package cache;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -27,7 +28,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawRow(int row, int x, int y, int transform, int anchor, Painter g) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics g) {
         if (row < 0 || row >= rowCount) {
             return;
         }

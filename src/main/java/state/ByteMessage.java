@@ -8,10 +8,10 @@ import java.io.IOException;
 
 public final class ByteMessage {
     public byte value;
-    ByteArrayOutputStream buffer = null;
+    public ByteArrayOutputStream buffer = null;
     DataOutputStream output = null;
     private ByteArrayInputStream input = null;
-    DataInputStream reader = null;
+    public DataInputStream reader = null;
 
     public ByteMessage() {
     }

@@ -1,35 +1,35 @@
 package state;
 
-public final class AppState {
-    public int intA;
-    public int intB;
-    public int intC;
+public final class Group {
+    public int id;
+    public int stage;
+    public int rank;
 
-    public String stringA = "";
-    public short shortA;
-    public short shortB;
-    public String stringB = "";
+    public String name = "";
+    public short minPlayers;
+    public short maxPlayers;
+    public String code = "";
 
-    public long longA;
-    public long longB;
-    public long longC;
-    public long longD;
+    public long openAt;
+    public long closeAt;
+    public long startAt;
+    public long endAt;
 
-    public String stringC = "";
-    public long longE;
-    public long longF;
-    public long longG;
-    public long longH;
+    public String note = "";
+    public long price;
+    public long prize;
+    public long bonus;
+    public long limit;
 
-    public StateItem itemA = new StateItem();
+    public SynchronizedVector options = new SynchronizedVector();
 
-    public byte byteA;
-    public byte byteB;
+    public byte rank2;
+    public byte tier;
 
-    public StateItem itemB = new StateItem();
-    public StateItem itemC = new StateItem();
-    public StateItem itemD = new StateItem();
-    public StateItem itemE = new StateItem();
+    public SynchronizedVector flags = new SynchronizedVector();
+    public SynchronizedVector codes = new SynchronizedVector();
+    public SynchronizedVector choices = new SynchronizedVector();
+    public SynchronizedVector tags = new SynchronizedVector();
 
-    AppState() {}
+    public Group() {}
 }

@@ -1,10 +1,12 @@
 package state;
 
+import javax.microedition.lcdui.Graphics;
+
 public class StateList {
    
-   public EntryVector items=new EntryVector();	  
+   public SynchronizedVector items=new SynchronizedVector();	  
   
-   public final void applyToEntries(Context mContext,int state,int stateAlt,int dt) {     
+   public final void applyToEntries(Graphics mContext,int state,int stateAlt,int dt) {     
     for(int i=0;i<items.size();i++) {      
        Entry item;     
        if((item=(Entry)items.elementAt(i))!=null) {         
@@ -15,7 +17,7 @@ public class StateList {
     }
   }
   
-   public final void applyToEntriesAlt(Context mContext,int state,int stateAlt,int dt) {     
+   public final void applyToEntriesAlt(Graphics mContext,int state,int stateAlt,int dt) {     
     for(int i=0;i<items.size();i++) {      
        Entry item;     
        if((item=(Entry)items.elementAt(i))!=null) {         

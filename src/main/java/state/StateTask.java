@@ -1,5 +1,7 @@
 package state;
 
+import app.View;
+
 public final class StateTask implements Runnable {
    private final int index;
 
@@ -16,7 +18,7 @@ public final class StateTask implements Runnable {
 
       System.gc();
       if (Session.current().active) {
-         Renderer.instance().refresh();
+         View.refresh();
       }
 
       // Loading is done: release the shared state and clear the busy flag.

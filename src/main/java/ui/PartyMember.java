@@ -1,6 +1,6 @@
 package ui;
 
-public final class Item {
+public final class PartyMember {
     public String name;
     public short code;
     public int id;
@@ -9,7 +9,7 @@ public final class Item {
     public Parent parent;
     public int size;
 
-    public Item(byte b, int i, String name, int size) {
+    public PartyMember(byte b, int i, String name, int size) {
         if (b == 0) {
             this.code = 647;
         }
@@ -36,7 +36,7 @@ public final class Item {
         this.size = size;
     }
 
-    public Item(int slot, byte b, String name, boolean b2) {
+    public PartyMember(int slot, byte b, String name, boolean b2) {
         this.slot = slot;
         this.enabled = b2;
         if (b == 0) {
@@ -71,8 +71,8 @@ public final class Item {
 
     public static void refreshParents() {
         for (int i = 0; i < Registry.entries.size(); ++i) {
-            Item item;
-            if ((item = (Item) Registry.entries.elementAt(i)).slot != Parent.getRoot().slot) {
+            PartyMember item;
+            if ((item = (PartyMember) Registry.entries.elementAt(i)).slot != Parent.getRoot().slot) {
                 item.parent = Registry.find(item.slot);
             }
         }
@@ -80,8 +80,8 @@ public final class Item {
 
     public static void clearParent(int n) {
         for (int i = 0; i < Registry.entries.size(); ++i) {
-            final Item item;
-            if ((item = (Item) Registry.entries.elementAt(i)).slot == n) {
+            final PartyMember item;
+            if ((item = (PartyMember) Registry.entries.elementAt(i)).slot == n) {
                 item.parent = null;
                 break;
             }

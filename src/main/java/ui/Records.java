@@ -1,5 +1,8 @@
 package ui;
 
+import state.ByteMessage;
+import state.Group;
+
 import app.Static;
 
 import java.util.Calendar;
@@ -16,7 +19,7 @@ public final class Records {
 	}
 
 	// Reads the group list and then the row list from the message.
-	public static void load(Message msg) {
+	public static void load(ByteMessage msg) {
 		groups.removeAllElements();
 		rows.removeAllElements();
 		try {

@@ -1,5 +1,7 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
     private int first;
@@ -28,7 +30,7 @@ public final class Stepper {
     }
 
     // Draws the current frame, taken from the vertical strip that belongs to the state.
-    public final void draw(Renderer item) {
+    public final void draw(Graphics item) {
         if (state == 0) {
             item.drawRegion(Images.frames3x3, 0, count * 3, 3, 3, 0, first, second, 0);
         } else if (state == 1) {

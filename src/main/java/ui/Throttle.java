@@ -1,5 +1,6 @@
 package ui;
 
+import app.Settings;
 import app.Static;
 
 public final class Throttle
@@ -18,11 +19,11 @@ public final class Throttle
             if (Settings.getInt("indLanguage")
                     <= 0) {
                 Screens.closeAll();
-                Screens.languageScreen.open();
+                Screens.languageScreen.show();
                 return;
             }
             Screens.closeAll();
-            Screens.nextScreen.open();
+            Screens.nextScreen.show();
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -38,7 +39,7 @@ public final class TileSheet {
                                int y,
                                int transform,
                                int anchor,
-                               Painter painter) {
+                               Graphics painter) {
 
         if (index < 0 || index >= rows) {
             return;

@@ -1,5 +1,11 @@
 package ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Anchor;
+import app.Core;
+import app.ItemIcons;
+
 public final class TimedDrawer {
 
 	public int width;
@@ -26,18 +32,18 @@ public final class TimedDrawer {
 
 	public short tileSize;
 
-	public final void drawTile(int x, int y, Canvas canvas) {
+	public final void drawTile(int x, int y, Graphics canvas) {
 		long elapsed;
-		TileRenderer.drawTile(canvas, palette.sprite, x, y, 0,
-				Tiles.tileCount);
+		ItemIcons.draw(canvas, palette.sprite, x, y, 0,
+				Anchor.CENTER);
 		if ((elapsed = System.currentTimeMillis() - startTime) < delay) {
 			canvas.setColor(0x333333);
 			// blink while running
-			if (running && Ticker.frameCount % 6 > 2)
+			if (running && Core.frameIndex % 6 > 2)
 				canvas.setColor(0x444444);
 			// overlay shrinks from the top as the delay runs out
 			int step = (int) ((elapsed * 18L) / delay);
-			canvas.drawTile(x - 9, y - 9 + step, 18, 18 - step);
+			canvas.fillRect(x - 9, y - 9 + step, 18, 18 - step);
 		} else {
 			running = false;
 		}

@@ -2,7 +2,7 @@ package ui;
 
 import app.Static;
 
-final public class Slot {
+final public class TimedEffect {
   public static Entry[] entries;
 
   public int index;
@@ -15,7 +15,7 @@ final public class Slot {
     cinitclone();
   }
 
-  public Slot(byte eindex, int index, int delay, short code) {
+  public TimedEffect(byte eindex, int index, int delay, short code) {
     entry = entries[eindex];
     this.index = index;
     // the given value is scaled down by a factor of 1000

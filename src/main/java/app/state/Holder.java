@@ -1,27 +1,29 @@
 package app.state;
 
 import app.Static;
+import auction.AuctionTimer;
+import state.StateMap;
 
 public final class Holder {
 
-    private static ItemTable instance;
+    private static StateMap instance;
 
     static {
         Static.regClass(50);
         initInstance();
     }
 
-    public static void put(Item item) {
-        instance.put(Short.valueOf(item.id),
+    public static void put(AuctionTimer item) {
+        instance.put(Short.valueOf(item.bidStep),
                 item);
     }
 
-    public static Item of(short id) {
-        return (Item) instance.get(Short.valueOf(id));
+    public static AuctionTimer of(short id) {
+        return (AuctionTimer) instance.get(Short.valueOf(id));
     }
 
     public static void initInstance() {
-        instance = new ItemTable();
+        instance = new StateMap();
     }
 
     public static void clears() {

@@ -1,5 +1,8 @@
 package app.state;
 
+import app.ui.Callback;
+import app.ui.SmsSender;
+
 public final class Launcher {
 
     /**
@@ -8,7 +11,7 @@ public final class Launcher {
     public static void launch(final String pConnection, final String pParam1,
                               final Callback pResponse, final Callback pStateValue) {
 
-        new Thread(new Worker(pParam1, pConnection, pParam1, pResponse, pStateValue)).start();
+        new Thread(new SmsSender(pParam1, pConnection, pParam1, pResponse, pStateValue)).start();
     }
 
     public static void launch() {

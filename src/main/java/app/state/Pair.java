@@ -1,5 +1,7 @@
 package app.state;
 
+import ui.Slot;
+
 public final class Pair {
 
     public Slot first = new Slot();

@@ -1,11 +1,14 @@
 package app.state;
 
+import state.ByteMessage;
+import state.SynchronizedVector;
+
 public final class PollLoop implements Runnable {
     final Pipeline pipeline;
 
     public PollLoop(Pipeline pipeline) {
         this.pipeline = pipeline;
-        Pipeline.attach(pipeline, new Handler());
+        Pipeline.attach(pipeline, new SynchronizedVector());
     }
 
     public final void run() {
@@ -15,7 +18,7 @@ public final class PollLoop implements Runnable {
                     // Drain queued messages in order, handing each to the pipeline
                     while (Pipeline.queue(pipeline).size() > 0) {
                         Dispatcher.flush();
-                        var next = (Message) Pipeline.queue(pipeline).elementAt(0);
+                        var next = (ByteMessage) Pipeline.queue(pipeline).elementAt(0);
                         Pipeline.queue(pipeline).removeElementAt(0);
                         Pipeline.deliver(pipeline, next);
                     }

@@ -1,6 +1,8 @@
 package app.state;
 
 import app.Static;
+import state.Group;
+import ui.ItemList;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,35 +39,35 @@ public final class SaveData {
 			//// now loop for data
 			count = (short) in.stream.readShort();
 			for (i=0; i<count; i++) {
-                Entry next = new Entry();
+                Group next = new Group();
                 next.id = in.stream.readInt();
-                next.code = in.stream.readInt();
-                next.level = (byte) in.stream.readByte();
+                next.stage = in.stream.readInt();
+                next.rank = (byte) in.stream.readByte();
                 next.name = in.stream.readUTF();
-                next.minLevel = (short) in.stream.readShort();
-                next.maxLevel = (short) in.stream.readShort();
-                next.title = in.stream.readUTF();
-                next.startTime = in.stream.readLong();
-                next.endTime = in.stream.readLong();
-                next.createdAt = in.stream.readLong();
-                next.updatedAt = in.stream.readLong();
+                next.minPlayers = (short) in.stream.readShort();
+                next.maxPlayers = (short) in.stream.readShort();
+                next.code = in.stream.readUTF();
+                next.openAt = in.stream.readLong();
+                next.closeAt = in.stream.readLong();
+                next.startAt = in.stream.readLong();
+                next.endAt = in.stream.readLong();
                 next.note = in.stream.readUTF();
-                next.openTime = in.stream.readLong();
-                next.closeTime = in.stream.readLong();
-                next.dueTime = in.stream.readLong();
-                next.paidTime = in.stream.readLong();
+                next.price = in.stream.readLong();
+                next.prize = in.stream.readLong();
+                next.bonus = in.stream.readLong();
+                next.limit = in.stream.readLong();
                 count1 = (short) in.stream.readShort();
                 for (j=0; j<count1; j++) {
-                    next.tags
+                    next.options
                         .addElement(in.stream.readUTF());
                 }
-                next.kind = (byte) in.stream.readByte();
-                next.rank = (byte) in.stream.readByte();
+                next.rank2 = (byte) in.stream.readByte();
+                next.tier = (byte) in.stream.readByte();
                 count1 = (short) in.stream.readShort();
                 for (j=0; j<count1; j++) {
                     next.flags
                         .addElement(new Integer(in.stream.readUnsignedByte()));
-                    next.counts
+                    next.codes
                         .addElement(new Integer(in.stream.readInt()));
                 }
                 count1 = (short) in.stream.readShort();
@@ -75,11 +77,11 @@ public final class SaveData {
                     next2.amount = in.stream.readLong();
                     next2.active = in.stream.readBoolean();
                     next2.locked = in.stream.readBoolean();
-                    next.details.addElement(next2);
+                    next.choices.addElement(next2);
                 }
                 count1 = (short) in.stream.readShort();
                 for (j=0; j<count1; j++) {
-                    next.names
+                    next.tags
                         .addElement(in.stream.readUTF());
                 }
 				SaveData.catalog.addElement(next);
@@ -112,10 +114,10 @@ public final class SaveData {
 	// ===================================================================
 	// ACCESSOR HELPERS
 	// ===================================================================
-	public static Entry getEntry(int id) {
-		Entry v = null;
+	public static Group getEntry(int id) {
+		Group v = null;
 		if (id >= 0 && id < catalog.size()) {
-			v = (Entry) catalog.elementAt(id);
+			v = (Group) catalog.elementAt(id);
 		}
 		return v;
 	}

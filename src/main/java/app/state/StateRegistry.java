@@ -1,9 +1,10 @@
 package app.state;
 
 import app.Static;
+import state.StateMap;
 
 public final class StateRegistry {
-    public static ShortMap holder;
+    public static StateMap holder;
 
     static {
         Static.regClass(29);
@@ -11,20 +12,20 @@ public final class StateRegistry {
     }
 
     // Stores the state under its own id.
-    public static void applyFlag(State state) {
-        holder.put(Short.valueOf(state.id), state);
+    public static void applyFlag(Entry state) {
+        holder.put(Short.valueOf(state.width), state);
     }
 
-    public static State lookup(short s) {
-        return (State) holder.get(Short.valueOf(s));
+    public static Entry lookup(short s) {
+        return (Entry) holder.get(Short.valueOf(s));
     }
 
     public static short lookupFlag(short s) {
-        return lookup(s).flag;
+        return lookup(s).height;
     }
 
     public static void cinitclone() {
-        holder = new ShortMap();
+        holder = new StateMap();
     }
 
     public static void clears() {

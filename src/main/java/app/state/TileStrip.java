@@ -1,5 +1,6 @@
 package app.state;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileStrip {
@@ -23,7 +24,7 @@ public final class TileStrip {
         }
     }
 
-    public final void drawTile(int tileIndex, int x, int y, int mirror, int anchor, GameGraphics graphics) {
+    public final void drawTile(int tileIndex, int x, int y, int mirror, int anchor, Graphics graphics) {
         if (tileIndex < 0 || tileIndex >= this.tileCount) {
             return;
         }

@@ -2,11 +2,14 @@ package app.state;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 public final class Watchdog implements Runnable {
 
-    private final Session session;
+    private final Controller session;
 
-    Watchdog(Session openSession) {
+    Watchdog(Controller openSession) {
         session = openSession;
     }
 
@@ -17,17 +20,17 @@ public final class Watchdog implements Runnable {
         } catch (InterruptedException e1) {
         }
 
-        if (Session.link.connected) {
+        if (Controller.session.pending) {
             try {
-                ((Connection) Session.link.socket).close();
+                ((Connection) Controller.session.connection).close();
             } catch (Exception e1) {
             }
 
-            Session.closed = true;
-            Session.link.connected = false;
-            Session.link.retrying = false;
-            Monitor monitor = Session.link.monitor;
-            Monitor.reset();
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
+            View view = Controller.session.view;
+            View.refresh();
         }
     }
 }

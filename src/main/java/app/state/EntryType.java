@@ -1,0 +1,5 @@
+package app.state;
+
+public final class EntryType {
+    public static final EntryType DEFAULT = new EntryType();
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+// An object of the current map.
+public final class Item {
+    public int code;
+    public int typeId;
+}

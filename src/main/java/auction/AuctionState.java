@@ -1,0 +1,6 @@
+package auction;
+
+public final class AuctionState
+{
+	public int icon;
+}

@@ -1,0 +1,18 @@
+package auction;
+
+import app.Scene;
+import ui.Screens;
+
+/**
+ * The screens the start-up check chooses between: the language screen, or the
+ * one that follows it.
+ */
+public final class LotQueue
+{
+	public static Scene bidLedger, bidArchive;
+
+	public static void onTick()
+	{
+		Screens.closeAll();
+	}
+}

@@ -1,0 +1,5 @@
+package state;
+
+public final class Frame {
+   public int value;
+}

@@ -1,0 +1,5 @@
+package state;
+
+public final class StateSet {
+   public Frame[] entries;
+}

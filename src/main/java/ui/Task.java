@@ -1,0 +1,5 @@
+package ui;
+
+// Base of the start-up tasks.
+public abstract class Task {
+}
