@@ -1,5 +1,8 @@
 package layout;
 
+import app.core3.Display;
+import app.core3.Painter;
+
 public final class Animator implements Runnable {
     private final int startX, startY, count;
 
@@ -10,10 +13,10 @@ public final class Animator implements Runnable {
     }
 
     @Override public final void run() {
-        Display.setCursor(33);
-        Canvas.get().clear(33);
+        Display.open(33);
+        Painter.reset().draw(33);
         for (int x = 0; x < count; x++) {
-            Canvas.get().draw((byte) 0, 33, startX, startY);
+            Painter.reset().drawCell((byte) 0, 33, startX, startY);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {}

@@ -1,11 +1,13 @@
 package layout;
 
+import app.core2.SyncVector;
+
 /**
  * Holds a list of lines; new text is parsed, appended and the list is capped in length.
  */
 public final class Block {
  
-    public BlockList items = new BlockList();
+    public SyncVector items = new SyncVector();
     public int       level;
     public String    label;
     public long      stamp = 0;
@@ -29,13 +31,13 @@ public final class Block {
             Session.head().tail() == this &&
             Screen.cursorLine == items.size() - 1;
  
-        BlockList parsed = BlockFactory.instance.create(textContent, 160);
+        SyncVector parsed = BlockFactory.instance.create(textContent, 160);
         for (int i = 0; i < parsed.size(); i++)
             items.addElement(parsed.elementAt(i));
  
+        trim();
+ 
         if (wasAtEnd)
             Screen.view().flush();
- 
-        trim();
     }
 }

@@ -1,10 +1,11 @@
 package layout;
 
 import app.Static;
+import app.core2.ObjectTable;
 
 public final class Countdowns
 {
-   private static CountdownRegistry registry;
+   private static ObjectTable registry;
 
    static
    {
@@ -13,16 +14,16 @@ public final class Countdowns
    }
 
    /***************************************************************************/
-   public static void register(CountdownItem item)
+   public static void register(Countdown item)
    {
-      registry.add(Short.valueOf(item.label), item);
+      registry.put(Short.valueOf(item.kind), item);
    }
 
 	/***************************************************************************/
-	public static CountdownItem find(short key)
+	public static Countdown find(short key)
 	{
-		CountdownItem n;
-		n = (CountdownItem) registry.get(Short.valueOf(key));
+		Countdown n;
+		n = (Countdown) registry.get(Short.valueOf(key));
 
 		return n;
 	}
@@ -30,7 +31,7 @@ public final class Countdowns
 	/***************************************************************************/
 	public static void cinitclone()
 	{
-		registry = new CountdownRegistry();
+		registry = new ObjectTable();
 	}
 
    /***************************************************************************/

@@ -1,6 +1,10 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.core2.RenderState;
+import app.core2.ResourceManager;
 
 public final class ImageCell {
     
@@ -15,16 +19,16 @@ public final class ImageCell {
     
     private Object findImage() {
         Object im;
-        if ((im = Resources.load(String.valueOf(imageId))) != null) {
+        if ((im = ResourceManager.images.get(String.valueOf(imageId))) != null) {
             return im;
         } else {
             return null;
         }
     }
 
-    public final void draw(Painter painter) {
+    public final void draw(Graphics painter) {
         // Si no esta clipeado.
-        if (!RenderState.clipped) {
+        if (!RenderState.disabled) {
             // Si se cargo la imagen.
             if (findImage() != null) {
                 painter.drawImage((Image) findImage(), x, y, 33);

@@ -1,5 +1,6 @@
 package layout;
 
+import app.Settings;
 import app.Static;
 
 public final class LanguageLayout
@@ -19,15 +20,15 @@ extends BaseLayout
 		// only acts once more than five calls have been made
 		if ( callCount++ > 5 ) 
 		{
-			if ( prefs.getInt("indLanguage") <= 0 ) 
+			if ( Settings.getInt("indLanguage") <= 0 ) 
 			{
-				screen.showLanguageSelection();
-				screen.languagePanel.show();
+				Screen.showLanguageSelection();
+				Screen.languagePanel.show();
 				return;
 			}
 
-			screen.showLanguageSelection();
-			screen.mainPanel.show();
+			Screen.showLanguageSelection();
+			Screen.mainPanel.show();
 		}
 	}
 

@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class Layout {
@@ -10,7 +12,7 @@ public abstract class Layout {
     public static Style footerStyle;
     
     public abstract void measure();
-    public abstract void draw(Painter painter);
+    public abstract void draw(Graphics painter);
 
     static {
         Static.regClass(19);

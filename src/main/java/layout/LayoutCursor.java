@@ -1,5 +1,7 @@
 package layout;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LayoutCursor {
 
 	private int dataA;
@@ -36,44 +38,44 @@ public final class LayoutCursor {
 	}
 	
 	
-	public final void dispatch(Renderer c) {
+	public final void dispatch(Graphics c) {
 		if (this.state == 0) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.buffer, 0, count * 3
 				, 3, 3, 0, this.dataA, this.dataB, 0
 			);
 			return;
 		}
 		if (this.state == 1) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.altBuffer, 0, count * 20
 				, 20, 20, 0, this.dataA, this.dataB, 33
 			);
 			return;
 		}
 		if (this.state == 2) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.thirdBuffer, 0, count * 15
 				, 14, 15, 0, this.dataA + 20, this.dataB + 4, 20
 			);
 			return;
 		}
 		if (this.state == 3) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.bufferD, 0, count << 3
 				, 8, 8, 0, this.dataA + 20, this.dataB + 4, 20
 			);
 			return;
 		}
 		if (this.state == 4) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.bufferE, 0, count << 3
 				, 8, 8, 0, this.dataA + 20, this.dataB + 4, 20
 			);
 			return;
 		}
 		if (this.state == 5) {
-			c.dispatch(
+			c.drawRegion(
 				Sprites.bufferF, 0, count * 14
 			    , 14, 14, 0, this.dataA + 20, this.dataB + 4, 20
 			);

@@ -1,5 +1,7 @@
 package layout;
 
+import app.GameFont;
+
 public final class LayoutItem {
 
     public String[] titles;
@@ -13,8 +15,8 @@ public final class LayoutItem {
                       final String title, final String label, final String[] options,
                       final short[] widths, final short weight) {
         this.kind    = kind;
-        this.titles  = Texts.titles.lookup(title, 155);
-        this.labels  = Texts.labels.lookup(label, 155);
+        this.titles  = GameFont.TITLE.wrap(title, 155);
+        this.labels  = GameFont.NORMAL.wrap(label, 155);
         this.options = options;
         this.widths  = widths;
         this.weight  = weight;

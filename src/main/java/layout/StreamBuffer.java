@@ -6,6 +6,8 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import app.core3.Codec;
+
 public final class StreamBuffer {
     public byte value;
     ByteArrayOutputStream outBytes = null;
@@ -26,7 +28,7 @@ public final class StreamBuffer {
         this.value = type;
         this.inBytes = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBytes);
-        StreamTrace.record(type, data);
+        Codec.init(type, data);
     }
 
 

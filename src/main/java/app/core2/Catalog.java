@@ -1,7 +1,7 @@
 package app.core2;
 
 public final class Catalog {
-	public CatalogItem[] items;
+	public Entry[] items;
 	public int count;
 	public String label;
 }

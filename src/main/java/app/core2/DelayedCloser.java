@@ -2,10 +2,13 @@ package app.core2;
 
 import javax.microedition.io.Connection;
 
-public final class DelayedCloser implements Runnable {
-    private final Registry registry;
+import app.Controller;
+import app.View;
 
-    DelayedCloser(final Registry registry) {
+public final class DelayedCloser implements Runnable {
+    private final Controller registry;
+
+    DelayedCloser(final Controller registry) {
         this.registry = registry;
     }
 
@@ -16,16 +19,16 @@ public final class DelayedCloser implements Runnable {
             Thread.sleep(20000L);
         } catch (final InterruptedException ignored) {
         }
-        if (Registry.current.active) {
+        if (Controller.session.pending) {
             try {
-                ((Connection) Registry.current.connection).close();
+                ((Connection) Controller.session.connection).close();
             } catch (final Exception ignored) {
             }
-            Registry.closed = true;
-            Registry.current.active = false;
-            Registry.current.pending = false;
-            final Session session = Registry.current.session;
-            Session.notifyClosed();
+            Controller.timedOut = true;
+            Controller.session.pending = false;
+            Controller.session.active = false;
+            final View session = Controller.session.view;
+            View.refresh();
         }
     }
 }

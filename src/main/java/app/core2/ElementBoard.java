@@ -1,14 +1,16 @@
 package app.core2;
 
+import javax.microedition.lcdui.Graphics;
+
 public class ElementBoard {
 
-	public ElementList elements;
+	public SyncVector elements;
 
 	public ElementBoard() {
-		elements = new ElementList();
+		elements = new SyncVector();
 	}
 
-	public final void drawForward(Canvas canvas, int i, int j, int k) {
+	public final void drawForward(Graphics canvas, int i, int j, int k) {
 		for (int l = 0; l < elements.size(); l++) {
 			Element element;
 			if ((element = (Element) elements.elementAt(l)) != null) {
@@ -21,7 +23,7 @@ public class ElementBoard {
 
 	}
 
-	public final void drawBackward(Canvas canvas, int i, int j, int k) {
+	public final void drawBackward(Graphics canvas, int i, int j, int k) {
 		for (int l = 0; l < elements.size(); l++) {
 			Element element;
 			if ((element = (Element) elements.elementAt(l)) != null) {
@@ -39,8 +41,10 @@ public class ElementBoard {
 			Element element;
 			if ((element = (Element) elements.elementAt(j)) != null) {
 				element.reset();
-				if (element.isExpired())
+				if (element.isExpired()) {
 					elements.removeElement(element);
+					j--;
+				}
 			}
 		}
 

@@ -1,11 +1,8 @@
 package app.core2;
 
-public final class Entry {
-	public byte code;
-	public String text;
-
-	public Entry(String text, byte code) {
-		this.text = text;
-		this.code = code;
-	}
+public final class Entry
+{
+    public String label;
+    public int count;
+    public int code;
 }

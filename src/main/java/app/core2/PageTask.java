@@ -1,5 +1,8 @@
 package app.core2;
 
+import app.App;
+import app.View;
+
 public final class PageTask
 	implements Runnable
 {
@@ -30,9 +33,9 @@ public final class PageTask
 
 		System.gc();
 
-		if (app.current().enabled) view.getFrame().refresh();
+		if (((App) App.midlet).shown) View.refresh();
 
-		lock.release();
-		lock.enabled = false;
+		Jobs.release();
+		Jobs.running = false;
 	}
 }

@@ -1,6 +1,8 @@
 package app.core2;
 
-public final class Placeholder extends BaseElement {
+import app.core3.Node;
+
+public final class Placeholder extends Node {
 
 	Placeholder() {}
 }

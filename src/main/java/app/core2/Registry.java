@@ -1,5 +1,7 @@
 package app.core2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class Registry
@@ -38,6 +40,10 @@ public abstract class Registry
 
 	public abstract void process();
 
-	public abstract void process(GraphicsContext ev);
+	public abstract void process(Graphics ev);
+
+	// the element the four shared slots hold (not the menu Slot of this package)
+	static final class Slot {
+	}
 
 }

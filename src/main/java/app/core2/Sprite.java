@@ -28,7 +28,7 @@ public final class Sprite {
 		return null;
 	}
 
-	public final void draw(GraphicsContext g) {
+	public final void draw(Graphics g) {
 
 		if (!RenderState.disabled) {
 

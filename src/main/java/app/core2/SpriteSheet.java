@@ -1,5 +1,6 @@
 package app.core2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet
@@ -28,7 +29,7 @@ public final class SpriteSheet
 
     public final void drawFrame(int index,
             int x, int y, int transform, int anchor,
-            GraphicsContext g)
+            Graphics g)
     {
         if(index >= 0 && index < this.rowCount)
             g.drawRegion(

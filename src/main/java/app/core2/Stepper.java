@@ -1,5 +1,7 @@
 package app.core2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper
 {
     private int base;
@@ -31,7 +33,7 @@ public final class Stepper
         }
     }
     
-    public final void draw(Painter painter)
+    public final void draw(Graphics painter)
     {
         if (this.phase == 0) painter.drawRegion(Tables.C0 , 0, steps * 3 , 3 , 3 , 0, this.base     , this.offset    , 0 );
         else if (this.phase == 1) painter.drawRegion(Tables.C1 , 0, steps * 20, 20, 20, 0, this.base     , this.offset    , 33);

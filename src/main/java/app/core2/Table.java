@@ -9,6 +9,6 @@ public final class Table {
 
 	// Value stored in the catalog entry at this table's index
 	public final int getValue() {
-		return third.entries[index].value;
+		return third.items[index].code;
 	}
 }

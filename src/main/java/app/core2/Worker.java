@@ -1,5 +1,8 @@
 package app.core2;
 
+import app.App;
+import app.View;
+
 public final class Worker implements Runnable {
 	private final int index;
 
@@ -15,8 +18,8 @@ public final class Worker implements Runnable {
 			e.printStackTrace();
 		}
 		System.gc();
-		if (Settings.getInstance().enabled) {
-			View.getCurrent()
+		if (((App) App.midlet).shown) {
+			View
 					.refresh();
 		}
 

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 public final class BinaryBuffer {
     public byte value;
-    ByteArrayOutputStream outBytes = null;
+    public ByteArrayOutputStream outBytes = null;
     DataOutputStream dataOut = null;
     private ByteArrayInputStream inBytes = null;
     DataInputStream dataIn = null;

@@ -2,11 +2,14 @@ package app.core3;
 
 import javax.microedition.io.Connection;
 
+import app.Controller;
+import app.View;
+
 public final class ConnectionCloser implements Runnable {
 	
-	private final Link link;
+	private final Controller link;
 
-	ConnectionCloser(Link link) {
+	ConnectionCloser(Controller link) {
 		this.link = link;
 	}
 	
@@ -16,16 +19,16 @@ public final class ConnectionCloser implements Runnable {
 			Thread.sleep(20000L);
 		} catch (InterruptedException e) {}
 		
-		if (Link.settings.ready) {
+		if (Controller.session.pending) {
 			try {
-				((Connection) Link.settings.connection).close();
+				((Connection) Controller.session.connection).close();
 			} catch (Exception ex) {}
 			
-			Link.active = true;
-			Link.settings.ready = false;
-			Link.settings.connected = false;
-			Updater updater = Link.settings.updater;
-			Updater.apply();
+			Controller.timedOut = true;
+			Controller.session.pending = false;
+			Controller.session.active = false;
+			View updater = Controller.session.view;
+			View.refresh();
 		}
 	}
 }

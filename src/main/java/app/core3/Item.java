@@ -1,7 +1,17 @@
 package app.core3;
 
-public final class Item {
-    public int id;
-    public String label;
-    public int count;
+import javax.microedition.lcdui.Graphics;
+
+// an effect or label shown on a figure; ItemList draws, ticks and drops them
+public abstract class Item {
+    // drawn below the figure instead of on it
+    public boolean shifted;
+    public boolean done;
+
+    // one tick of the item
+    public abstract void reset();
+
+    public abstract void draw(Graphics g, int x, int y);
+
+    public abstract void paint(Graphics g, int x, int y);
 }

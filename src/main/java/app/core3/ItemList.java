@@ -1,12 +1,16 @@
 package app.core3;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.core2.SyncVector;
+
 public class ItemList {
 
-    public ItemGroup items=
-new ItemGroup();
+    public SyncVector items=
+new SyncVector();
 
     // Draws every item; shifted items are moved down by the line height plus four
-    public final void drawLeft(Canvas context, int x, int y, int lineHeight) {
+    public final void drawLeft(Graphics context, int x, int y, int lineHeight) {
 	 int y_off;
 	    for (int c = 0; c < items.size(); c++) {
 		Item item;
@@ -21,7 +25,7 @@ new ItemGroup();
     }
 
     // Same layout as drawLeft, but paints each item instead
-    public final void drawRight(Canvas context, int x, int y, int lineHeight) {
+    public final void drawRight(Graphics context, int x, int y, int lineHeight) {
 	 int y_off;
 		for (int c = 0; c < items.size(); c++) {
 			Item item;
@@ -40,8 +44,10 @@ new ItemGroup();
 		Item item;
 		if ((item = (Item) items.elementAt(c)) != null) {
 	    		item.reset();
-	    		if (item.done)
+	    		if (item.done) {
 				items.removeElement(item);
+				c--;
+	    		}
 		}
     	}
 	if ((keyState == 0) && (lastKey == 14)) {

@@ -5,9 +5,9 @@ public final class Settings {
     public boolean enabled;
     public NameInfo name;
     public TagInfo tag;
-    public ItemTable items;
+    public Catalog items;
 
     public final int currentValue() {
-        return items.entries[level].value;
+        return items.items[level].id;
     }
 }

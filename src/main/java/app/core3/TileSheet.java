@@ -1,5 +1,6 @@
 package app.core3;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -24,7 +25,7 @@ public final class TileSheet {
     }
 
     // Draws one horizontal strip of the sheet; out-of-range rows are ignored.
-    public final void drawRow(int index, int x, int y, int transform, int anchor, Renderer renderer) {
+    public final void drawRow(int index, int x, int y, int transform, int anchor, Graphics renderer) {
         if (index >= 0 && index < rowCount) {
             renderer.drawRegion(image, 0, rowOffsets[index], columns, tileHeight, transform, x, y, anchor);
         }

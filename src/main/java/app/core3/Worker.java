@@ -1,5 +1,9 @@
 package app.core3;
 
+import app.App;
+import app.View;
+import app.core2.Jobs;
+
 public final class Worker implements Runnable {
     private final int index;
 
@@ -10,15 +14,15 @@ public final class Worker implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            Loader.load(this.index);
+            app.core2.Loader.load(this.index);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
-        if (Game.current().active) {
-            View.getInstance().update();
+        if (((App) App.midlet).shown) {
+            View.refresh();
         }
-        LoadState.finish();
-        LoadState.inProgress = false;
+        Jobs.release();
+        Jobs.running = false;
     }
 }

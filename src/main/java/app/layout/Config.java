@@ -4,8 +4,8 @@ public final class Config{
     public int index;
     public Names names;
     public Buffer buffer;
-    public Cache cache;
+    public LayoutGroup cache;
     public boolean ready;
 
-    public final int getIndex() { return this.cache.table[this.index].value; }
+    public final int getIndex() { return this.cache.entries[this.index].value; }
 }

@@ -4,7 +4,7 @@ import app.Static;
 
 public final class Layouts {
     
-    public static PageSet pageSet;
+    public static LayoutTable pageSet;
     
     static {
         Static.regClass(29);
@@ -12,19 +12,19 @@ public final class Layouts {
     }
     
     public static void load(LayoutConfig config) {
-        pageSet.setConfig(Short.valueOf((short) config.mode), config);
+        pageSet.put(Short.valueOf((short) config.mode), config);
     }
     
     public static LayoutConfig toConfig(short value) {
-        return (LayoutConfig) pageSet.toConfig(Short.valueOf(value));
+        return (LayoutConfig) pageSet.get(Short.valueOf(value));
     }
     
     public static short toShort(short value) {
-        return (short) toConfig(value).startTime;
+        return toConfig(value).width;
     }
     
     public static void cinitclone() {
-        pageSet = new PageSet();
+        pageSet = new LayoutTable();
     }
     
     public static void clears() {

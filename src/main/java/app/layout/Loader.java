@@ -1,5 +1,9 @@
 package app.layout;
 
+import app.App;
+import app.View;
+import app.core2.Jobs;
+
 public final class Loader implements Runnable{
     private final int index;
 
@@ -7,18 +11,18 @@ public final class Loader implements Runnable{
 
     public final void run(){
         try{
-            Engine.load(this.index);
+            app.core2.Loader.load(this.index);
         }catch(Exception e){
             e.printStackTrace();
         }
 
         System.gc();
-        if(Game.getState().ready){
-            Scheduler.getQueue().start();
+        if(((App) App.midlet).shown){
+            View.refresh();
         }
 
         // Loading is done: refresh and clear the flag.
-        Renderer.refresh();
-        Renderer.ready = false;
+        Jobs.release();
+        Jobs.running = false;
     }
 }

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.core3.BinaryBuffer;
+
 public final class MessageWorker implements Runnable  {
 
 	final Task task;
@@ -21,7 +23,7 @@ public final class MessageWorker implements Runnable  {
 					// drain every queued message before sleeping again
 					while (Task.pending(task).size() > 0) {
 						Queues.awaitReady();
-						Message applicationMessage = (Message) Task.pending(task).elementAt(0);
+						BinaryBuffer applicationMessage = (BinaryBuffer) Task.pending(task).elementAt(0);
 						Task.pending(task).removeElementAt(0);
 						Task.dispatch(task, applicationMessage);
 					}

@@ -1,5 +1,10 @@
 package app.layout;
 
+import app.App;
+import app.View;
+import app.core2.Jobs;
+import app.core2.host;
+
 /**
  * Фоновая задача: выбирает запись каталога по индексу (с ограничением
  * диапазоном списка), затем обновляет экран и завершает загрузку.
@@ -17,21 +22,21 @@ public final class Poller implements Runnable {
             if (selection < 0) {
                 selection = 0;
             }
-            if (selection >= Catalog.entries.size()) {
-                selection = Catalog.entries.size() - 1;
+            if (selection >= host.pages.size()) {
+                selection = host.pages.size() - 1;
             }
-            Catalog.select(selection);
+            host.showPage(selection);
         } catch (final Exception e) {
             final Exception e2 = e;
             e.printStackTrace();
         }
         System.gc();
 
-        if (Settings.getInstance().enabled) {
-            ScreenManager.getInstance()
+        if (((App) App.midlet).shown) {
+            View
                     .refresh();
         }
-        Loader.finish();
-        Loader.loading = false;
+        Jobs.release();
+        Jobs.running = false;
     }
 }

@@ -5,7 +5,7 @@ import app.Static;
 /**
  * Shared static state, registered with the runtime when the class loads.
  */
-public final class Layout {
+public final class LayoutState {
  
     public static int lineCount;
  

@@ -1,6 +1,6 @@
 package app.core3;
 
-public final class Settings {
+public final class Style {
     public Mode mode;
     public int width;
     public int height;

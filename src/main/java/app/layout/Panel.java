@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class LayoutConfig
+public final class Panel
 {
     public int id;
     public int slot;
@@ -26,7 +26,7 @@ public final class LayoutConfig
     public LayoutSection footer = new LayoutSection();
     public LayoutSection sidebar = new LayoutSection();
 
-    LayoutConfig()
+    Panel()
     {
     }
 }

@@ -2,8 +2,8 @@ package app.core2;
 
 import app.Static;
 
-public final class Registry {
-    public static Factory factory;
+public final class KeyRegistry {
+    public static ObjectTable factory;
 
     public static void dispatch(Key key) {
         factory.put(Short.valueOf(key.kind), key);
@@ -18,7 +18,7 @@ public final class Registry {
     }
 
     public static void initFactory() {
-        factory = new Factory();
+        factory = new ObjectTable();
     }
 
     public static void clears() {

@@ -1,11 +1,11 @@
 package app.core3;
 
-public final class Token {
+public final class TextRange {
     public short major,minor;
     public String text;
     public boolean done=false;
 
-    public Token(String text,short major,short minor){
+    public TextRange(String text,short major,short minor){
         this.major=major;
         this.minor=minor;
         this.text =text;

@@ -2,7 +2,7 @@ package app.core2;
 
 import javax.microedition.lcdui.Image;
 
-public final class ImageEntry
+public final class AnimationFrame
 {
 	public Image i;
 

@@ -1,16 +1,16 @@
 package app.core2;
 
-public final class Entry {
+public final class Key {
     public int code;
     public String label = "";
-    public short flags;
-    public short level;
+    public short kind;
+    public short value;
     public String title = "";
     public String tag = "";
     public long timeout;
     public long deadline;
     public Settings settings = new Settings();
 
-    Entry() {
+    Key() {
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-public final class Bounds {
+public final class Segment {
     public int first;
     public int fourth;
     public int second;

@@ -1,6 +1,6 @@
 package layout;
 
-public final class Layout {
+public final class Style {
     public Cell cell;
     public String label = "";
     public int row;

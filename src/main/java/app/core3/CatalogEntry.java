@@ -1,0 +1,7 @@
+package app.core3;
+
+public final class CatalogEntry {
+    public int id;
+    public String label;
+    public int count;
+}
