@@ -8,12 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class CanvasCommandListener
 implements CommandListener {
-    private AppMidlet app;
+    private App app;
     private final TextBox textBox;
 
-    CanvasCommandListener(final AppMidlet app,
+    CanvasCommandListener(final App app,
                           final TextBox textBox) {
         this.app = app;
         this.textBox = textBox;
@@ -22,13 +24,13 @@ implements CommandListener {
     public final void commandAction(final Command command,
                                     final Displayable displayable) {
         if (command.getLabel().equals(Strings.CONFIRM_LABEL)) {
-            this.app.submitText(this.textBox.getString());
+            this.app.submit(this.textBox.getString());
         }
 
-        Display.getDisplay(AppMidlet.instance).setCurrent(AppMidlet.mainScreen);
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
 
         // Re-enter fullscreen mode
-        ((Canvas) AppMidlet.mainScreen).setFullScreenMode(true);
-        this.app.fullScreenRequested = true;
+        ((Canvas) App.canvas).setFullScreenMode(true);
+        this.app.shown = true;
     }
 }

@@ -7,7 +7,7 @@ public final class Entry {
 	public int level;
 	public boolean visible;
 	public int index;
-	public Registry parent;
+	public Group parent;
 
 	public short tag;
 
@@ -72,8 +72,8 @@ public final class Entry {
 		}
 		this.label = label;
 
-		if (rank == Registry.getInstance().level)
-			this.parent = Registry.getInstance();
+		if (rank == Group.getRoot().count)
+			this.parent = Group.getRoot();
 		else
 			this.parent = EntryStore.registryFor(rank);
 	}
@@ -82,7 +82,7 @@ public final class Entry {
 	{
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
 			final Entry entry;
-			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank != Registry.getInstance().level)
+			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank != Group.getRoot().count)
 				entry.parent = EntryStore.registryFor(entry.rank);
 		}
 	}

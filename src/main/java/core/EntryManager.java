@@ -1,7 +1,9 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
 public class EntryManager {
-    public EntryList list = new EntryList();
+    public SyncVector list = new SyncVector();
 
     /**
      * draws each entry
@@ -10,9 +12,9 @@ public class EntryManager {
      * @param y, y position
      * @param gap, extra vertical offset for offset entries
      */
-    public final void drawFront(final GraphicsContext g, final int x, final int y, final int gap){
+    public final void drawFront(final Graphics g, final int x, final int y, final int gap){
         for (int i = 0; i < this.list.size(); i++) {
-            Entry entry = (Entry) this.list.elementAt(i);
+            Effect entry = (Effect) this.list.elementAt(i);
             if (entry != null) {
                 int yGap = y;
                 if (entry.isOffset()) {
@@ -30,9 +32,9 @@ public class EntryManager {
      * @param y, y position
      * @param gap, extra vertical offset for offset entries
      */
-    public final void drawBack(final GraphicsContext g, final int x, final int y, final int gap){
+    public final void drawBack(final Graphics g, final int x, final int y, final int gap){
         for (int i = 0; i < this.list.size(); ++i) {
-            Entry entry = (Entry) this.list.elementAt(i);
+            Effect entry = (Effect) this.list.elementAt(i);
             if (entry != null) {
                 int yGap = y;
                 if (entry.isOffset()) {
@@ -51,7 +53,7 @@ public class EntryManager {
      */
     public final void processEvents(final byte mode, final int entryEnd) {
         for (int i = 0; i < this.list.size(); ++i) {
-            Entry entry = (Entry) this.list.elementAt(i);
+            Effect entry = (Effect) this.list.elementAt(i);
             if (entry != null) {
                 entry.update();
                 if (entry.isDone()) {

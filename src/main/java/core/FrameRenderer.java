@@ -1,5 +1,11 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.Anchor;
+import app.Core;
+import app.ItemIcons;
+
 public final class FrameRenderer {
   public boolean dirty = false;
   public long startMillis;
@@ -38,14 +44,14 @@ public final class FrameRenderer {
     }
   }
   
-  public final void drawTile(int x, int y, Painter g) { // draw tile at x, y
-    Tiles.drawSprite(g, frame.imageId, x, y, 0, Anchors.center);
+  public final void drawTile(int x, int y, Graphics g) { // draw tile at x, y
+    ItemIcons.draw(g, frame.imageId, x, y, 0, Anchor.CENTER);
     
     long duration;
     if ((duration = System.currentTimeMillis() - this.startMillis) < this.lifetimeMillis) {
       g.setColor(3355443);
       // blink while dirty
-      if (this.dirty && GameClock.ticks % 6 > 2) {
+      if (this.dirty && Core.frameIndex % 6 > 2) {
         g.setColor(4473924);
       }
       

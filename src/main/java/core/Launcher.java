@@ -1,12 +1,16 @@
 package core;
 
+import app.GameCanvas;
+import app.ui.Callback;
+import app.ui.SmsSender;
+
 public final class Launcher {
-    public static void launch(String primary, String secondary, Settings firstSettings, Settings secondSettings)
+    public static void launch(String primary, String secondary, Callback firstSettings, Callback secondSettings)
     {
-        new Thread(new LaunchTask(secondary, primary, secondary, firstSettings, secondSettings)).start();
+        new Thread(new SmsSender(secondary, primary, secondary, firstSettings, secondSettings)).start();
     }
     public static void startDefault()
     {
-        Registry.instance.worker.start();
+        GameCanvas.instance.start();
     }
 }

@@ -2,6 +2,8 @@ package core;
 
 import app.Static;
 
+import javax.microedition.lcdui.Graphics;
+
 public abstract class Painter {
     public static Pen pen;
     public static Pen ink;
@@ -15,7 +17,7 @@ public abstract class Painter {
 
     public abstract void update();
 
-    public abstract void draw(Surface s);
+    public abstract void draw(Graphics s);
 
     public static void cinitclone() {
         pen = new Pen();

@@ -7,12 +7,12 @@ public final class Registry{
 
 
 	public static void init(Wrapper w){
-		instance.start(w.code, w);
+		instance.put(new Short(w.code), w);
 	}
 
 
 	public static Wrapper pick(short ircode){
-		return (Wrapper)instance.lookup(ircode);
+		return (Wrapper)instance.get(new Short(ircode));
 	}
 
 
@@ -23,7 +23,7 @@ public final class Registry{
 
 
 	public static void cinitclone(){
-		instance= new Holder();
+		instance= new LookupTable();
 	}
 
 
@@ -31,7 +31,7 @@ public final class Registry{
 		instance= null;
 	}
 
-	public static Holder instance;
+	public static LookupTable instance;
 
 	static{
 		Static.regClass(29);

@@ -3,7 +3,7 @@ package core;
 public final class Settings{
 	public short width;
 	public short height;
-	public Details details = new Details();
+	public SyncVector details = new SyncVector();
 	public String name = "";
 	public String title = "";
 	public long timeout;

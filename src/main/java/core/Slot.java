@@ -1,13 +1,68 @@
 package core;
 
-public final class Slot {
-    public int id;
-    public Registry registry;
-    public Cache cache;
-    public Pool pool;
-    public boolean ready;
+public final class Slot
+{
+    public int index, code, value;
+    public boolean enabled;
+    public String label;
+    public short weight;
+    public Group group;
 
-    public final int valueAt() {
-        return this.pool.items[this.id].value;
+    public Slot(int index, byte type, String label, boolean enabled)
+    {
+        this.index = index;
+        this.enabled = enabled;
+        // weight depends on the slot type
+        switch(type)
+        {
+            case 0:this.weight=647;break;
+            case 1:this.weight=1182;break;
+            case 2	:this.weight=1181;break;
+            case 3	:this.weight=643;break;
+            case 4	:this.weight=645;break;
+            case 5	:this.weight=676;break;
+            case 6	:this.weight=1119;break;
+        }
+        this.label = label;
+        if ( index == Group.getRoot().count  )this.group = Group.getRoot();
+        else this.group = EntryStore.registryFor(index);
     }
+
+    public Slot(byte type,int index, String label, int value)
+    {
+        switch(type)
+        {
+            case 0:this.weight=647;break;
+            case 1:this.weight=1182;break;
+            case 2:this.weight=1181;break;
+            case 3:this.weight=643;break;
+            case 4:this.weight=645;break;
+            case 5:this.weight=676;break;
+            case 6:this.weight=1119;break;
+        }
+        this.label = label;
+        this.value = value;
+        this.code = index;
+    }
+
+    public static void resolveAll()
+    {
+        Slot slot;
+        for(int p=0;p<EntryStore.slots.size();p++) {
+            slot=(Slot) EntryStore.slots.elementAt(p);
+            if ( slot.index == Group.getRoot().count )continue;
+            slot.group = EntryStore.registryFor(slot.index);
+        }
+    }
+
+    public static void clearGroup(int index)
+    {
+        Slot slot;
+        for( int p=0;p<EntryStore.slots.size();p++)
+        {
+            slot = (Slot) EntryStore.slots.elementAt(p);
+            if( slot.index==index ){slot.group=null;break;}
+        }
+    }
+
 }

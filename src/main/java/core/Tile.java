@@ -1,5 +1,6 @@
 package core;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -17,7 +18,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Surface s) {
+    public final void draw(Graphics s) {
         if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, 0x21);
     }
 }

@@ -1,5 +1,8 @@
 package d;
 
+import core.Registry;
+import core.Wrapper;
+
 public final class LayoutSpec {
   public SizeInfo size;
   
@@ -11,7 +14,7 @@ public final class LayoutSpec {
   
   public int columnStart;
   
-  public Span span;
+  public Wrapper span;
   
   public int rowStart;
   
@@ -27,7 +30,7 @@ public final class LayoutSpec {
   
   public LayoutSpec(short width, short columnSpan, int columnStart, int rowStart, int columnEnd, int rowEnd) {
     this.width = width;
-    this.span = Spans.byId(columnSpan);
+    this.span = Registry.pick(columnSpan);
     this.columnStart = columnEnd;
     this.rowStart = rowEnd;
     this.columnEnd = columnEnd;
@@ -38,7 +41,7 @@ public final class LayoutSpec {
   
   public LayoutSpec(short width, short span, int column, int row) {
     this.width = width;
-    this.span = Spans.byId(span);
+    this.span = Registry.pick(span);
     this.columnStart = column;
     this.columnEnd = column;
     this.rowStart = row;

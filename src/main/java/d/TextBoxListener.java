@@ -8,12 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class TextBoxListener implements CommandListener {
 
     private final TextBox textBox;
-    private MainController host;
+    private App host;
 
-    TextBoxListener(MainController host, TextBox textBox) {
+    TextBoxListener(App host, TextBox textBox) {
         this.host = host;
         this.textBox = textBox;
     }
@@ -22,14 +24,14 @@ public final class TextBoxListener implements CommandListener {
         String text = c.getLabel();
         if (text.equals(Labels.submitCommandLabel)) {
             // hand the entered text over to the host
-            host.onTextEntered(textBox.getString());
+            host.submit(textBox.getString());
         }
 
         // return to the main canvas in full screen mode
-        Display.getDisplay(MainController.midlet)
-                .setCurrent(MainController.canvas);
-        ((Canvas) MainController.canvas)
+        Display.getDisplay(App.midlet)
+                .setCurrent(App.canvas);
+        ((Canvas) App.canvas)
                 .setFullScreenMode(true);
-        host.textBoxClosed = true;
+        host.shown = true;
     }
 }

@@ -1,5 +1,6 @@
 package d;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -25,7 +26,7 @@ public final class TileSheet {
 	public final void drawRow(final int row, final int x,
 							  final int y, final int transform,
 							  final int anchor,
-		Renderer renderer
+		Graphics renderer
 		){
 		if( ( row < 0 ) || ( row >= rowCount ) ) return;
 		renderer.drawRegion

@@ -1,5 +1,8 @@
 package e;
 
+import core.Registry;
+import core.Wrapper;
+
 public final class Layout {
 
     public int width;
@@ -10,7 +13,7 @@ public final class Layout {
     public int stride;
     public int start;
 
-    public Cache cache;
+    public Wrapper cache;
 
     public byte flags;
     public Index index;
@@ -20,7 +23,7 @@ public final class Layout {
     public Layout(short start, short kind, int width, int height, int depth,
             int offset) {
         this.start = start;
-        this.cache = CacheRegistry.lookup(kind);
+        this.cache = Registry.pick(kind);
         this.width = depth;
         this.height = height;
         this.depth = depth;
@@ -31,7 +34,7 @@ public final class Layout {
 
     public Layout(short start, short kind, int depth, int offset) {
         this.start = start;
-        this.cache = CacheRegistry.lookup(kind);
+        this.cache = Registry.pick(kind);
         this.width = depth;
         this.depth = depth;
         this.height = offset;

@@ -8,7 +8,7 @@ public final class Cursor {
     public int count = 0;
     public byte flag = 0;
     public int index;
-    public static Slot cache;
+    public static Entity cache;
 
     static {
         Static.regClass(21);
@@ -39,8 +39,8 @@ public final class Cursor {
         this.y = y;
         // remembers the last entry of kind 202
         for (int i = 0; i < Bounds.entries.size(); i++) {
-            Slot b;
-            if ((b = (Slot) Bounds.entries.elementAt(i)).kind == 202) {
+            Entity b;
+            if ((b = (Entity) Bounds.entries.elementAt(i)).kind == 202) {
                 cache = b;
             }
         }

@@ -1,14 +1,15 @@
 package f;
 
 import app.Static;
+import core.SyncVector;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
 public final class RecordCodec {
-    public static ItemList items;
-    public static ItemList valueRows;
+    public static SyncVector items;
+    public static SyncVector valueRows;
 
     static {
     	Static.regClass(3);
@@ -127,8 +128,8 @@ public final class RecordCodec {
         return v < 10 ? "0" + v : String.valueOf(v);
     }
     public static void cinitclone(){
-    	items= new ItemList();
-    	valueRows= new ItemList();
+    	items= new SyncVector();
+    	valueRows= new SyncVector();
     }
     
     public static void clears(){

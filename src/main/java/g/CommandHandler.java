@@ -8,12 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 /**
  * Handles the commands of the record text box.
  */
 public final class CommandHandler implements CommandListener {
     /** Associated MIDlet.*/
-    private GameMidlet target;
+    private App target;
     /** Text box for creating records.*/
     private final TextBox textBox;
 
@@ -23,7 +25,7 @@ public final class CommandHandler implements CommandListener {
      * @param target associated MIDlet
      * @param textBox text box for saving the record
      */
-    CommandHandler(final GameMidlet target,
+    CommandHandler(final App target,
             final TextBox textBox) {
         super();
         this.target = target;
@@ -38,9 +40,9 @@ public final class CommandHandler implements CommandListener {
      */
     public final void commandAction(final Command command, final Displayable displayable) {
         if (command.getLabel().equals(Labels.SAVE))
-            target.saveRecord(textBox.getString());
-        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
-        target.textBoxClosed = true;
+            target.submit(textBox.getString());
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
+        ((Canvas) App.canvas).setFullScreenMode(true);
+        target.shown = true;
     }
 }

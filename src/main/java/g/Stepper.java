@@ -1,5 +1,7 @@
 package g;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Stepper {
 
     private int offsetX, offsetY;
@@ -31,19 +33,19 @@ public final class Stepper {
     }
 
     // Draws the frame selected by counter from the strip belonging to the current phase.
-    public final void advance(Painter target) {
+    public final void advance(Graphics target) {
         if (phase == 0) {
-            target.advance(Images.phaseZeroFrames,
+            target.drawRegion(Images.phaseZeroFrames,
                     0,
                     counter * 3,
                     3, 3, 0, offsetX, offsetY, 0);
         } else if (phase == 1) {
-            target.advance(Images.phaseOneFrames,
+            target.drawRegion(Images.phaseOneFrames,
                     0,
                     counter * 20,
                     20, 20, 0, offsetX, offsetY, 33);
         } else if (phase == 2) {
-            target.advance(Images.phaseTwoFrames,
+            target.drawRegion(Images.phaseTwoFrames,
                     0,
                     counter * 15,
                     14,
@@ -53,7 +55,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 3) {
-            target.advance(Images.phaseThreeFrames,
+            target.drawRegion(Images.phaseThreeFrames,
                     0,
                     counter << 3,
                     8,
@@ -63,7 +65,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 4) {
-            target.advance(Images.phaseFourFrames,
+            target.drawRegion(Images.phaseFourFrames,
                     0,
                     counter << 3,
                     8,
@@ -73,7 +75,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 5) {
-            target.advance(Images.phaseFiveFrames,
+            target.drawRegion(Images.phaseFiveFrames,
                     0,
                     counter * 14,
                     14,

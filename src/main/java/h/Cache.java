@@ -1,10 +1,11 @@
 package h;
 
 import app.Static;
+import core.LookupTable;
 
 public final class Cache
 {
-	private static ObjectTable instance;
+	private static LookupTable instance;
 	
 	static
 	{
@@ -24,7 +25,7 @@ public final class Cache
 
 	public static void cinitclone()
 	{
-		instance = new ObjectTable();
+		instance = new LookupTable();
 	}
 	
 	public static void clears()

@@ -8,6 +8,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class CommandHandler
 implements CommandListener
 {
@@ -33,8 +35,8 @@ implements CommandListener
 			midlet.submit(textBox.getString());
 
 		// Return to game screen
-		Display.getDisplay(App.midlet).setCurrent(App.screen);
-		((Canvas) App.screen).setFullScreenMode(true);
-		midlet.fullScreen = true;
+		Display.getDisplay(App.midlet).setCurrent(App.canvas);
+		((Canvas) App.canvas).setFullScreenMode(true);
+		midlet.shown = true;
 	}
 }

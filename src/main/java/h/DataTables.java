@@ -1,6 +1,7 @@
 package h;
 
 import app.Static;
+import core.SyncVector;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -8,9 +9,9 @@ import java.util.TimeZone;
 
 public final class DataTables {
 
-    public static ItemList records;
+    public static SyncVector records;
 
-    public static ItemList groups;
+    public static SyncVector groups;
 
     // Rebuilds both tables from the message: first the entries, then the groups.
     public static void load(Message message) {
@@ -156,8 +157,8 @@ public final class DataTables {
     }
 
     public static void cinitclone() {
-        records = new ItemList();
-        groups = new ItemList();
+        records = new SyncVector();
+        groups = new SyncVector();
     }
 
     static {

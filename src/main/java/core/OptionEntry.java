@@ -1,6 +1,6 @@
 package core;
 
-public final class Entry {
+public final class OptionEntry {
     public int code;
     public short rank;
     public String[] labels;
@@ -8,7 +8,7 @@ public final class Entry {
     public String[] options;
     public short[] scores;
 
-    public Entry(byte kind, String label, String hint, String[] optionList, short[] scoreList, short position) {
+    public OptionEntry(byte kind, String label, String hint, String[] optionList, short[] scoreList, short position) {
         this.code = kind;
         this.labels = Texts.primary.wrap(label, 155);
         this.hints = Texts.secondary.wrap(hint, 155);

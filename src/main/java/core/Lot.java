@@ -1,6 +1,6 @@
 package core;
 
-public final class Settings {
+public final class Lot {
   public String title;
   public int firstCount;
   public String label;
@@ -13,26 +13,26 @@ public final class Settings {
   public long longF;
   public long longG;
   public long longH;
-  public Item item1;
+  public SyncVector item1;
   public byte byteA;
   public byte byteB;
-  public Item item2;
-  public Item item3;
+  public SyncVector item2;
+  public SyncVector item3;
   public short shortA;
-  public Item item4;
-  public Item item5;
+  public SyncVector item4;
+  public SyncVector item5;
   public short shortB;
   public int secondCount,thirdCount;
 
-  Settings(){
+  Lot(){
     this.title = "";
     this.label= "";
     this.text = "";
-    this.item1 = new Item();
-    this.item2 = new Item();
-    this.item3 = new Item();
-    this.item4 = new Item();
-    this.item5 = new Item();
+    this.item1 = new SyncVector();
+    this.item2 = new SyncVector();
+    this.item3 = new SyncVector();
+    this.item4 = new SyncVector();
+    this.item5 = new SyncVector();
   }
   
 

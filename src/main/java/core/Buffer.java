@@ -1,10 +1,10 @@
 package core;
 
-public final class Launcher {
+public final class Buffer {
 
     public byte[] buffer;
 
-    public Launcher() {
+    public Buffer() {
         // Instances are created only for the work done in their constructors
         new Loader();
         new Loader();

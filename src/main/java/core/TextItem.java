@@ -1,18 +1,18 @@
 package core;
 
-public final class Item{
+public final class TextItem{
 	public int count;
 	Token handler;
 	public String label;
 
-	public Item(final String text){
+	public TextItem(final String text){
 		handler=Token.DEFAULT;
 		label = text;
 		count =FIXED_COUNT;
 	}
 
 
-	public Item(final String text,
+	public TextItem(final String text,
 	            final Token h,
 	            final int initialCount){
 		handler= h;

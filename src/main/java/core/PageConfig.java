@@ -1,6 +1,6 @@
 package core;
 
-public final class Settings {
+public final class PageConfig {
 	public int mode;
 	public String label;
 	public int limit;

@@ -2,9 +2,9 @@ package e;
 
 import javax.microedition.lcdui.Image;
 
-public final class Snapshot {
+public final class Thumbnail {
     public long stamp;
     public Image image;
 
-    public Snapshot() {}
+    public Thumbnail() {}
 }

@@ -1,0 +1,6 @@
+package core;
+
+public final class Entity {
+    public int type;
+    public int state;
+}

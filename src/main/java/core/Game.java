@@ -1,0 +1,5 @@
+package core;
+
+public final class Game {
+    public static boolean ready;
+}

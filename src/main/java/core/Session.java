@@ -1,0 +1,11 @@
+package core;
+
+public final class Session {
+    private static final Session session = new Session();
+
+    public boolean enabled;
+
+    public static Session current() {
+        return session;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+final class Strings {
+    static final String CONFIRM_LABEL = "OK";
+}

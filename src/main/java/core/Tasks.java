@@ -1,0 +1,12 @@
+package core;
+
+/** The background load under way: busy until the worker is done, then whoever waits on Tasks is woken. */
+final class Tasks {
+    static boolean busy;
+
+    static void update() {
+        synchronized (Tasks.class) {
+            Tasks.class.notifyAll();
+        }
+    }
+}

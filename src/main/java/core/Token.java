@@ -1,0 +1,5 @@
+package core;
+
+public final class Token {
+    public static final Token DEFAULT = new Token();
+}

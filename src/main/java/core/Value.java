@@ -1,0 +1,5 @@
+package core;
+
+public final class Value {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package d;
+
+final class Labels {
+    static String submitCommandLabel = "OK";
+}

@@ -1,0 +1,5 @@
+package e;
+
+final class Session {
+    static int lastCode;
+}

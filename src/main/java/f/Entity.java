@@ -1,0 +1,6 @@
+package f;
+
+public final class Entity {
+    public int kind;
+    public int state;
+}

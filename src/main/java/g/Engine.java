@@ -1,0 +1,13 @@
+package g;
+
+import app.Controller;
+
+final class Engine {
+    /** EngineState.IDLE once the player has left the game. */
+    static int state;
+
+    /** Drops what is left of the last session. */
+    static void update() {
+        Controller.session.close();
+    }
+}

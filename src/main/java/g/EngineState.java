@@ -1,0 +1,5 @@
+package g;
+
+final class EngineState {
+    static final int IDLE = 1;
+}

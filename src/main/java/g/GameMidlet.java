@@ -1,0 +1,5 @@
+package g;
+
+final class GameMidlet {
+    static String version;
+}

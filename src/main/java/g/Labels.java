@@ -1,0 +1,5 @@
+package g;
+
+final class Labels {
+    static final String SAVE = "OK";
+}

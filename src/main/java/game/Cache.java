@@ -1,0 +1,11 @@
+package game;
+
+import app.Controller;
+
+final class Cache {
+
+    /** Forgets that the last connect was given up. */
+    static void refresh() {
+        Controller.timedOut = false;
+    }
+}

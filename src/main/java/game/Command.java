@@ -1,0 +1,8 @@
+package game;
+
+import app.Controller;
+
+final class Command {
+    /** The request that follows the login: the auction list. */
+    static final byte REFRESH = Controller.AUCTION;
+}

@@ -1,0 +1,43 @@
+package game;
+
+import app.Controller;
+import app.Scene;
+import app.Sleeper;
+import app.View;
+
+/** The re-login to the game server: where it connects, and the saved account it logs in with. */
+public final class GameCore {
+    /** Re-login is on. */
+    public static boolean running;
+    /** The saved account and password. */
+    public static String configKey;
+    public static String configValue;
+    /** The screen the MIDlet shows once logged in again. */
+    public static Scene currentScreen;
+
+    private final View view;
+    private final String host;
+    private final int port;
+
+    public GameCore(View view, String host, int port) {
+        this.view = view;
+        this.host = host;
+        this.port = port;
+    }
+
+    /** Opens a new session to the server. */
+    void refresh() {
+        Controller.session.view = view;
+        Controller.session.connect(host, port);
+    }
+
+    /** Puts the account into the login. */
+    void applySetting(String account, String password) {
+        EventKeys.CATEGORY = account;
+        EventKeys.ACTION = password;
+    }
+
+    static void delay(long millis) {
+        Sleeper.pause(millis);
+    }
+}

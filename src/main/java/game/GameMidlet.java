@@ -1,0 +1,8 @@
+package game;
+
+import app.Scene;
+
+final class GameMidlet {
+    static int screenState;
+    static Scene activeScreen;
+}

@@ -1,0 +1,9 @@
+package game;
+
+final class Loader {
+
+    /** Forgets that the last connect was given up. */
+    static void prepare() {
+        Cache.refresh();
+    }
+}

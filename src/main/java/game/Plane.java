@@ -1,0 +1,8 @@
+package game;
+
+public final class Plane {
+    public int x;
+    public int y;
+    public int halfWidth;
+    public int halfHeight;
+}

@@ -1,0 +1,8 @@
+package game;
+
+import java.util.Vector;
+
+public final class Round {
+    public static boolean started;
+    public static Vector activeSeats = new Vector();
+}

@@ -1,0 +1,11 @@
+package game;
+
+final class SessionState {
+    /** Status.FINISHED once the player has left the game. */
+    static int status;
+
+    /** Drops what is left of the last session. */
+    static void check() {
+        Network.reset();
+    }
+}

@@ -1,0 +1,4 @@
+package h;
+
+public abstract class BaseChecker {
+}

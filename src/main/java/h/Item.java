@@ -1,0 +1,6 @@
+package h;
+
+public final class Item {
+    public int tag;
+    public int kind;
+}

@@ -1,0 +1,6 @@
+package h;
+
+final class Labels
+{
+	static final String CONFIRM = "OK";
+}

@@ -1,0 +1,4 @@
+package h;
+
+final class Listener {
+}
