@@ -6,6 +6,9 @@ import app.App;
 import app.Controller;
 import app.GameCanvas;
 import app.auction2.Holder;
+import app.codec.PollTask;
+import app.codec.Session;
+import app.codec.Texts;
 import blocks.Gui;
 import c.Launcher;
 import c.Lot;
@@ -30,12 +33,22 @@ public final class Navigator extends App {
             String host = setting("Server-Host");
             String port = setting("Server-Port");
             if (host != null && port != null) {
-                Controller.session.connect(host, Integer.parseInt(port.trim()));
+                Session.title = host;
+                Session.body = Integer.parseInt(port.trim());
+                Texts.title = setting("Account");
+                Texts.subtitle = setting("Password");
+                Session.running = true;
+                relogin();
             }
             gameCanvas.start();
         }
         Display.getDisplay(this).setCurrent(canvas);
         started = true;
+    }
+
+    /** Signs in again on a thread of its own: connect, LOGIN with client version 2.1.7, then ask for the auction list. */
+    static void relogin() {
+        new Thread(new PollTask(new Session())).start();
     }
 
     private String setting(String key) {
@@ -48,6 +61,7 @@ public final class Navigator extends App {
     }
 
     protected void destroyApp(boolean unconditional) {
+        Session.running = false;
         ((GameCanvas) canvas).stop();
         Controller.session.close();
     }

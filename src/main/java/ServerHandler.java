@@ -2,6 +2,9 @@ import java.io.IOException;
 
 import app.Controller;
 import app.View;
+import app.codec.Session;
+import app.codec.State;
+import app.codec.Storage;
 import c.AuctionData;
 import c.Message;
 
@@ -27,7 +30,12 @@ final class ServerHandler extends View {
         refresh();
     }
 
+    /** A connection that drops after the sign-in went through is signed in again. */
     public void onDisconnected() {
+        if (Session.running && Storage.current == State.defaults) {
+            Storage.prepare();
+            Navigator.relogin();
+        }
         refresh();
     }
 }

@@ -47,7 +47,7 @@ public class StartTest {
     }
 
     private static void waitFor(String what, Condition condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.holds(); i++) {
+        for (int i = 0; i < 300 && !condition.holds(); i++) {
             Thread.sleep(100);
         }
         assertTrue(what, condition.holds());

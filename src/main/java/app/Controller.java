@@ -34,6 +34,7 @@ public final class Controller implements Runnable {
     public View view;
 
     private String url;
+    private int attempts;
     private DataOutputStream out;
 
     /** Opens socket://host:port on a thread of its own, watched by DelayedCloser; view hears of the outcome. */
@@ -42,22 +43,24 @@ public final class Controller implements Runnable {
         timedOut = false;
         pending = true;
         active = false;
+        attempts++;
         new Thread(new DelayedCloser(this)).start();
         new Thread(this).start();
     }
 
     public final void run() {
+        int attempt = attempts;
         StreamConnection link = null;
         try {
             link = (StreamConnection) Connector.open(url);
+            if (!pending || attempt != attempts) {
+                throw new IOException("connect given up");
+            }
             connection = link;
             DataInputStream in = link.openDataInputStream();
             out = link.openDataOutputStream();
-            if (!pending) {
-                throw new IOException("connect given up");
-            }
-            pending = false;
             active = true;
+            pending = false;
             view.onConnected();
             while (active) {
                 byte command = in.readByte();
@@ -67,6 +70,11 @@ public final class Controller implements Runnable {
             }
         } catch (Exception e) {
             // the connection failed or dropped
+        }
+        // a connection left from before does not touch the state of the new one
+        if (attempt != attempts) {
+            close(link);
+            return;
         }
         pending = false;
         active = false;
