@@ -1,6 +1,7 @@
 import java.io.IOException;
 
 import app.Controller;
+import app.GameCanvas;
 import app.View;
 import app.codec.Session;
 import app.codec.State;
@@ -18,7 +19,10 @@ final class ServerHandler extends View {
     public void onMessage(byte command, byte[] data) {
         BinaryCodec message = new BinaryCodec(command, data);
         if (command == Controller.AUCTION) {
-            AuctionData.load(new Message(data));
+            // the window does not see the list half loaded
+            synchronized (GameCanvas.class) {
+                AuctionData.load(new Message(data));
+            }
         } else if (command == Controller.NOTICE) {
             try {
                 StartScreen.notice = message.getDataInput().readUTF();

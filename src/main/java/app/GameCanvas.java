@@ -6,6 +6,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The game canvas: full screen, ticks 20 times a second, runs and paints the current
  * Scene, and keeps the key and pointer state the screens read.
+ * The tick, the paint and the key and pointer events take turns (they lock GameCanvas.class).
  * Key slots: 0-9 digits, 2 UP, 4 LEFT, 5 FIRE, 6 RIGHT, 8 DOWN, 10 *, 11 #, 12 left soft key, 13 right soft key.
  */
 public final class GameCanvas extends Canvas implements Runnable {
@@ -79,8 +80,10 @@ public final class GameCanvas extends Canvas implements Runnable {
         g.setClip(0, 0, screenWidth, screenHeight);
         g.setColor(0);
         g.fillRect(0, 0, screenWidth, screenHeight);
-        if (current != null) {
-            current.paint(g);
+        synchronized (GameCanvas.class) {
+            if (current != null) {
+                current.paint(g);
+            }
         }
     }
 
