@@ -9,4 +9,17 @@ public final class Cache {
     public static Cache store() {
         return store;
     }
+
+    public static Cache get() {
+        return store;
+    }
+
+    /** Redraws the current screen with what the job loaded. */
+    public final void clear() {
+        Scenes.reset().load();
+    }
+
+    public static void load(int index) {
+        Tasks.load(index);
+    }
 }

@@ -5,8 +5,15 @@ public final class Session {
     private static final Session current = new Session();
 
     public Thread worker;
+    /** Redraw the screen when a background job is done (track and cache loaders). */
+    public boolean enabled = true;
+    public boolean ready = true;
 
     public static Session current() {
+        return current;
+    }
+
+    public static Session get() {
         return current;
     }
 }
