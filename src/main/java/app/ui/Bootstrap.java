@@ -6,7 +6,7 @@ public final class Bootstrap {
 
 	public Bootstrap() {
 		// Both instances are created only for their side effects.
-		new StartupTask();
-		new StartupTask();
+		new Overlay();
+		new Overlay();
 	}
 }

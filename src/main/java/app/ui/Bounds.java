@@ -4,7 +4,7 @@ public final class Bounds {
 
    public int anchorX;
 
-   public Offset offset;
+   public Value offset;
 
    public int startX;
 
@@ -28,7 +28,7 @@ public final class Bounds {
 
    public Bounds(short anchorX, short anchorY, int originX, int startY, int startX, int targetY) {
       this.anchorX = anchorX;
-      this.offset = OffsetFactory.offset(anchorY);
+      this.offset = Registry.lookup(anchorY);
       this.startX = startX;
       this.startY = startY;
       this.targetX = startX;
@@ -39,7 +39,7 @@ public final class Bounds {
 
    public Bounds(short anchorX, short anchorY, int x, int y) {
       this.anchorX = anchorX;
-      this.offset = OffsetFactory.offset(anchorY);
+      this.offset = Registry.lookup(anchorY);
       this.targetX = x;
       this.startX = x;
       this.targetY = y;

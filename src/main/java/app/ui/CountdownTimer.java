@@ -18,7 +18,7 @@ public final class CountdownTimer {
                 finished = true;
     }
 
-    static String formatTime(int seconds) {
+    public static String formatTime(int seconds) {
         int s = seconds % 60;
         int m = seconds / 60;
         int mm = m % 60;

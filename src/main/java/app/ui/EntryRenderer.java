@@ -1,35 +1,39 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.SynchronizedVector;
+
 public class EntryRenderer
 {
-  public EntryList entries = new EntryList();
+  public SynchronizedVector entries = new SynchronizedVector();
 
-  public final void drawEntries(Surface g, int xIn, int yIn, int headerHeight)
+  public final void drawEntries(Graphics g, int xIn, int yIn, int headerHeight)
   {
     for (int i = 0; i < this.entries.size(); i++) {
-      Entry entry = (Entry)this.entries.elementAt(i);
+      Widget entry = (Widget)this.entries.elementAt(i);
       if (entry != null)
       {
         int y = yIn;
-        if (entry.hasHeader) {
+        if (entry.selected) {
           y += headerHeight + 4;
         }
-        entry.paint(g, xIn, y);
+        entry.draw(g, xIn, y);
       }
     }
   }
 
-  public final void drawEntriesAlt(Surface g, int xIn, int yIn, int headerHeight)
+  public final void drawEntriesAlt(Graphics g, int xIn, int yIn, int headerHeight)
   {
     for (int i = 0; i < this.entries.size(); i++) {
-      Entry entry = (Entry)this.entries.elementAt(i);
+      Widget entry = (Widget)this.entries.elementAt(i);
       if (entry != null)
       {
         int y = yIn;
-        if (entry.hasHeader) {
+        if (entry.selected) {
           y += headerHeight + 4;
         }
-        entry.paintAlt(g, xIn, y);
+        entry.drawOverlay(g, xIn, y);
       }
     }
   }
@@ -37,9 +41,9 @@ public class EntryRenderer
   public final void updateEntries(byte key, int keyCode)
   {
     for (int i = 0; i < this.entries.size(); i++) {
-      Entry entry = (Entry)this.entries.elementAt(i);
+      Widget entry = (Widget)this.entries.elementAt(i);
       if (entry != null) {
-        entry.reset();
+        entry.update();
 
         if (entry.done)
           this.entries.removeElement(entry);

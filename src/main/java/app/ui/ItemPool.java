@@ -5,23 +5,23 @@ package app.ui;
  */
 public final class ItemPool {
 
-    public PoolEntry[] items;
+    public Frame[] items;
 
     public ItemPool(int type) {
         if (type == 0) {
-            items = new PoolEntry[8];
+            items = new Frame[8];
         }
 
         if (type == 1) {
-            items = new PoolEntry[18];
+            items = new Frame[18];
         }
 
         if (type == 2) {
-            items = new PoolEntry[10];
+            items = new Frame[10];
         }
 
         if (type == 3) {
-            items = new PoolEntry[2];
+            items = new Frame[2];
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LanguageLauncher extends BaseComponent {
 	public final void checkLanguage() {
 		// Only acts once this has been called more than five times
 		if (launchCount++ > 5) {
-			if (Settings.getInt("indLanguage") <= 0) {
+			if (app.Settings.getInt("indLanguage") <= 0) {
 				Screens.hideAll();
 				Screens.languageScreen.show();
 				return;

@@ -3,27 +3,27 @@ package app.ui;
 import app.Static;
 
 public final class Loader {
-  public static Registry holder;
+  public static PropertyTable holder;
 
   static {
     Static.regClass(29);
     cinitclone();
   }
 
-  public static void register(Entry entry) {
-    holder.put(Short.valueOf(entry.kind), entry);
+  public static void register(Value entry) {
+    holder.put(Short.valueOf(entry.rank), entry);
   }
 
-  public static Entry wrapKind(short s) {
-    return (Entry) holder.get(Short.valueOf(s));
+  public static Value wrapKind(short s) {
+    return (Value) holder.get(Short.valueOf(s));
   }
 
   public static short unwrapKind(short s) {
-    return wrapKind(s).value;
+    return wrapKind(s).weight;
   }
 
   public static void cinitclone() {
-    holder = new Registry();
+    holder = new PropertyTable();
   }
 
   public static void clears() {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import app.SynchronizedVector;
+
 public final class NavigationHistory
 {
-    public PageList pages = new PageList();
+    public SynchronizedVector pages = new SynchronizedVector();
     public long stamp = 0L;
     public int depth;
     public String title;
@@ -40,15 +42,15 @@ public final class NavigationHistory
                 }
             }
         }
-        final PageList created = PageFactory.instance.createPage(sql, 160);
+        final SynchronizedVector created = PageFactory.instance.createPage(sql, 160);
         for (int i = 0; i < created.size(); i++)
         {
             pages.addElement(created.elementAt(i));
         }
+        trimHistory();
         if (atLastEntry == true)
         {
             Navigator.currentView().refresh();
         }
-        trimHistory();
     }
 }

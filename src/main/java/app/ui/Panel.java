@@ -1,5 +1,7 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
 
 public abstract class Panel {
@@ -15,7 +17,7 @@ public abstract class Panel {
 
     public abstract void updateCells();
 
-    public abstract void drawCells(Renderer g);
+    public abstract void drawCells(Graphics g);
 
     /**
      * Initialize the cells for the panel.

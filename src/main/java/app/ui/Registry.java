@@ -4,7 +4,7 @@ import app.Static;
 
 public final class Registry {
 
-    public  static Factory factory;
+    public  static PropertyTable factory;
 
     static {
         Static.regClass(29);
@@ -13,12 +13,12 @@ public final class Registry {
 
     // Stores the value in the factory, keyed by its rank.
     public static void applyRank(Value value) {
-        Factory factory = Registry.factory;
-        factory.apply(Short.valueOf(value.rank), value);
+        PropertyTable factory = Registry.factory;
+        factory.put(Short.valueOf(value.rank), value);
     }
 
     public static Value lookup(short value) {
-        Factory factory = Registry.factory;
+        PropertyTable factory = Registry.factory;
         return (Value) factory.get(Short.valueOf(value));
     }
 
@@ -27,7 +27,7 @@ public final class Registry {
     }
 
     public static void cinitclone() {
-        factory = new Factory();
+        factory = new PropertyTable();
     }
 
     public static void clears() {

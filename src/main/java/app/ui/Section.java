@@ -4,5 +4,5 @@ public final class Section {
 
     public int index;
     public String title;
-    public Entry [] entries;
+    public Settings [] entries;
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.SynchronizedVector;
+
 public final class Settings {
   public int code;
   public String name = "";
@@ -9,7 +11,7 @@ public final class Settings {
   public String label = "";
   public long timeout;
   public long size;
-  public Holder holder = new Holder();
+  public SynchronizedVector holder = new SynchronizedVector();
 
   Settings() {}
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.SynchronizedVector;
+
 public final class SettingsRecord {
     public int id;
     public int type;
@@ -17,13 +19,13 @@ public final class SettingsRecord {
     public long total;
     public long used;
     public long remaining;
-    public SettingsSection current = new SettingsSection();
+    public SynchronizedVector current = new SynchronizedVector();
     public byte mode;
     public byte option;
-    public SettingsSection saved = new SettingsSection();
-    public SettingsSection defaults = new SettingsSection();
-    public SettingsSection pending = new SettingsSection();
-    public SettingsSection backup = new SettingsSection();
+    public SynchronizedVector saved = new SynchronizedVector();
+    public SynchronizedVector defaults = new SynchronizedVector();
+    public SynchronizedVector pending = new SynchronizedVector();
+    public SynchronizedVector backup = new SynchronizedVector();
 
     SettingsRecord() {}
 }

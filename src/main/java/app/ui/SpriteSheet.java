@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -7,32 +8,55 @@ import javax.microedition.lcdui.Image;
  */
 public final class SpriteSheet {
 
-    private Image image;
-    private int frameWidth;
-    private int frameHeight;
-    private int rowCount;
-    private int[] rowOffsets;
-    private int imageHeight;
+	private int cellWidth;
+	private int cellHeight;
+	private int rowCount;
 
-    public SpriteSheet(Image image, int frameWidth, int frameHeight) {
-        this.image = image;
+	private Image image;
+	private int[] offsets;
+	private int imageHeight;
 
-        this.frameWidth = frameWidth;
+	public SpriteSheet(
+			Image image,
+			int cellWidth,
+			int cellHeight) {
+		this.image = image;
+		this.cellWidth = cellWidth;
+		this.cellHeight = cellHeight;
 
-        this.frameHeight = frameHeight;
+		imageHeight = image.getHeight();
 
-        this.imageHeight = image.getHeight();
-        this.rowCount = imageHeight / frameHeight;
+		rowCount =
+				(imageHeight / cellHeight);
 
-        rowOffsets = new int[rowCount];
-        for (int i = 0; i < rowCount; i++) {
-            rowOffsets[i] = i * frameHeight;
-        }
-    }
+		// vertical source offset of each row in the image
+		offsets =
+				new int[rowCount];
 
-    public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, GameGraphics g) {
-        if (frameIndex >= 0 && frameIndex < rowCount) {
-            g.drawRegion(image, 0, rowOffsets[frameIndex], frameWidth, frameHeight, transform, x, y, anchor);
-        }
-    }
+		for (int row = 0; row < rowCount; row++) {
+			offsets[row] = (row * cellHeight);
+		}
+	}
+
+	public final void drawFrame(int frameIndex, int x, int y, int transform, int anchor, Graphics g) {
+		if (frameIndex >= 0 && frameIndex < rowCount) {
+			g.drawRegion(image, 0, offsets[frameIndex], cellWidth, cellHeight, transform, x, y, anchor);
+		}
+	}
+
+	public final void drawCell(
+			int row,
+			int dx,
+			int dy,
+			int scaleX,
+			int scaleY,
+			Graphics gc) {
+
+		if (row < 0 || row >= rowCount)
+			return;
+
+		gc.drawRegion(image, 0, offsets[row], cellWidth, cellHeight,
+				scaleX, dx, dy, scaleY);
+	}
+
 }

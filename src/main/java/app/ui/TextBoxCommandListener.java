@@ -8,12 +8,14 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
+import app.App;
+
 public final class TextBoxCommandListener implements CommandListener {
 
-    private MainMidlet midlet;
+    private App midlet;
     private final TextBox textBox;
 
-    TextBoxCommandListener(MainMidlet midlet, TextBox box) {
+    TextBoxCommandListener(App midlet, TextBox box) {
         this.midlet = midlet;
         this.textBox = box;
     }
@@ -21,10 +23,10 @@ public final class TextBoxCommandListener implements CommandListener {
     public final void commandAction(Command command, Displayable displayable) {
         // Only the confirming command applies the entered text; any command returns to the canvas.
         if (command.getLabel().equals(Labels.okLabel)) {
-            midlet.setText(textBox.getString());
+            midlet.submit(textBox.getString());
         }
-        Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
-        ((Canvas) MainMidlet.canvas).setFullScreenMode(true);
-        midlet.ready = true;
+        Display.getDisplay(App.midlet).setCurrent(App.canvas);
+        ((Canvas) App.canvas).setFullScreenMode(true);
+        midlet.shown = true;
     }
 }

@@ -12,12 +12,12 @@ public final class Ticker implements Runnable {
 	}
 	
 	public final void run() {
-		Screen.scroll(0x21);
-		Buffer.layer().flush(0x21);
+		Screen.clear(0x21);
+		Display.last().write(0x21);
 		
 		// repeat the blit x times, pausing 20 ms between passes
 		for (int i = 0; i < x; i++) {
-			Buffer.layer().blit((byte)0, 0x21, y, z);
+			Display.last().draw((byte)0, 0x21, y, z);
 			try {
 				Thread.sleep(20L);
 			} catch(InterruptedException e) { }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,7 +27,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(final Renderer g) {
+    public final void draw(final Graphics g) {
         // 33 anchors the image at its bottom centre
         if (!RenderState.hidden && getImage() != null)
             g.drawImage((Image) getImage(), x, y, 33);

@@ -12,7 +12,7 @@ public final class TimerHolder {
     }
 
     public static void initRegistry() {
-        registry = new TimerRegistry();
+        registry = new PropertyTable();
     }
 
     public static void clears() {
@@ -24,6 +24,6 @@ public final class TimerHolder {
         initRegistry();
     }
 
-    private static TimerRegistry registry;
+    private static PropertyTable registry;
 
 }

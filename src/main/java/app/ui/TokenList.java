@@ -1,20 +1,22 @@
 package app.ui;
 
+import app.SynchronizedVector;
+
 public final class TokenList {
-    public ItemVector items;
+    public SynchronizedVector items;
     public long offset;
     public int level;
     public String text;
 
     public TokenList(String text, int level) {
-        items = new ItemVector();
+        items = new SynchronizedVector();
         offset = 0L;
         this.text = text;
         this.level = level;
     }
 
     public TokenList() {
-        items = new ItemVector();
+        items = new SynchronizedVector();
         offset = 0L;
     }
 
@@ -27,18 +29,18 @@ public final class TokenList {
     public final void parse(String code) {
         boolean updated = false;
         // remember whether the view was showing this list's last entry before appending
-        if (TokenView.active) {
-            if (LineFocus.current().owner() == this && (TokenView.last == items.size() - 1)) {
+        if (Navigator.visible) {
+            if (Tabs.currentTab().getCurrentPage() == this && (Navigator.scrollPosition == items.size() - 1)) {
                 updated = true;
             }
         }
-        ItemVector instructions = TextUtil.tokenizer.split(code, 160);
+        SynchronizedVector instructions = PageFactory.instance.createPage(code, 160);
         for (int i = 0; i < instructions.size(); i++) {
             items.addElement(instructions.elementAt(i));
         }
-        if (updated) {
-            TokenView.finish().mark();
-        }
         trim();
+        if (updated) {
+            Navigator.currentView().refresh();
+        }
     }
 }

@@ -11,14 +11,14 @@ public final class UiLayout {
     public int limit;
     public byte alpha;
     public boolean visible;
-    public Canvas canvas;
-    public Outline path;
+    public Value canvas;
+    public Paint path;
 
     public UiLayout(short originX,short originY,int left,int top,int right,int bottom) {
         visible = false;
         timestamp = 0L;
         scale =originX;
-        canvas = metrics.resolve(originY);
+        canvas = Registry.lookup(originY);
         mode = right;
         stride = top;
         offset = right;
@@ -29,7 +29,7 @@ public final class UiLayout {
 
     public UiLayout(short originX,short originY, int left, int top) {
         scale = originX;
-        canvas = metrics.resolve(originY);
+        canvas = Registry.lookup(originY);
         offset = left;
         mode = left;
         extent = top;

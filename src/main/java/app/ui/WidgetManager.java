@@ -1,15 +1,19 @@
 package app.ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.SynchronizedVector;
+
 public class WidgetManager
 {
-	public WidgetList widgets;
+	public SynchronizedVector widgets;
 	
 	public WidgetManager()
 	{
-		widgets = new WidgetList();
+		widgets = new SynchronizedVector();
 	}
 	
-	public final void drawWidgets( Painter painter, int mapPosX, int mapPosY, int tileHeight )
+	public final void drawWidgets( Graphics painter, int mapPosX, int mapPosY, int tileHeight )
 	{
 		for ( int i = 0; i < widgets.size(); i++ )
 		{
@@ -23,7 +27,7 @@ public class WidgetManager
 		}
 	}
 	
-	public final void drawWidgetsOverlay( Painter painter, int mapPosX, int mapPosY, int tileHeight )
+	public final void drawWidgetsOverlay( Graphics painter, int mapPosX, int mapPosY, int tileHeight )
 	{
 		for ( int i = 0; i < widgets.size(); i++ )
 		{

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import app.SynchronizedVector;
+
 public final class Entry {
-    public int count;
+    public int index;
     Entry() {
     }
+    public short kind;
     public short level;
-    public short rank;
-    public String label = "";
-    public String title = "";
+    public String name = "";
+    public String desc = "";
     public String note = "";
-    public long start;
-    public long end;
+    public long value;
+    public long total;
 
-    public EntryDetail detail = new EntryDetail();
+    public SynchronizedVector subs = new SynchronizedVector();
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.Screens;
+
 final class GcTask
 implements Runnable {
 	private final int id;

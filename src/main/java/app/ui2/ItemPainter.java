@@ -1,37 +1,42 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
+
+import app.SynchronizedVector;
+import app.ui.Widget;
+
 public class ItemPainter {
 
-  public ItemList plist = new ItemList();
+  public SynchronizedVector plist = new SynchronizedVector();
 
-  public final void paintUp(Surface g, int x, int y, int colWidth) {
+  public final void paintUp(Graphics g, int x, int y, int colWidth) {
     for (int i=0; i<plist.size(); i++) {
-      Item p = (Item)plist.elementAt(i);
+      Widget p = (Widget)plist.elementAt(i);
       if (p == null) continue;
       int aux = y;
-      if (p.collapsed)
+      if (p.selected)
         aux += colWidth + 4;
-      p.paintAt(g, x, aux);
+      p.draw(g, x, aux);
     }
   }
   
-  public final void paintDown(Surface g, int x, int y, int colWidth) {
+  public final void paintDown(Graphics g, int x, int y, int colWidth) {
     for (int i=0; i<plist.size(); i++) {
-      Item p = (Item)plist.elementAt(i);
+      Widget p = (Widget)plist.elementAt(i);
       if (p == null) continue;
       int aux = y;
-      if (p.collapsed)
+      if (p.selected)
         aux += colWidth + 4;
-      p.paintBelow(g, x, aux);
+      p.drawOverlay(g, x, aux);
     }
   }
 
   public final void update(byte state, int subState) {
     for (int i=0; i<plist.size(); i++) {
-      Item p = (Item)plist.elementAt(i);
+      Widget p = (Widget)plist.elementAt(i);
       if (p == null) continue;
-      p.prepare();
-      if (p.removable) {
+      p.update();
+      if (p.done) {
         plist.removeElement(p);
       }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui.Resources;
+
 public final class ItemRecord
 {
 
@@ -23,9 +25,9 @@ public ItemRecord(byte level,
 	this.kind = level;
 
 	// Title and prompt are wrapped into lines 155 wide
-	this.names = Texts.titleFont.wrapLines(title,155);
+	this.names = Resources.nameSource.split(title,155);
 
-	this.labels = Texts.promptFont.wrapLines(prompt,155);
+	this.labels = Resources.labelSource.split(prompt,155);
 
 	this.keys = opts;
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.Static;
+import app.ui.Screens;
 
 public final class LanguageCheck
                     extends BaseTask {
@@ -13,12 +14,12 @@ public final class LanguageCheck
     // Once called more than five times, reloads and applies either the default or the selected language.
     public final void check() {
         if (counter++ > 5) {
-            if (Prefs.getInt("indLanguage") <= 0) {
-                Loader.load();
-                Loader.applier.apply();
+            if (app.Settings.getInt("indLanguage") <= 0) {
+                Screens.hideAll();
+                Screens.languageScreen.show();
             } else {
-                Loader.load();
-                Loader.languageApplier.apply();
+                Screens.hideAll();
+                Screens.startScreen.show();
             }
         }
     }

@@ -6,7 +6,7 @@ public final class Loader
 
 	public Loader(){
 		// Instances are created only for their constructors' side effects
-		new Worker();
-		new Worker();
+		new Splash();
+		new Splash();
 	}
 }

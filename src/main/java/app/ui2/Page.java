@@ -1,9 +1,14 @@
 package app.ui2;
 
+import app.SynchronizedVector;
+import app.ui.Navigator;
+import app.ui.PageFactory;
+import app.ui.Tabs;
+
 public final class Page {
 	public int index;
 	public String url;
-	public ObjectList links = new ObjectList();
+	public SynchronizedVector links = new SynchronizedVector();
 	public long timestamp = 0;
 	
 	public Page(String url, int idx) {
@@ -16,17 +21,17 @@ public final class Page {
 	public final void add(String url) {
 		boolean lf = false;
 		// Keep following new lines only while this page is shown and positioned on its last line.
-		if(ChatView.visible && (Tabs.getActive().getPage()==this) && (ChatView.position==(links.size()-1))) {
+		if(Navigator.visible && (Tabs.currentTab().getCurrentPage()==this) && (Navigator.scrollPosition==(links.size()-1))) {
 			lf = true;
 		}
-		ObjectList links0 = Fonts.defaultFont.wrap(url, 160);
+		SynchronizedVector links0 = PageFactory.instance.createPage(url, 160);
 		for(int i=0; i<links0.size(); i++) {
 			links.addElement(links0.elementAt(i));
 		}
-		if(lf) {
-			ChatView.getList().scrollDown();
-		}
 		trim();
+		if(lf) {
+			Navigator.currentView().refresh();
+		}
 	}
 	
 	// Drops the entries after the first one until at most 50 remain.

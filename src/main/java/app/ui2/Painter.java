@@ -1,24 +1,27 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
+
 import app.Static;
+import app.ui.Cell;
 
 public abstract class Painter{
-	public static Pen fillPen, strokePen, textPen, shadowPen;
+	public static Cell fillPen, strokePen, textPen, shadowPen;
 
 	static{
 		Static.regClass(19);
 		initPens();
 	}
 
-	public abstract void drawFrame(Frame frame);
+	public abstract void drawFrame(Graphics frame);
 
 	public abstract void drawBackground();
 
 	public static void initPens(){
-		fillPen = new Pen();
-		strokePen = new Pen();
-		textPen = new Pen();
-		shadowPen = new Pen();
+		fillPen = new Cell();
+		strokePen = new Cell();
+		textPen = new Cell();
+		shadowPen = new Cell();
 	}
 
 	public static void clearPens(){

@@ -1,28 +1,30 @@
 package app.ui2;
 
+import app.SynchronizedVector;
+
 public final class Record {
-    public int code;
-    public int kind;
-    public int count;
-    public String name = "";
-    public short version;
-    public short revision;
-    public String label = "";
-    public long timestamp;
+    public int id;
+    public int type;
+    public int level;
+    public String code = "";
+    public short flag;
+    public short count;
+    public String title = "";
     public long startTime;
     public long endTime;
-    public long offset;
-    public String text = "";
-    public long length;
-    public long size;
-    public long total;
-    public long checksum;
-    public Segment head = new Segment();
-    public byte status;
-    public byte priority;
-    public Segment tail = new Segment();
-    public Segment primary = new Segment();
-    public Segment secondary = new Segment();
-    public Segment auxiliary = new Segment();
+    public long created;
+    public long updated;
+    public String owner = "";
+    public long ref;
+    public long expire;
+    public long price;
+    public long balance;
+    public SynchronizedVector sections = new SynchronizedVector();
+    public byte mode;
+    public byte subMode;
+    public SynchronizedVector values = new SynchronizedVector();
+    public SynchronizedVector values2 = new SynchronizedVector();
+    public SynchronizedVector entries = new SynchronizedVector();
+    public SynchronizedVector names = new SynchronizedVector();
     Record() {}
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.Static;
+import app.SynchronizedVector;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -13,14 +14,14 @@ public final class SaveDataLoader {
     }
 
     // Reads the group list and then the section list; a read error stops loading and keeps what was read so far.
-    public static void loadData(SaveInput in) {
+    public static void loadData(StreamHolder in) {
         groupList.removeAllElements();
         itemList.removeAllElements();
 
         try {
             int groupCount = in.stream.readShort();
             for (int i = 0; i < groupCount; i++) {
-                Group group = new Group();
+                Record group = new Record();
                 group.id = in.stream.readInt();
                 group.type = in.stream.readInt();
                 group.level = in.stream.readByte();
@@ -72,7 +73,7 @@ public final class SaveDataLoader {
 
             int itemCount = in.stream.readShort();
             for (int i = 0; i < itemCount; i++) {
-                Section item = new Section();
+                Entry item = new Entry();
                 item.index = in.stream.readInt();
                 item.name = in.stream.readUTF();
                 item.kind = in.stream.readShort();
@@ -94,18 +95,18 @@ public final class SaveDataLoader {
         }
     }
 
-    public static Group getGroup(int index) {
+    public static Record getGroup(int index) {
         if (index < 0 || index >= groupList.size()) {
             return null;
         }
-        return (Group) groupList.elementAt(index);
+        return (Record) groupList.elementAt(index);
     }
 
-    public static Section getSection(int index) {
+    public static Entry getSection(int index) {
         if (index < 0 || index >= itemList.size()) {
             return null;
         }
-        return (Section) itemList.elementAt(index);
+        return (Entry) itemList.elementAt(index);
     }
 
     public static String formatCoins(long value) {
@@ -160,8 +161,8 @@ public final class SaveDataLoader {
     }
 
     public static void cinitclone() {
-        groupList = new ObjectList();
-        itemList = new ObjectList();
+        groupList = new SynchronizedVector();
+        itemList = new SynchronizedVector();
     }
 
     public static void clears() {
@@ -169,6 +170,6 @@ public final class SaveDataLoader {
         itemList = null;
     }
 
-    public static ObjectList groupList;
-    public static ObjectList itemList;
+    public static SynchronizedVector groupList;
+    public static SynchronizedVector itemList;
 }

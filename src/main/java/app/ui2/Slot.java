@@ -1,12 +1,14 @@
 package app.ui2;
 
+import app.ui.Paint;
+
 public final class Slot {
 	public int left;
 	public int top;
     public int right;
     public int bottom;
-    public  Bounds bounds;
-    public Cell cell;
+    public  ClassInfo bounds;
+    public Paint cell;
     public byte tag;
     public int pad;
     public int count;
@@ -18,7 +20,7 @@ public final class Slot {
 	public Slot(final short left, final short pad, final int top, final int right,
 			final int bottom, final int count) {
 		this.x = left;
-		this.bounds = BoundsTable.resolve(pad);
+		this.bounds = Table.wrap(pad);
 		this.left = bottom;
         this.top = right;
 		this.right = bottom;
@@ -29,7 +31,7 @@ public final class Slot {
 
 	public Slot(final short l, final short p, final int right, final int bottom) {
 		this.x = l;
-		this.bounds = BoundsTable.resolve(p);
+		this.bounds = Table.wrap(p);
 		this.left = right;
 		this.right = right;
         this.top = bottom;

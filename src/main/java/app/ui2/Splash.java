@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class Splash extends Screen{
+import app.ui.BaseLayer;
+
+public final class Splash extends BaseLayer{
 	Splash(){
 		super();
 	}

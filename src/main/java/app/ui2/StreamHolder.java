@@ -12,7 +12,7 @@ public final class StreamHolder {
     ByteArrayOutputStream byteOut = null;
     DataOutputStream dataOut = null;
     private ByteArrayInputStream byteIn = null;
-    DataInputStream dataIn = null;
+    DataInputStream stream = null;
 
     public StreamHolder() {
     }
@@ -26,17 +26,17 @@ public final class StreamHolder {
     public StreamHolder(byte mode, byte[] data) {
         this.mode = mode;
         byteIn = new ByteArrayInputStream(data);
-        dataIn = new DataInputStream(byteIn);
+        stream = new DataInputStream(byteIn);
         PacketListener.onData(mode, data);
     }
 
     public final DataInputStream getDataIn() {
-        return dataIn;
+        return stream;
     }
 
     public final void close() {
         try {
-            if (dataIn != null) {dataIn.close();}
+            if (stream != null) {stream.close();}
             if (dataOut == null) {return;}
             dataOut.close();
         } catch (IOException ge){

@@ -3,7 +3,7 @@ package app.ui2;
 import app.Static;
 
 public final class Table {
-    public static ClassCache cache;
+    public static ObjectStore cache;
 
     static {
         Static.regClass(29);
@@ -24,7 +24,7 @@ public final class Table {
     }
 
     public static void cinitclone() {
-        cache = new ClassCache();
+        cache = new ObjectStore();
     }
 
     public static void clears() {

@@ -1,6 +1,10 @@
 package app.ui2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+
+import app.ui.RenderState;
+import app.ui.Resources;
 
 public final class Tile{
 	private int x, y;
@@ -13,7 +17,7 @@ public final class Tile{
 	}
 
 	private Object loadImage(){
-		Object image = Assets.images.get(String.valueOf(index));
+		Object image = Resources.images.get(String.valueOf(index));
 
 		if(image != null){
 			return image;
@@ -22,8 +26,8 @@ public final class Tile{
 		return null;
 	}
 
-	public final void draw(Frame frame){
-		if(!Loader.loading){
+	public final void draw(Graphics frame){
+		if(!RenderState.hidden){
 			if(loadImage() != null){
 				frame.drawImage((Image)loadImage(), x, y, 33);
 			}

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class Item {
+import app.SynchronizedVector;
+
+public final class Value {
     public  int           count;
     public  String        title = "";
     public  short         weight;
@@ -9,10 +11,10 @@ public final class Item {
     public  String        note = "";
     public  long          startTime;
     public  long          endTime;
-    public  Detail        detail;
+    public  SynchronizedVector detail;
 
-    Item() {
-        this.detail = new Detail();
+    Value() {
+        this.detail = new SynchronizedVector();
     }
 
 }

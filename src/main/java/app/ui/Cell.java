@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class Settings {
+public final class Cell {
 	public Cursor cursor;
 	public int width;
 	public int height;

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The account the MIDlet is logged in with. */
+public final class GameMidlet {
+    public static String account;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public final class State {
+    public static final int STOPPED = 1;
+}

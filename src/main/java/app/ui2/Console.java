@@ -1,0 +1,27 @@
+package app.ui2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+/** Lines for the player, into the chat log, and requests to the game server (app.Controller). */
+public final class Console {
+    public static Page log = new Page();
+
+    public static void print(String line) {
+        log.add(line);
+    }
+
+    /** Request command with two ints. */
+    public static void schedule(int command, int a, int b) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream out = new DataOutputStream(bytes);
+            out.writeInt(a);
+            out.writeInt(b);
+            app.Controller.session.write((byte) command, bytes.toByteArray());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import app.GameFont;
+import app.Midp;
+
+public class ChatLogTest {
+    static NavigationHistory shown() {
+        Midp.setUp();
+        NavigationHistory log = new NavigationHistory();
+        Tabs.current = new Tabs(log, log.pages);
+        Navigator.visible = true;
+        Navigator.scrollPosition = -1;
+        return log;
+    }
+
+    @Test
+    public void linesAreWrappedAt160PxAndTheViewFollowsTheEnd() {
+        NavigationHistory log = shown();
+        log.navigate("Đấu giá: vật phẩm hiếm bán cho người trả giá cao nhất");
+        assertTrue(log.pages.size() > 1);
+        for (int i = 0; i < log.pages.size(); i++) {
+            assertTrue(GameFont.NORMAL.measure((String) log.pages.elementAt(i)) <= 160);
+        }
+        assertEquals(log.pages.size() - 1, Navigator.scrollPosition);
+    }
+
+    @Test
+    public void capOf50KeepsFirstLineAndViewOnTheEnd() {
+        NavigationHistory log = shown();
+        for (int i = 0; i < 60; i++) {
+            log.navigate("dòng " + i);
+        }
+        assertEquals(50, log.pages.size());
+        assertEquals("dòng 0", log.pages.elementAt(0));
+        assertEquals("dòng 11", log.pages.elementAt(1));
+        assertEquals(49, Navigator.scrollPosition);
+    }
+
+    @Test
+    public void viewScrolledUpOrHiddenStaysPut() {
+        NavigationHistory log = shown();
+        log.navigate("a");
+        log.navigate("b");
+        Navigator.scrollPosition = 0;
+        log.navigate("c");
+        assertEquals(0, Navigator.scrollPosition);
+        Navigator.scrollPosition = 2;
+        Navigator.visible = false;
+        log.navigate("d");
+        assertEquals(2, Navigator.scrollPosition);
+    }
+
+    @Test
+    public void itemNameAndTextAreWrappedAt155Px() {
+        Midp.setUp();
+        ItemEntry item = new ItemEntry((byte) 1, "Kiếm Katana cấp mười bốn hiếm", "Tăng sức đánh cho người dùng khi ra trận ở mọi bản đồ", null, null, (short) 0);
+        assertTrue(item.names.length > 1 && item.labels.length > 1);
+        for (int i = 0; i < item.labels.length; i++) {
+            assertTrue(GameFont.NORMAL.measure(item.labels[i]) <= 155);
+        }
+        for (int i = 0; i < item.names.length; i++) {
+            assertTrue(GameFont.TITLE.measure(item.names[i]) <= 155);
+        }
+    }
+}
