@@ -21,6 +21,10 @@ public final class Controller implements Runnable {
     public static final byte BID = 3;
     /** Server to client: a notice line for the player (UTF). */
     public static final byte NOTICE = 4;
+    /** Client to server: open an NPC's menu, NPC id (byte). */
+    public static final byte OPEN_MENU = 5;
+    /** Client to server: a menu choice, menu id, NPC id, choice, option (bytes). */
+    public static final byte MENU = 6;
 
     public static Controller session = new Controller();
     /** The last connect was given up by the watchdog. */

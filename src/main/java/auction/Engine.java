@@ -1,15 +1,8 @@
 package auction;
 
-import java.util.Vector;
-
-/**
- * The game's side of the repeated requests (host): the requests are kept in
- * order, each as its arguments, for the game loop to carry out.
- */
+/** Ticker's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Engine
 {
-	public static final Vector requests = new Vector();
-
 	private static final Engine display = new Engine();
 
 	public static Engine getDisplay()
@@ -19,11 +12,11 @@ public final class Engine
 
 	public final void drawLine(int code)
 	{
-		requests.addElement(new int[] { code });
+		app.ui.Display.last().write(code);
 	}
 
 	public final void drawCell(byte kind, int code, int col, int depth)
 	{
-		requests.addElement(new int[] { kind, code, col, depth });
+		app.ui.Display.last().draw(kind, code, col, depth);
 	}
 }

@@ -1,12 +1,7 @@
 package cache;
 
-import java.util.Vector;
-
-// The game's side of the repeated requests (host): the requests are kept in order,
-// each as its arguments, for the game loop to carry out.
+/** Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Canvas {
-    public static final Vector requests = new Vector();
-
     private static final Canvas graphics = new Canvas();
 
     public static Canvas getGraphics() {
@@ -14,10 +9,10 @@ public final class Canvas {
     }
 
     public final void setFontSize(int code) {
-        requests.addElement(new int[] { code });
+        app.ui.Display.last().write(code);
     }
 
     public final void drawCell(byte kind, int code, int x, int y) {
-        requests.addElement(new int[] { kind, code, x, y });
+        app.ui.Display.last().draw(kind, code, x, y);
     }
 }

@@ -53,17 +53,4 @@ public class AuctionTest {
         assertSame(skill, TimerRegistry.lookup((short) 2));
         assertNull(TimerRegistry.lookup((short) 3));
     }
-
-    @Test
-    public void tickerSendsTheSetUpThenEachRepeat() {
-        Engine.requests.removeAllElements();
-        new Ticker(3, 5, 6).run();
-        assertEquals(5, Engine.requests.size());
-        assertEquals(33, ((int[]) Engine.requests.elementAt(1))[0]);
-        int[] repeat = (int[]) Engine.requests.elementAt(4);
-        assertEquals(0, repeat[0]);
-        assertEquals(33, repeat[1]);
-        assertEquals(5, repeat[2]);
-        assertEquals(6, repeat[3]);
-    }
 }

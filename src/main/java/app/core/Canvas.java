@@ -1,14 +1,7 @@
 package app.core;
 
-import java.io.IOException;
-
-import app.Controller;
-
-/** The requests of Animator's repeated action. */
+/** Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Canvas {
-    /** Commands the game server stand-in does not serve; it logs them. */
-    public static final byte SELECT = 6;
-    public static final byte ACTION = 7;
     private static final Canvas pen = new Canvas();
 
     public static Canvas getPen() {
@@ -16,24 +9,10 @@ public final class Canvas {
     }
 
     public final void setSize(int code) {
-        Job job = new Job(SELECT);
-        try {
-            job.writer.writeInt(code);
-        } catch (IOException e) {
-        }
-        Controller.session.write(job.command, job.buffer.toByteArray());
+        app.ui.Display.last().write(code);
     }
 
-    /** One step of the action: its kind, code and two values. */
     public final void drawRect(byte kind, int code, int a, int b) {
-        Job job = new Job(ACTION);
-        try {
-            job.writer.writeByte(kind);
-            job.writer.writeInt(code);
-            job.writer.writeInt(a);
-            job.writer.writeInt(b);
-        } catch (IOException e) {
-        }
-        Controller.session.write(job.command, job.buffer.toByteArray());
+        app.ui.Display.last().draw(kind, code, a, b);
     }
 }

@@ -60,9 +60,9 @@ public class ServerRequestsTest {
         accept();
         new Animator(2, 4, 1).run();
         assertEquals(33, Screen.npc);
-        assertArrayEquals(new byte[] {Display.OPEN_MENU, 33}, read());
-        assertArrayEquals(new byte[] {Display.MENU, 0, 33, 4, 1}, read());
-        assertArrayEquals(new byte[] {Display.MENU, 0, 33, 4, 1}, read());
+        assertArrayEquals(new byte[] {Controller.OPEN_MENU, 33}, read());
+        assertArrayEquals(new byte[] {Controller.MENU, 0, 33, 4, 1}, read());
+        assertArrayEquals(new byte[] {Controller.MENU, 0, 33, 4, 1}, read());
     }
 
     @Test
