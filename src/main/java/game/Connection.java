@@ -1,8 +1,5 @@
 package game;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-
 import app.Controller;
 
 /** The messages the re-login sends to the server. */
@@ -15,16 +12,8 @@ final class Connection {
 
     /** Logs in: account, password, client version. */
     boolean connect(String account, String password, String version) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(bytes);
-        try {
-            out.writeUTF(account);
-            out.writeUTF(password);
-            out.writeUTF(version);
-        } catch (Exception e) {
-            return false;
-        }
-        return Controller.session.write(Controller.LOGIN, bytes.toByteArray());
+        app.core.Service.getInstance().register(account, password, version);
+        return Controller.session.active;
     }
 
     boolean send(byte command) {

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 /** The auto re-login's requests to the game server, on the server session (app.Controller). */
 public final class Service {
     private static final Service instance = new Service();
@@ -14,16 +10,7 @@ public final class Service {
 
     /** LOGIN: account, password, client version. */
     public final void sendClientInfo(String account, String password, String version) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            DataOutputStream out = new DataOutputStream(bytes);
-            out.writeUTF(account);
-            out.writeUTF(password);
-            out.writeUTF(version);
-            app.Controller.session.write(app.Controller.LOGIN, bytes.toByteArray());
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        app.core.Service.getInstance().register(account, password, version);
     }
 
     /** A request without payload. */
