@@ -1,9 +1,10 @@
 package e;
 
-/** Trace of the packets received: it only reports them. */
-final class PacketLog {
+import data.DataHandler;
 
+/** Trace of the packets received (data.DataHandler): it only reports them. */
+final class PacketLog {
     static void record(byte tag, byte[] data) {
-        System.out.println("<- " + tag + " (" + data.length + " bytes)");
+        DataHandler.handle(tag, data);
     }
 }

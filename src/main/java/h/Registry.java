@@ -1,14 +1,9 @@
 package h;
 
-import app.Controller;
-import app.Sleeper;
-
 final class Registry {
 
-    /** Holds the next message back while the session is still connecting. */
+    /** Holds the next message back while the session is still connecting (app.core.Dispatcher). */
     static void flush() {
-        while (Controller.session.pending) {
-            Sleeper.pause(10L);
-        }
+        app.core.Dispatcher.flush();
     }
 }

@@ -1,10 +1,9 @@
 package app.auction;
 
-/**
- * The host's hook before each queued message is sent: this client keeps no ledger.
- */
+/** Before each queued message: waits while a connect is in progress (app.core.Dispatcher). */
 public final class Ledger {
 
     static void flush() {
+        app.core.Dispatcher.flush();
     }
 }

@@ -1,11 +1,11 @@
 package app.auction;
 
-/**
- * The host's trace hook on every message received: this client keeps no trace,
- * and the message is read by its own handler, not here.
- */
+import data.DataHandler;
+
+/** Trace hook on every message received (data.DataHandler); the message is read by its own handler. */
 public final class PacketLog {
 
     static void process(byte command, byte[] data) {
+        DataHandler.handle(command, data);
     }
 }

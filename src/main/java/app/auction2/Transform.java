@@ -1,11 +1,11 @@
 package app.auction2;
 
-/**
- * The host's trace hook on every message received: this client keeps no trace,
- * and the message is read by its own handler, not here.
- */
+import data.DataHandler;
+
+/** Trace hook on every message received (data.DataHandler); the message is read by its own handler. */
 public final class Transform {
 
     static void apply(byte command, byte[] data) {
+        DataHandler.handle(command, data);
     }
 }

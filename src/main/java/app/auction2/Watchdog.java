@@ -1,10 +1,9 @@
 package app.auction2;
 
-/**
- * The host's hook before each queued message is sent: this client watches nothing there.
- */
+/** Before each queued message: waits while a connect is in progress (app.core.Dispatcher). */
 public final class Watchdog {
 
     static void tick() {
+        app.core.Dispatcher.flush();
     }
 }

@@ -1,8 +1,8 @@
 package app.core3;
 
 public final class Clock {
-  // lets the other threads run between two messages
+  // waits while a connect is in progress (app.core.Dispatcher)
   static void tick() {
-    Thread.yield();
+    app.core.Dispatcher.flush();
   }
 }

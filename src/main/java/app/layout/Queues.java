@@ -1,8 +1,8 @@
 package app.layout;
 
 public final class Queues {
-	// lets the other threads run between two messages
+	// waits while a connect is in progress (app.core.Dispatcher)
 	static void awaitReady() {
-		Thread.yield();
+		app.core.Dispatcher.flush();
 	}
 }

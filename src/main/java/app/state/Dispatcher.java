@@ -2,7 +2,8 @@ package app.state;
 
 public final class Dispatcher {
 
-    // Hook before each message goes out; nothing needs to happen here.
+    // Before each message goes out: waits while a connect is in progress (app.core.Dispatcher).
     public static void flush() {
+        app.core.Dispatcher.flush();
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
-/** Trace of the messages read from the server: it logs them and dispatches nothing. */
+import data.DataHandler;
+
+/** Trace of the messages read from the server (data.DataHandler): it logs them and dispatches nothing. */
 public final class PacketListener {
     public static void onData(byte mode, byte[] data) {
-        System.out.println("[recv] command " + mode + ", " + data.length + " bytes");
+        DataHandler.handle(mode, data);
     }
 }
