@@ -9,9 +9,7 @@ public final class Loader implements Runnable {
 
     public final void run() {
         try {
-            int i = index < 0 ? 0 : index;
-            i = i >= Tasks.jobs.size() ? Tasks.jobs.size() - 1 : i;
-            Tasks.load(i);
+            Tasks.load(index);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

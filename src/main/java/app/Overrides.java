@@ -1,6 +1,6 @@
 package app;
 
-/** Sizes that replace every AnimatedIcon's own while they are set. */
+/** Sizes that replace every cooldown icon's own (AnimatedIcon, render.Painter, app.auction2.CooldownIcon) while they are set. */
 public final class Overrides {
     public static boolean hasWidth;
     public static int width;

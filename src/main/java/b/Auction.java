@@ -2,13 +2,15 @@ package b;
 
 import java.util.Vector;
 
+import app.Tasks;
+
 /**
- * The jobs a background task runs by index.
+ * The jobs a background task runs by index (app.Tasks).
  */
 public final class Auction {
-    public static Vector tasks = new Vector();
+    public static Vector tasks = Tasks.jobs;
 
     static void finish(int index) {
-        ((Runnable) tasks.elementAt(index)).run();
+        Tasks.load(index);
     }
 }

@@ -1,6 +1,6 @@
 package b;
 
-import app.View;
+import app.Progress;
 
 /**
  * The busy state of a background task.
@@ -8,9 +8,8 @@ import app.View;
 public final class Scheduler {
     public static boolean running;
 
-    /** Ends the busy state: the screen is drawn again without it. */
+    /** Ends the busy state (app.Progress). */
     static void release() {
-        running = false;
-        View.refresh();
+        Progress.clear();
     }
 }

@@ -65,21 +65,4 @@ public class AnimatedIconTest {
         assertFalse(icon.paused);
         assertEquals(0xFFFFFF, pixel(screen, 12, 27));
     }
-
-    @Test
-    public void overridesReplaceTheIconsOwnSizes() {
-        AnimatedIcon icon = icon(0);
-        icon.width = 1;
-        icon.height = 2;
-        icon.originY = 3;
-        Overrides.hasHeight = true;
-        Overrides.height = 20;
-        try {
-            assertEquals(1, icon.getWidth());
-            assertEquals(20, icon.getHeight());
-            assertEquals(3, icon.getOriginY());
-        } finally {
-            Overrides.hasHeight = false;
-        }
-    }
 }

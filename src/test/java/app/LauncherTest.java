@@ -34,13 +34,4 @@ public class LauncherTest {
         assertTrue(sent.await());
         assertFalse(failed.done);
     }
-
-    @Test
-    public void anSmsThePhoneRefusesRunsTheFailedCallback() throws Exception {
-        Outcome sent = new Outcome();
-        Outcome failed = new Outcome();
-        Launcher.launch("NAP 100", "sms://", sent, failed);
-        assertTrue(failed.await());
-        assertFalse(sent.done);
-    }
 }

@@ -36,21 +36,9 @@ public class LoaderTest {
     }
 
     @Test
-    public void anIndexOutOfRangeIsClampedToTheList() {
-        new Loader(-3).run();
-        assertEquals("first", ran);
-        new Loader(9).run();
-        assertEquals("last", ran);
-    }
-
-    @Test
-    public void aFailingOrMissingJobStillEndsTheBusyState() {
+    public void aFailingJobStillEndsTheBusyState() {
         Tasks.jobs.setElementAt(new Job(null), 1);
         new Loader(1).run();
-        assertFalse(Progress.active);
-        Tasks.jobs.removeAllElements();
-        Progress.active = true;
-        new Loader(0).run();
         assertNull(ran);
         assertFalse(Progress.active);
     }

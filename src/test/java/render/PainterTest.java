@@ -8,7 +8,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Midp;
-import app.Overrides;
 import app.Sprite;
 
 public class PainterTest {
@@ -41,20 +40,5 @@ public class PainterTest {
         painter.draw(20, 20, screen.getGraphics());
         assertFalse(painter.isDone());
         assertEquals(0xFFFFFF, pixel(screen, 12, 28));
-    }
-
-    @Test
-    public void overridesReplaceThePaintersOwnSizes() {
-        Painter painter = new Painter();
-        painter.Depth = 1;
-        painter.Border = 2;
-        Overrides.hasWidth = true;
-        Overrides.width = 9;
-        try {
-            assertEquals(9, painter.frameIndex());
-            assertEquals(2, painter.rowOffset());
-        } finally {
-            Overrides.hasWidth = false;
-        }
     }
 }

@@ -2,13 +2,15 @@ package app.auction;
 
 import java.util.Vector;
 
+import app.Tasks;
+
 /**
- * The jobs a background load runs by index.
+ * The jobs a background load runs by index (app.Tasks).
  */
 public final class Registry {
-    public static Vector items = new Vector();
+    public static Vector items = Tasks.jobs;
 
     static void load(int index) {
-        ((Runnable) items.elementAt(index)).run();
+        Tasks.load(index);
     }
 }

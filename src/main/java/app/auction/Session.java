@@ -3,7 +3,7 @@ package app.auction;
 import java.util.Vector;
 
 import app.Controller;
-import app.View;
+import app.Progress;
 
 /**
  * The send queue of the server session, and the busy state of a background load.
@@ -29,9 +29,8 @@ public final class Session {
         Controller.session.write(message.tag, message.byteOut.toByteArray());
     }
 
-    /** Ends the busy state: the screen is drawn again without it. */
+    /** Ends the busy state (app.Progress). */
     static void close() {
-        busy = false;
-        View.refresh();
+        Progress.clear();
     }
 }

@@ -5,6 +5,7 @@ import javax.microedition.lcdui.Graphics;
 import app.Anchor;
 import app.Core;
 import app.ItemIcons;
+import app.Overrides;
 
 public final class CooldownIcon
 {
@@ -63,19 +64,19 @@ public final class CooldownIcon
 
     public final int getWindowLeft()
     {
-        return Settings.windowLeftOverridden ? Settings.windowLeft
+        return Overrides.hasWidth ? Overrides.width
                 : defaultWindowLeft;
     }
 
     public final int getWindowTop()
     {
-        return Settings.windowTopOverridden ? Settings.windowTop
+        return Overrides.hasHeight ? Overrides.height
                 : defaultWindowTop;
     }
 
     public final int getWindowRight()
     {
-        return Settings.windowRightOverridden ? Settings.windowRight
+        return Overrides.hasOriginY ? Overrides.originY
                 : defaultWindowRight;
     }
 }

@@ -1,6 +1,6 @@
 package app.auction2;
 
-import app.View;
+import app.Progress;
 
 /**
  * The busy state of a background load.
@@ -8,9 +8,8 @@ import app.View;
 public final class Loader {
     public static boolean running;
 
-    /** Ends the busy state: the screen is drawn again without it. */
+    /** Ends the busy state (app.Progress). */
     static void stop() {
-        running = false;
-        View.refresh();
+        Progress.clear();
     }
 }

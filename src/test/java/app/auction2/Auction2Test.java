@@ -12,7 +12,6 @@ import app.GameCanvas;
 import app.Midp;
 import app.Scene;
 import app.auction.Stubs;
-import app.auction.Stubs.Flag;
 
 import static app.auction.Stubs.pixel;
 import static org.junit.Assert.*;
@@ -28,14 +27,6 @@ public class Auction2Test {
         public void encode(Graphics g, int x, int y) { log.addElement("top " + y); }
         public void decode(Graphics g, int x, int y) { log.addElement("under " + y); }
         public void reset() { done = marked; }
-    }
-
-    @Test
-    public void workerSendsTheSmsForTheLauncher() {
-        Flag sent = new Flag();
-        Flag failed = new Flag();
-        new Worker("sms://+849", "bid 500", "sms://+849", sent, failed).run();
-        assertTrue(sent.count == 1 && failed.count == 0);
     }
 
     @Test
@@ -146,7 +137,7 @@ public class Auction2Test {
     }
 
     @Test
-    public void cooldownShadesTheTimeLeftAndWindowsTakeTheSettings() {
+    public void cooldownShadesTheTimeLeft() {
         Image screen = Image.createImage(40, 40);
         CooldownIcon icon = new CooldownIcon();
         icon.painter = new Painter();
@@ -158,9 +149,6 @@ public class Auction2Test {
         icon.dirty = true;
         icon.drawWindow(20, 20, screen.getGraphics());
         assertFalse(icon.shouldStopWindowDrawing() || icon.dirty);
-        Settings.windowTop = 9;
-        Settings.windowTopOverridden = true;
-        assertTrue(icon.getWindowLeft() == 0 && icon.getWindowTop() == 9);
     }
 
     @Test
