@@ -2,6 +2,7 @@ package layout;
 
 import app.Settings;
 import app.Static;
+import app.cache.Controller;
 
 public final class LanguageLayout
 extends BaseLayout
@@ -22,13 +23,13 @@ extends BaseLayout
 		{
 			if ( Settings.getInt("indLanguage") <= 0 ) 
 			{
-				Screen.showLanguageSelection();
-				Screen.languagePanel.show();
+				Controller.reset();
+				Controller.primary.show();
 				return;
 			}
 
-			Screen.showLanguageSelection();
-			Screen.mainPanel.show();
+			Controller.reset();
+			Controller.secondary.show();
 		}
 	}
 

@@ -1,19 +1,15 @@
 package layout;
 
-import app.GameCanvas;
-import app.Scene;
 import app.View;
 
 /**
- * The chat view and the panels of the screen.
+ * The chat view.
  */
 public final class Screen {
 
     public static boolean visible;
     // the chat line the view is on
     public static int cursorLine;
-    public static Scene languagePanel;
-    public static Scene mainPanel;
     static final Screen chat = new Screen();
 
     public static Screen view() {
@@ -24,10 +20,5 @@ public final class Screen {
     public final void flush() {
         cursorLine = ((Block) Session.head().tail()).items.size() - 1;
         View.refresh();
-    }
-
-    // closes what is shown, before a panel opens
-    public static void showLanguageSelection() {
-        GameCanvas.current = null;
     }
 }

@@ -2,7 +2,9 @@ package layout;
 
 import javax.microedition.lcdui.Image;
 
-// the six effect strips (frames one under another), set by the image loader
+import app.core.Assets;
+
+// the six effect strips (frames one under another)
 public final class Sprites {
-	public static Image buffer, altBuffer, thirdBuffer, bufferD, bufferE, bufferF;
+	public static Image buffer = Assets.IDLE, altBuffer = Assets.TURN, thirdBuffer = Assets.JUMP, bufferD = Assets.HIT, bufferE = Assets.FALL, bufferF = Assets.DIE;
 }

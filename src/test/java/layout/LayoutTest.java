@@ -11,7 +11,6 @@ import app.GameCanvas;
 import app.GameFont;
 import app.core2.Page;
 import app.core2.ResourceManager;
-import app.core3.Codec;
 
 public class LayoutTest {
     @BeforeClass public static void setUp() { Page.midlet(); }
@@ -59,8 +58,8 @@ public class LayoutTest {
 
     @Test public void languageCheckWaitsSixCallsThenOpensThePanel() {
         Page language = new Page(), main = new Page();
-        Screen.languagePanel = language;
-        Screen.mainPanel = main;
+        app.cache.Controller.primary = language;
+        app.cache.Controller.secondary = main;
         GameCanvas.current = null;
         LanguageLayout.clears();
         LanguageLayout check = new LanguageLayout();
@@ -94,10 +93,8 @@ public class LayoutTest {
         assertEquals(0xFF0000, Page.px(screen, 12, 26));
     }
 
-    @Test public void readBufferIsTracedAndItemTextWraps() throws Exception {
-        int packets = Codec.packets;
+    @Test public void readBufferReadsAndItemTextWraps() throws Exception {
         assertEquals(3, new StreamBuffer((byte) 1, new byte[] {3}).getInput().readByte());
-        assertEquals(packets + 1, Codec.packets);
         LayoutItem item = new LayoutItem((byte) 0, "Áo giáp bạc của người hộ vệ hoàng cung thành cổ", "", null, null, (short) 0);
         assertTrue(item.titles.length > 1);
         assertTrue(GameFont.TITLE.measure(item.titles[0]) <= 155);

@@ -4,10 +4,8 @@ package app.cache;
 public final class CacheMonitor {
     public static boolean dirty;
 
-    /** Wakes whoever waits on the clean. */
+    /** Drops the keys pressed while the clean ran (app.Store). */
     public static void drain() {
-        synchronized (CacheMonitor.class) {
-            CacheMonitor.class.notifyAll();
-        }
+        app.Store.refresh();
     }
 }

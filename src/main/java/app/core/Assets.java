@@ -2,21 +2,19 @@ package app.core;
 
 import javax.microedition.lcdui.Image;
 
-/** The six effect strips, frames stacked top to bottom. */
-public final class Assets {
-    public static Image IDLE = strip(0, 3, 3);
-    public static Image TURN = strip(1, 20, 20);
-    public static Image JUMP = strip(2, 14, 15);
-    public static Image HIT = strip(3, 8, 8);
-    public static Image FALL = strip(4, 8, 8);
-    public static Image DIE = strip(5, 14, 14);
+import app.Sprites;
 
-    /** Strip n from /fx/n.png; one blank frame of w x h where the art is missing. */
-    static Image strip(int n, int w, int h) {
-        try {
-            return Image.createImage("/fx/" + n + ".png");
-        } catch (Exception e) {
-            return Image.createImage(w, h);
-        }
+/** The six effect strips (app.Sprites), frames stacked top to bottom. */
+public final class Assets {
+    public static Image IDLE = strip(Sprites.frame1, 3, 3);
+    public static Image TURN = strip(Sprites.frame2, 20, 20);
+    public static Image JUMP = strip(Sprites.frame3, 14, 15);
+    public static Image HIT = strip(Sprites.frame4, 8, 8);
+    public static Image FALL = strip(Sprites.frame5, 8, 8);
+    public static Image DIE = strip(Sprites.frame6, 14, 14);
+
+    /** The strip; one blank frame of w x h where the art is missing. */
+    static Image strip(Image art, int w, int h) {
+        return art != null ? art : Image.createImage(w, h);
     }
 }

@@ -4,10 +4,8 @@ package app.core;
 public final class LoadStatus {
     public static boolean pending;
 
-    /** Wakes whoever waits on the load. */
+    /** Drops the keys pressed while the load ran (app.Store). */
     public static void finish() {
-        synchronized (LoadStatus.class) {
-            LoadStatus.class.notifyAll();
-        }
+        app.Store.refresh();
     }
 }

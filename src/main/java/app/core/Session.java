@@ -17,10 +17,9 @@ public final class Session {
         View.refresh();
     }
 
-    /** Connects, with the 20 s connect watchdog beside it. */
+    /** Connects; Controller's own watchdog gives up a connect that hangs. */
     public final void configure(String host, int port) {
         Controller.session.connect(host, port);
-        new Thread(new Worker(Controller.session)).start();
     }
 
     public static void pause(long ms) {

@@ -1,13 +1,13 @@
 package app.core2;
 
-import app.View;
+import app.Store;
 
 // the busy mark of the background jobs
 public final class Jobs {
 	public static boolean running;
 
-	// the job is over: the screen is drawn again without the mark
+	// the job is over: drops the keys pressed while it ran (app.Store)
 	public static void release() {
-		View.refresh();
+		Store.refresh();
 	}
 }

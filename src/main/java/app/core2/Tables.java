@@ -2,8 +2,10 @@ package app.core2;
 
 import javax.microedition.lcdui.Image;
 
-// the six effect strips (frames one under another), set by the image loader
+import app.core.Assets;
+
+// the six effect strips (frames one under another)
 public final class Tables
 {
-    public static Image C0, C1, C2, C3, C4, C5;
+    public static Image C0 = Assets.IDLE, C1 = Assets.TURN, C2 = Assets.JUMP, C3 = Assets.HIT, C4 = Assets.FALL, C5 = Assets.DIE;
 }

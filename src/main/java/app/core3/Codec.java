@@ -1,12 +1,10 @@
 package app.core3;
 
-// the trace of what the server sent: packets and bytes read
-public final class Codec {
-    public static int packets;
-    public static long bytes;
+import data.DataHandler;
 
+// the trace of what the server sent (data.DataHandler); the message is read by its own handler
+public final class Codec {
     public static void init(byte type, byte[] data) {
-        packets++;
-        bytes += data.length;
+        DataHandler.handle(type, data);
     }
 }

@@ -1,10 +1,8 @@
 package app.core3;
 
-// the mode the game canvas is in: the effect it plays
+// Animator's NPC: its menu is the one on show
 public final class Display {
-    public static int mode;
-
     public static void open(int mode) {
-        Display.mode = mode;
+        app.ui.Screen.clear(mode);
     }
 }

@@ -1,34 +1,18 @@
 package app.core3;
 
-import app.View;
-
-// the effect the game canvas plays: which one, where, and the frame reached
+// Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them)
 public final class Painter {
     static final Painter effect = new Painter();
-
-    public int code = -1;
-    public byte kind;
-    public int x;
-    public int y;
-    public int frame;
 
     public static Painter reset() {
         return effect;
     }
 
-    // starts the effect over
     public final void draw(int code) {
-        this.code = code;
-        frame = 0;
+        app.ui.Display.last().write(code);
     }
 
-    // the next frame of the effect, at (x, y)
     public final void drawCell(byte kind, int code, int x, int y) {
-        this.kind = kind;
-        this.code = code;
-        this.x = x;
-        this.y = y;
-        frame++;
-        View.refresh();
+        app.ui.Display.last().draw(kind, code, x, y);
     }
 }

@@ -76,12 +76,14 @@ public class CacheTest {
     }
 
     @Test
-    public void cleanerEvictsTheEntryAndSurvivesABadIndex() {
+    public void cleanerEvictsTheEntryDropsTheKeysAndSurvivesABadIndex() {
         CacheEntry entry = new CacheEntry();
         entry.image = Image.createImage(4, 4);
         CacheManager.entries.addElement(entry);
         CacheMonitor.dirty = true;
+        GameCanvas.keyPressed[5] = true;
         new CacheCleaner(0).run();
+        assertFalse(GameCanvas.keyPressed[5]);
         assertNull(entry.image);
         assertEquals(0, CacheManager.entries.size());
         assertFalse(CacheMonitor.dirty);

@@ -117,10 +117,12 @@ public class CoreTest {
     }
 
     @Test
-    public void loadWithNothingToLoadStillEndsTheLoad() {
+    public void loadWithNothingToLoadStillEndsTheLoadAndDropsTheKeys() {
         Registry.items.removeAllElements();
         LoadStatus.pending = true;
+        app.GameCanvas.keyPressed[5] = true;
         new Loader(2).run();
         assertFalse(LoadStatus.pending);
+        assertFalse(app.GameCanvas.keyPressed[5]);
     }
 }

@@ -106,7 +106,9 @@ public class Core2Test {
         Loader.jobs.removeAllElements();
         Loader.jobs.addElement(new Runnable() { public void run() { runs[0]++; } });
         Jobs.running = true;
+        GameCanvas.keyPressed[5] = true;
         new Worker(0).run();
+        assertFalse(GameCanvas.keyPressed[5]);
         assertEquals(1, runs[0]);
         assertFalse(Jobs.running);
         Jobs.running = true;

@@ -19,8 +19,7 @@ import app.core2.Page;
 public class Core3Test {
     @BeforeClass public static void setUp() { Page.midlet(); }
 
-    @Test public void pumpSendsTheQueuedMessagesInOrderOnlyWhileEnabled() throws Exception {
-        ServerSocket server = new ServerSocket(0);
+    static Socket connect(ServerSocket server) throws Exception {
         Controller session = new Controller();
         session.view = new View() {
             public void onConnected() {}
@@ -30,7 +29,14 @@ public class Core3Test {
         Controller.session = session;
         session.connect("127.0.0.1", server.getLocalPort());
         Socket peer = server.accept();
+        peer.setSoTimeout(5000);
         while (!session.active) Thread.sleep(10);
+        return peer;
+    }
+
+    @Test public void pumpSendsTheQueuedMessagesInOrderOnlyWhileEnabled() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        Socket peer = connect(server);
         Source source = new Source();
         source.ready = true;
         for (int i = 1; i <= 2; i++) {
@@ -49,7 +55,7 @@ public class Core3Test {
             assertEquals(70 + i, in.readInt());
         }
         source.ready = false;
-        session.close();
+        Controller.session.close();
         peer.close();
         server.close();
     }
@@ -81,12 +87,17 @@ public class Core3Test {
         assertArrayEquals(new String[] {"Tốt"}, def.tags);
     }
 
-    @Test public void animatorPlaysEffect33AtThePointCountTimes() {
-        new Animator(3, 40, 60).run();
-        assertEquals(33, Display.mode);
-        assertEquals(33, Painter.reset().code);
-        assertEquals(3, Painter.reset().frame);
-        assertEquals(40, Painter.reset().x);
+    @Test public void animatorOpensNpc33MenuThenSendsTheChoice() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        Socket peer = connect(server);
+        new Animator(2, 4, 1).run();
+        assertEquals(33, app.ui.Screen.npc);
+        byte[] sent = new byte[24];
+        new DataInputStream(peer.getInputStream()).readFully(sent);
+        assertArrayEquals(new byte[] {Controller.OPEN_MENU, 0, 0, 0, 1, 33,
+                Controller.MENU, 0, 0, 0, 4, 0, 33, 4, 1, Controller.MENU, 0, 0, 0, 4, 0, 33, 4, 1}, sent);
+        Controller.session.close();
+        server.close();
     }
 
     static class Label extends Item {
