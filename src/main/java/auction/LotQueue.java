@@ -1,7 +1,6 @@
 package auction;
 
 import app.Scene;
-import ui.Screens;
 
 /**
  * The screens the start-up check chooses between: the language screen, or the
@@ -13,6 +12,6 @@ public final class LotQueue
 
 	public static void onTick()
 	{
-		Screens.closeAll();
+		app.ui.Screens.hideAll();
 	}
 }

@@ -1,10 +1,7 @@
 package app.ui;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-
 import app.GameCanvas;
+import app.ui2.Console;
 
 /**
  * An auto-play page: the skill (state) and target it fights with, a step each tick (onUpdate),
@@ -51,7 +48,7 @@ public abstract class BasePage {
     /** Attacks the first queued target with the page's skill. */
     public final void startAttack() {
         targetSelected = true;
-        attack(state, ((Integer) AttackData.attackList.elementAt(0)).intValue());
+        Console.schedule(ATTACK, state, ((Integer) AttackData.attackList.elementAt(0)).intValue());
     }
 
     public final void resetAttack(int target) {
@@ -64,7 +61,7 @@ public abstract class BasePage {
     }
 
     public final void showCombatResult(int skill, int target, int source, int info) {
-        attack(skill, target);
+        Console.schedule(ATTACK, skill, target);
         view = createAttackView(source, info);
     }
 
@@ -72,18 +69,6 @@ public abstract class BasePage {
     public final void updateAttackList(int width, boolean hasMap) {
         if (!hasMap) {
             AttackData.attackList.removeAllElements();
-        }
-    }
-
-    private static void attack(int skill, int target) {
-        try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            DataOutputStream out = new DataOutputStream(bytes);
-            out.writeInt(skill);
-            out.writeInt(target);
-            app.Controller.session.write(ATTACK, bytes.toByteArray());
-        } catch (IOException e) {
-            e.printStackTrace();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CountdownTimer {
                 finished = true;
     }
 
-    public static String formatTime(int seconds) {
+    static String formatTime(int seconds) {
         int s = seconds % 60;
         int m = seconds / 60;
         int mm = m % 60;

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The engine's worker thread (the server session's worker), which the MIDlet sets up. */
+/** The engine's worker thread: the one app.state starts, which sets the game canvas ticking. */
 public final class Engine {
     public static Engine instance = new Engine();
-    public Thread worker;
+    public Thread worker = app.state.Registry.launch.thread;
 }

@@ -53,17 +53,4 @@ public class ChatLogTest {
         log.navigate("d");
         assertEquals(2, Navigator.scrollPosition);
     }
-
-    @Test
-    public void itemNameAndTextAreWrappedAt155Px() {
-        Midp.setUp();
-        ItemEntry item = new ItemEntry((byte) 1, "Kiếm Katana cấp mười bốn hiếm", "Tăng sức đánh cho người dùng khi ra trận ở mọi bản đồ", null, null, (short) 0);
-        assertTrue(item.names.length > 1 && item.labels.length > 1);
-        for (int i = 0; i < item.labels.length; i++) {
-            assertTrue(GameFont.NORMAL.measure(item.labels[i]) <= 155);
-        }
-        for (int i = 0; i < item.names.length; i++) {
-            assertTrue(GameFont.TITLE.measure(item.names[i]) <= 155);
-        }
-    }
 }

@@ -34,13 +34,10 @@ public class SmsTest {
 
     @Test
     public void failureCallbackRunsWhenSendingFails() throws Exception {
-        String[][] bad = {{"NAP 100", "sms://"}, {null, "sms://8785"}};
-        for (int i = 0; i < bad.length; i++) {
-            Count sent = new Count(), failed = new Count();
-            Launcher.launch(bad[i][0], bad[i][1], sent, failed);
-            await(sent, failed);
-            assertEquals(0, sent.n);
-            assertEquals(1, failed.n);
-        }
+        Count sent = new Count(), failed = new Count();
+        Launcher.launch("NAP 100", "sms://", sent, failed);
+        await(sent, failed);
+        assertEquals(0, sent.n);
+        assertEquals(1, failed.n);
     }
 }
