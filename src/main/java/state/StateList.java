@@ -2,28 +2,30 @@ package state;
 
 import javax.microedition.lcdui.Graphics;
 
+import auction.ItemView;
+
 public class StateList {
    
    public SynchronizedVector items=new SynchronizedVector();	  
   
    public final void applyToEntries(Graphics mContext,int state,int stateAlt,int dt) {     
     for(int i=0;i<items.size();i++) {      
-       Entry item;     
-       if((item=(Entry)items.elementAt(i))!=null) {         
+       ItemView item;     
+       if((item=(ItemView)items.elementAt(i))!=null) {         
          int ygap=stateAlt;         
-         if(item.wide) ygap+=dt+4;        
-		 item.update(mContext,state,ygap);
+         if(item.isVisible) ygap+=dt+4;        
+		 item.draw(mContext,state,ygap);
         }		    
     }
   }
   
    public final void applyToEntriesAlt(Graphics mContext,int state,int stateAlt,int dt) {     
     for(int i=0;i<items.size();i++) {      
-       Entry item;     
-       if((item=(Entry)items.elementAt(i))!=null) {         
+       ItemView item;     
+       if((item=(ItemView)items.elementAt(i))!=null) {         
          int ygap=stateAlt;         
-         if(item.wide) ygap+=dt+4;        
-		 item.updateAlt(mContext,state,ygap);
+         if(item.isVisible) ygap+=dt+4;        
+		 item.drawOutline(mContext,state,ygap);
         }		    
     }
   }
@@ -31,10 +33,10 @@ public class StateList {
  public final void onEvent(byte stage,int mask) {
   
    for(int i=0;i<items.size();i++) {       
-    Entry item;  
-    if ((item=(Entry)items.elementAt(i))!=null) {        
-     item.prepare();      
-	 if (item.expired) {
+    ItemView item;  
+    if ((item=(ItemView)items.elementAt(i))!=null) {        
+     item.update();      
+	 if (item.isDone) {
       items.removeElement(item);
       i--;
 	 }

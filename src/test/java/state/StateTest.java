@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Midp;
+import auction.ItemView;
 
 public class StateTest {
 
@@ -32,9 +33,9 @@ public class StateTest {
     @Test
     public void effectListDropsEveryFinishedEffectAndClearsOnSwitch() {
         StateList list = new StateList();
-        Entry first = new Entry(1, 1, false);
-        Entry second = new Entry(1, 1, true);
-        Entry lasting = new Entry(1, 3, false);
+        ItemView first = new ItemView(1, 1, false);
+        ItemView second = new ItemView(1, 1, true);
+        ItemView lasting = new ItemView(1, 3, false);
         list.items.addElement(first);
         list.items.addElement(second);
         list.items.addElement(lasting);
@@ -48,7 +49,7 @@ public class StateTest {
         assertEquals(1, list.items.size());
         list.onEvent((byte) 0, 14);
         assertEquals(0, list.items.size());
-        list.items.addElement(new Entry(1, 3, false));
+        list.items.addElement(new ItemView(1, 3, false));
         list.onEvent((byte) 1, 0);
         assertEquals(0, list.items.size());
     }

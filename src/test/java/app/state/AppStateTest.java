@@ -83,12 +83,13 @@ public class AppStateTest {
     static boolean sent, failed;
 
     @Test
-    public void smsSendsAndReportsFailure() throws Exception {
+    public void smsGoesOutThroughTheSharedSender() throws Exception {
         app.ui.Callback ok = new app.ui.Callback() { public void onComplete() { sent = true; } };
         app.ui.Callback ko = new app.ui.Callback() { public void onComplete() { failed = true; } };
         Launcher.launch("NAP 10", "sms://8785", ok, ko);
         Thread.sleep(500);
         assertTrue(sent);
+        assertFalse(failed);
     }
 
     @Test
