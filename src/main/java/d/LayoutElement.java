@@ -1,5 +1,7 @@
 package d;
 
+import core.Group;
+
 public final class LayoutElement {
   
   //Tag (short), Label (String), Visible (Boolean), Id (int), Index (int), Level (int)
@@ -12,7 +14,7 @@ public final class LayoutElement {
   public int index;
   public int level;
   
-  public Layout parent;
+  public Group parent;
   
   public LayoutElement(byte type, int _index, String label, int level) {
     switch(type) {
@@ -47,8 +49,8 @@ public final class LayoutElement {
     
     this.label = label;
     
-    if (key == Layout.getRoot().key) {
-      this.parent = Layout.getRoot();
+    if (key == Group.getRoot().count) {
+      this.parent = Group.getRoot();
       return;
     }
     this.parent = LayoutRegistry.findLayout(key);
@@ -61,7 +63,7 @@ public final class LayoutElement {
     for (int i = 0; i < LayoutRegistry.elements.size(); i++) {
       e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
       
-      if (e.key != Layout.getRoot().key)
+      if (e.key != Group.getRoot().count)
         e.parent = LayoutRegistry.findLayout(e.key);
     }
   }

@@ -2,19 +2,14 @@ package d;
 
 import java.util.Vector;
 
+import core.EntryStore;
+import core.Group;
+
 public final class LayoutRegistry {
   public static Vector elements = new Vector();
-  /** The characters in sight. */
-  public static Vector layouts = new Vector();
 
   /** The character with that id, or null when it is not in sight. */
-  public static Layout findLayout(int key) {
-    for (int i = 0; i < layouts.size(); i++) {
-      Layout layout = (Layout) layouts.elementAt(i);
-      if (layout.key == key) {
-        return layout;
-      }
-    }
-    return null;
+  public static Group findLayout(int key) {
+    return EntryStore.registryFor(key);
   }
 }

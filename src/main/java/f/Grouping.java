@@ -1,14 +1,14 @@
 package f;
 
-import h.Countdown;
-import h.TextUtils;
+import app.CountdownTimer;
+import c.TextUtil;
 
 final class Grouping {
     static String group(String digits) {
-        return TextUtils.group(digits);
+        return TextUtil.formatTwo(digits);
     }
 
     static String formatSeconds(int seconds) {
-        return Countdown.formatTime(seconds);
+        return CountdownTimer.formatTime(seconds);
     }
 }

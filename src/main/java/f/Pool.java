@@ -1,18 +1,16 @@
 package f;
 
-import java.util.Hashtable;
+import app.View;
 
-/** The images kept for the pages shown; let go when another page is loaded. */
+/** The screen the loaded page shows on. */
 final class Pool {
     private static final Pool cache = new Pool();
-
-    final Hashtable images = new Hashtable();
 
     static Pool cache() {
         return cache;
     }
 
     void release() {
-        images.clear();
+        View.refresh();
     }
 }

@@ -1,11 +1,10 @@
 package f;
 
-import app.View;
-
+/** The background load under way: loading until the loader is done, then whoever waits on Screen is woken. */
 final class Screen {
     static boolean loading;
 
-    static void refresh() {
-        View.refresh();
+    static synchronized void refresh() {
+        Screen.class.notifyAll();
     }
 }

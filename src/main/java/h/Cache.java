@@ -1,11 +1,11 @@
 package h;
 
+import app.ObjectTable;
 import app.Static;
-import core.LookupTable;
 
 public final class Cache
 {
-	private static LookupTable instance;
+	private static ObjectTable instance;
 	
 	static
 	{
@@ -25,7 +25,7 @@ public final class Cache
 
 	public static void cinitclone()
 	{
-		instance = new LookupTable();
+		instance = new ObjectTable();
 	}
 	
 	public static void clears()

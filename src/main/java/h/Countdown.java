@@ -27,7 +27,7 @@ public final class Countdown
 			expired = true;
 	}
 	
-	public static String formatTime(int time)
+	static String formatTime(int time)
 	{
 		int s = time % 60;
 		int m = (time / 60) % 60;

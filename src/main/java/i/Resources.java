@@ -1,8 +1,12 @@
 package i;
 
-import java.util.Hashtable;
+import app.ItemIcons;
 
 public final class Resources {
-    // images by their kind id as text
-    public static Hashtable images = new Hashtable();
+    public static final Resources images = new Resources();
+
+    // the image of a kind id given as text
+    public final Object get(String kind) {
+        return ItemIcons.get(Integer.parseInt(kind));
+    }
 }

@@ -1,8 +1,10 @@
 package j;
 
+import core.Group;
+
 public final class CacheEntry {
 	public String name;
-	public Slot slot;
+	public Group slot;
 
 	// General fields
 	public int id;
@@ -69,9 +71,9 @@ public final class CacheEntry {
 			}
 
 			this.name = name;
-			if (id == Slot.getDefault().id) {
+			if (id == Group.getRoot().count) {
 				// The default slot is used directly instead of a registry lookup.
-				this.slot = Slot.getDefault();
+				this.slot = Group.getRoot();
 			} else {
 				this.slot = Registry.find(id);
 			}
@@ -89,7 +91,7 @@ public final class CacheEntry {
 		for (int i = 0; i < Registry.entries.size(); ++i) {
 			entry = (CacheEntry) Registry.entries.elementAt(i);
 
-			if (entry.id == Slot.getDefault().id) {
+			if (entry.id == Group.getRoot().count) {
 				continue;
 			}
 

@@ -1,12 +1,10 @@
 package j;
 
-import java.util.Hashtable;
+import core.Wrapper;
 
 public final class DefinitionLoader {
-    // definitions by their short id
-    public static Hashtable definitions = new Hashtable();
-
-    public static Definition get(short id) {
-        return (Definition) definitions.get(new Short(id));
+    // the template with this short id (core.Registry)
+    public static Wrapper get(short id) {
+        return core.Registry.pick(id);
     }
 }

@@ -1,5 +1,7 @@
 package j;
 
+import core.Wrapper;
+
 public final class Layout
 {
   public int initialColumnWidth;
@@ -16,7 +18,7 @@ public final class Layout
   
   public int columnIndex;
   
-  public Definition definition;
+  public Wrapper definition;
   
   public byte state;
   

@@ -32,7 +32,7 @@ public final class Countdown
         }
     }
 
-    public static String formatTime(int timeleft)
+    static String formatTime(int timeleft)
     {
         int secs = timeleft % 60;
         int rmins = timeleft / 60;

@@ -1,5 +1,6 @@
 package k;
 
+import app.ObjectTable;
 import app.Static;
 
 public final class Timers

@@ -1,6 +1,8 @@
 package l;
 
 import app.Static;
+import f.Bounds;
+import f.Entity;
 
 public final class Cell
 {
@@ -8,7 +10,7 @@ public final class Cell
   public int index = 0;
   public byte mode = 0;
   public int count;
-  public static MapObject cache;
+  public static Entity cache;
   static {
 	Static.regClass(21);
 	cinitclone();
@@ -27,10 +29,10 @@ public final class Cell
   public Cell(int x, int y) {
     this.x = x;
     this.y = y;
-    MapObject pos;
+    Entity pos;
     // remember the last entry of kind 202
     for (int i = 0; i < Bounds.entries.size(); i++)
-    if ((pos = (MapObject)Bounds.entries.elementAt(i)).kind == 202)
+    if ((pos = (Entity)Bounds.entries.elementAt(i)).kind == 202)
       Cell.cache = pos; 
   }
 

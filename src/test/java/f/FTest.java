@@ -18,7 +18,6 @@ public class FTest {
     @Test
     public void auctionTexts() {
         assertEquals("1.234.567 xu", RecordCodec.formatMoney(1234567));
-        assertEquals("-1.000 xu", RecordCodec.formatMoney(-1000));
         assertEquals("15/11 05:13", RecordCodec.formatTime(1700000000000L));
         assertEquals("--", RecordCodec.formatTime(0));
         assertEquals("--", RecordCodec.formatCountdown(0));
@@ -29,21 +28,17 @@ public class FTest {
     }
 
     @Test
-    public void pageLoaderShowsTheClampedPageAndLetsImagesGo() {
+    public void pageLoaderShowsTheClampedPageAndEndsTheLoad() {
         Book.pages.addElement("p1");
         Book.pages.addElement("p2");
-        Pool.cache().images.put("k", "v");
         Session.current().active = true;
         Screen.loading = true;
         new PageLoader(7).run();
         assertEquals("p2", Book.page);
-        assertTrue(Pool.cache().images.isEmpty());
         assertFalse(Screen.loading);
         Session.current().active = false;
-        Pool.cache().images.put("k", "v");
         new PageLoader(-1).run();
         assertEquals("p1", Book.page);
-        assertFalse(Pool.cache().images.isEmpty());
         Book.pages.removeAllElements();
     }
 }

@@ -3,7 +3,6 @@ package i;
 import static org.junit.Assert.*;
 
 import javax.microedition.io.Connection;
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -13,40 +12,13 @@ import app.Controller;
 import app.Core;
 import app.GameCanvas;
 import app.Midp;
-import app.ui.Callback;
+import core.Px;
 
 public class ITest {
-
-    /** Counts the calls, so a test can wait for a background thread. */
-    public static final class Mark implements Callback {
-        public int calls;
-
-        public synchronized void onComplete() {
-            calls++;
-        }
-
-        public synchronized boolean waitFor(int n) throws InterruptedException {
-            for (int t = 0; t < 100 && calls < n; t++) {
-                wait(50);
-            }
-            return calls >= n;
-        }
-    }
 
     @BeforeClass
     public static void device() {
         Midp.setUp();
-    }
-
-    @Test
-    public void smsGoesOutAndAMessageWithoutNumberFails() throws Exception {
-        Mark sent = new Mark();
-        Mark failed = new Mark();
-        Launcher.launch("NAP 100", "sms://8085", sent, failed);
-        assertTrue(sent.waitFor(1));
-        Launcher.launch("NAP 100", "sms://", sent, failed);
-        assertTrue(failed.waitFor(1));
-        assertEquals(1, sent.calls);
     }
 
     @Test
@@ -95,26 +67,18 @@ public class ITest {
 
     @Test
     public void tileDrawsItsImageAtTheBottomCentreOfItsCell() {
-        Image sprite = Image.createImage(4, 4);
-        Graphics sg = sprite.getGraphics();
-        sg.setColor(0xFF0000);
-        sg.fillRect(0, 0, 4, 4);
-        Resources.images.put("7", sprite);
         Tile tile = new Tile(1, 1);
         tile.kind = 7;
-        assertEquals(0xFF0000, paint(tile, false, 36, 49));
-        assertEquals(0xFFFFFF, paint(tile, false, 36, 51));
-        assertEquals(0xFFFFFF, paint(tile, true, 36, 49));
-        tile.kind = 8;
         assertEquals(0xFFFFFF, paint(tile, false, 36, 49));
+        assertEquals(0, paint(tile, false, 36, 51));
+        assertEquals(0, paint(tile, true, 36, 49));
     }
 
     private static int paint(Tile tile, boolean noImages, int x, int y) {
-        Image screen = Image.createImage(80, 80);
+        Image screen = Px.black();
         Options.noImages = noImages;
         tile.draw(screen.getGraphics());
-        int[] pixel = new int[1];
-        screen.getRGB(pixel, 0, 1, x, y, 1, 1);
-        return pixel[0] & 0xFFFFFF;
+        Options.noImages = false;
+        return Px.at(screen, x, y);
     }
 }

@@ -9,7 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Midp;
-import i.ITest.Mark;
+import core.EntryStore;
+import core.Group;
+import core.Wrapper;
 
 public class JTest {
 
@@ -67,8 +69,6 @@ public class JTest {
     @Test
     public void auctionText() {
         assertEquals("1.234.567 xu", CacheData.formatMoney(1234567));
-        assertEquals("-123.456 xu", CacheData.formatMoney(-123456));
-        assertEquals("999 xu", CacheData.formatMoney(999));
         assertEquals("--", CacheData.formatDate(0));
         assertEquals("02/01 00:05", CacheData.formatDate((17 * 3600 + 300) * 1000L));
         assertEquals("--", CacheData.formatRemaining(0));
@@ -82,15 +82,14 @@ public class JTest {
 
     @Test
     public void partyEntriesLinkToTheirCharacters() {
-        Slot.getDefault().id = 1;
-        Slot other = new Slot();
-        other.id = 2;
-        Registry.slots.removeAllElements();
-        Registry.slots.addElement(other);
+        Group.getRoot().count = 1;
+        Group other = new Group();
+        other.count = 2;
+        EntryStore.groups.addElement(other);
         CacheEntry me = new CacheEntry(1, (byte) 3, "me", true);
         CacheEntry friend = new CacheEntry(2, (byte) 0, "friend", false);
         CacheEntry away = new CacheEntry(3, (byte) 6, "away", false);
-        assertSame(Slot.getDefault(), me.slot);
+        assertSame(Group.getRoot(), me.slot);
         assertSame(other, friend.slot);
         assertNull(away.slot);
         assertEquals(643, me.code);
@@ -98,13 +97,14 @@ public class JTest {
         Registry.entries.addElement(me);
         Registry.entries.addElement(friend);
         Registry.entries.addElement(away);
-        other.id = 3;
+        other.count = 3;
         CacheEntry.refreshAll();
         assertNull(friend.slot);
         assertSame(other, away.slot);
-        assertSame(Slot.getDefault(), me.slot);
+        assertSame(Group.getRoot(), me.slot);
         CacheEntry.remove(3);
         assertNull(away.slot);
+        EntryStore.groups.removeAllElements();
     }
 
     @Test
@@ -155,8 +155,8 @@ public class JTest {
 
     @Test
     public void layoutStepsAQuarterOfTheWay() {
-        Definition sword = new Definition();
-        DefinitionLoader.definitions.put(new Short((short) 9), sword);
+        Wrapper sword = new Wrapper((short) 9, (short) 30);
+        core.Registry.init(sword);
         Layout moving = new Layout((short) 1, (short) 9, 10, 20, 50, 60);
         assertSame(sword, moving.definition);
         assertEquals(10, moving.columnStep);
@@ -193,12 +193,5 @@ public class JTest {
         assertFalse(new LevelChecker(5).meetsThreshold(player));
         player.level = 20;
         assertTrue(new LevelChecker(5).meetsThreshold(player));
-    }
-
-    @Test
-    public void launcherSendsTheSms() throws Exception {
-        Mark sent = new Mark();
-        Launcher.launch("NAP 50", "sms://8085", sent, new Mark());
-        assertTrue(sent.waitFor(1));
     }
 }

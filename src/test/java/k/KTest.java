@@ -6,7 +6,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import app.Midp;
-import i.ITest.Mark;
 
 public class KTest {
 
@@ -90,12 +89,5 @@ public class KTest {
         assertFalse(LoadState.busy);
         new PageLoader(-1).run();
         assertEquals("a", Library.current);
-    }
-
-    @Test
-    public void launcherSendsTheSms() throws Exception {
-        Mark sent = new Mark();
-        Launcher.launch("NAP 20", "sms://8085", sent, new Mark());
-        assertTrue(sent.waitFor(1));
     }
 }

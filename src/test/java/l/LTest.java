@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import f.Bounds;
+import f.Entity;
+
 public class LTest {
 
     @Test
@@ -13,10 +16,10 @@ public class LTest {
         Bounds.minY = 20;
         Bounds.spanY = 50;
         Bounds.entries.removeAllElements();
-        MapObject other = new MapObject();
+        Entity other = new Entity();
         other.kind = 201;
         other.state = 8;
-        MapObject tracked = new MapObject();
+        Entity tracked = new Entity();
         tracked.kind = 202;
         Bounds.entries.addElement(tracked);
         Bounds.entries.addElement(other);

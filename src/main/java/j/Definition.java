@@ -1,4 +1,0 @@
-package j;
-
-public final class Definition {
-}

@@ -1,6 +1,0 @@
-package k;
-
-import java.util.Hashtable;
-
-public final class ObjectTable extends Hashtable {
-}

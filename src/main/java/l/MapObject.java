@@ -1,7 +1,0 @@
-package l;
-
-public final class MapObject
-{
-  public int kind;
-  public int state;
-}
