@@ -1,5 +1,7 @@
 package core;
 
+import app.Value;
+
 public final class Pool {
     public Value[] items;
 }

@@ -1,5 +1,7 @@
 package core;
 
+import app.Session;
+
 public final class Worker implements Runnable {
     private final int id;
 

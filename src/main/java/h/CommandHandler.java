@@ -9,6 +9,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 
 import app.App;
+import app.Labels;
 
 public final class CommandHandler
 implements CommandListener

@@ -1,5 +1,0 @@
-package core;
-
-public final class Value {
-    public int value;
-}

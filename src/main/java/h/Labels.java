@@ -1,6 +1,0 @@
-package h;
-
-final class Labels
-{
-	static final String CONFIRM = "OK";
-}
