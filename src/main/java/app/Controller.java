@@ -25,6 +25,8 @@ public final class Controller implements Runnable {
     public static final byte OPEN_MENU = 5;
     /** Client to server: a menu choice, menu id, NPC id, choice, option (bytes). */
     public static final byte MENU = 6;
+    /** Client to server: an attack of the auto-fight, skill id and target id (ints). */
+    public static final byte ATTACK = 7;
 
     public static Controller session = new Controller();
     /** The last connect was given up by the watchdog. */

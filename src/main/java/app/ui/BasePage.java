@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.Controller;
 import app.GameCanvas;
 import app.ui2.Console;
 
@@ -8,8 +9,6 @@ import app.ui2.Console;
  * the view it shows, and the attacks it sends to the game server (app.Controller).
  */
 public abstract class BasePage {
-    /** Attack: skill id, target id (ints). */
-    public static final byte ATTACK = 50;
     /** The attack on the first queued target has gone out. */
     public static boolean targetSelected;
 
@@ -48,7 +47,7 @@ public abstract class BasePage {
     /** Attacks the first queued target with the page's skill. */
     public final void startAttack() {
         targetSelected = true;
-        Console.schedule(ATTACK, state, ((Integer) AttackData.attackList.elementAt(0)).intValue());
+        Console.schedule(Controller.ATTACK, state, ((Integer) AttackData.attackList.elementAt(0)).intValue());
     }
 
     public final void resetAttack(int target) {
@@ -61,7 +60,7 @@ public abstract class BasePage {
     }
 
     public final void showCombatResult(int skill, int target, int source, int info) {
-        Console.schedule(ATTACK, skill, target);
+        Console.schedule(Controller.ATTACK, skill, target);
         view = createAttackView(source, info);
     }
 
