@@ -9,7 +9,10 @@ public final class ObjectTable {
 		return map.get(key);
 	}	
 	final public boolean equals(Object key){
-		return map.equals(key);
+		return key instanceof ObjectTable && map.equals(((ObjectTable) key).map);
+	}	
+	final public int hashCode(){
+		return map.hashCode();
 	}	
 	final public void put(Object key, Object value) {
 		this.map.put(key, value);

@@ -41,6 +41,7 @@ public final class Controller implements Runnable {
 
     private String url;
     private int attempts;
+    private int started;
     private DataOutputStream out;
 
     /** Opens socket://host:port on a thread of its own, watched by DelayedCloser; view hears of the outcome. */
@@ -55,7 +56,10 @@ public final class Controller implements Runnable {
     }
 
     public final void run() {
-        int attempt = attempts;
+        int attempt;
+        synchronized (this) {
+            attempt = ++started;
+        }
         StreamConnection link = null;
         try {
             link = (StreamConnection) Connector.open(url);

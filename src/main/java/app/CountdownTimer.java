@@ -40,9 +40,9 @@ public final class CountdownTimer {
 	    int hours = v / 60;
 	    
 	    if (hours > 0) {
-	      s = hours + ":" + minutes;	
+	      s = hours + ":" + (minutes < 10 ? "0" : "") + minutes;	
 	    } else if (minutes > 0) {
-	      s = minutes + ":" + seconds;
+	      s = minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
 	    } else {
 	    	if (seconds < 0) {
 	    	    s = "0:"+seconds;

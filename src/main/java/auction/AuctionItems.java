@@ -40,8 +40,10 @@ public class AuctionItems {
       ItemView item;
       if ((item = (ItemView)items.elementAt(index)) != null) {
         item.update();
-        if (item.isDone)
+        if (item.isDone) {
           items.removeElement(item);
+          index--;
+        }
       }
     }
     if (displayMode == 0 && playfieldType == 14)

@@ -43,11 +43,11 @@ public final class Countdown {
         
         if (hrs > 0)
         {
-            return hrs + ":" + mins;
+            return hrs + ":" + (mins < 10 ? "0" : "") + mins;
         }
         else if (mins > 0)
         {
-            return mins + ":" + secs;
+            return mins + ":" + (secs < 10 ? "0" : "") + secs;
         }
         else if (secs < 0)
         {

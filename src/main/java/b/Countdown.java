@@ -31,9 +31,9 @@ public final class Countdown {
         int mins = ((sec) / 60) % 60;
         int hours = (((sec) / 60) / 60);
         if (hours > 0) {
-            return (new StringBuffer()).append(hours).append(":").append(mins).toString();
+            return (new StringBuffer()).append(hours).append(":").append(mins < 10 ? "0" : "").append(mins).toString();
         } else if (mins > 0) {
-            return (new StringBuffer()).append(mins).append(":").append(secs).toString();
+            return (new StringBuffer()).append(mins).append(":").append(secs < 10 ? "0" : "").append(secs).toString();
         }
 		else if (secs<0) {
 			return (new StringBuffer()).append("0:").append(secs).toString();

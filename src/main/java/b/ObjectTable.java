@@ -10,7 +10,11 @@ public final class ObjectTable {
     }
 
     public final boolean equals(Object lhs) {
-        return entries.equals(lhs);
+        return lhs instanceof ObjectTable && entries.equals(((ObjectTable) lhs).entries);
+    }
+
+    public final int hashCode() {
+        return entries.hashCode();
     }
 
     public final void store(Object key, Object value) {

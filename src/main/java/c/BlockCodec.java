@@ -8,8 +8,8 @@ public final class BlockCodec {
     public byte count = 0;
 
     public BlockCodec(int first, int second, int third) {
-        this.first = (short) (third);
-        this.second = (short) (first);
-        this.third = (short) (second);
+        this.first = (short) (first);
+        this.second = (short) (second);
+        this.third = (short) (third);
     }
 }

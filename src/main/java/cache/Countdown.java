@@ -36,10 +36,10 @@ public final class Countdown {
 		minutes = minutes % 60;
 		int totalHours = totalMinutes / 60;
 		if (totalHours > 0) {
-			return new StringBuffer().append(totalHours).append(":").append(minutes).toString();
+			return new StringBuffer().append(totalHours).append(":").append(minutes < 10 ? "0" : "").append(minutes).toString();
 		} else {
 			if (minutes > 0) {
-				return new StringBuffer().append(minutes).append(":").append(seconds).toString();
+				return new StringBuffer().append(minutes).append(":").append(seconds < 10 ? "0" : "").append(seconds).toString();
 			} else {
 				return seconds < 0 ? new StringBuffer("0:").append(seconds).toString() : String.valueOf(seconds);
 			}

@@ -15,9 +15,13 @@ public final class BlockTable
         return this.table.get(o);
     }
 
-    // Compares the backing table with the given object.
+    // Compares the backing tables of two wrappers.
     public final boolean equals(final Object o) {
-       return this.table.equals(o);
+       return o instanceof BlockTable && this.table.equals(((BlockTable) o).table);
+    }
+
+    public final int hashCode() {
+       return this.table.hashCode();
     }
 
     public final void RSAPut(final Object o, final Object o2) {

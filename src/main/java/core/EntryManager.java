@@ -58,6 +58,7 @@ public class EntryManager {
                 entry.update();
                 if (entry.isDone()) {
                     this.list.removeElement(entry);
+                    i--;
                 }
             }
         }

@@ -11,8 +11,12 @@ public final class LookupTable {
     }
     
     public final boolean equals(Object obj) {
-      return this.table.equals(obj);
+      return obj instanceof LookupTable && this.table.equals(((LookupTable) obj).table);
      }
+
+    public final int hashCode() {
+      return this.table.hashCode();
+    }
   
     public final Object get (Object obj) {
         return table.get(obj);

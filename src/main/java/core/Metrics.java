@@ -10,9 +10,8 @@ public final class Metrics {
     public Metrics(int width, int height, int depth)
     {
         this.flagB = 0;
-        // The arguments are stored rotated: the last one goes into the first field
-        this.width = (short) depth;
-        this.height = (short) width;
-        this.depth = (short) height;
+        this.width = (short) width;
+        this.height = (short) height;
+        this.depth = (short) depth;
     }
 }

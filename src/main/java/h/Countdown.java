@@ -33,9 +33,9 @@ public final class Countdown
 		int m = (time / 60) % 60;
 		int h = time / 3600;
 		if(h > 0)
-			return h + ":" + m;
+			return h + ":" + (m < 10 ? "0" : "") + m;
 		if(m > 0)
-			return m + ":" + s;
+			return m + ":" + (s < 10 ? "0" : "") + s;
 		if(s < 0)
 			return "0:" + s;
 		return s + "";

@@ -33,7 +33,7 @@ public final class LevelChecker extends Requirement
 	}
 
 	public final boolean meetsThreshold(final Player player) {
-		if (player.level >= 20) {
+		if (player.level >= this.level) {
 			return true;
 		}
         return false;

@@ -6,8 +6,8 @@ public final class Position {
     public byte mode, count = 0;
 
     public Position(int x, int y, int z) {
-        this.x = (short) z;
-        this.y = (short) x;
-        this.z = (short) y;
+        this.x = (short) x;
+        this.y = (short) y;
+        this.z = (short) z;
     }
 }

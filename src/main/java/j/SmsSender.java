@@ -25,8 +25,9 @@ public final class SmsSender implements Runnable {
 
     public final void run() {
         Message message;
+        MessageConnection connection = null;
         try {
-            MessageConnection connection =
+            connection =
                 (MessageConnection)Connector.open(address);
             message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
@@ -38,6 +39,11 @@ public final class SmsSender implements Runnable {
         } catch (Exception e) {
             // Any failure while opening or sending is reported to the failure callback
             failureCallback.onComplete();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (Exception e) {
+            }
         }
     }
 }

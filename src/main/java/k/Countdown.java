@@ -40,9 +40,9 @@ public final class Countdown
         int rhrs = rmins / 60;
         int hrs = rhrs;
         if(hrs > 0)
-            return new StringBuffer().append(hrs).append(":").append(mins).toString();
+            return new StringBuffer().append(hrs).append(":").append(mins < 10 ? "0" : "").append(mins).toString();
         if(mins > 0)
-            return new StringBuffer().append(mins).append(":").append(secs).toString();
+            return new StringBuffer().append(mins).append(":").append(secs < 10 ? "0" : "").append(secs).toString();
         if(secs < 0)
             return new StringBuffer("0:").append(secs).toString();
         else

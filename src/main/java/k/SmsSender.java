@@ -25,8 +25,9 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
+		MessageConnection c = null;
 		try {
-			final MessageConnection c = (MessageConnection) Connector.open(this.address);
+			c = (MessageConnection) Connector.open(this.address);
 
 			final TextMessage message = (TextMessage) c.newMessage("text");
 			((Message) message).setAddress(this.address);
@@ -46,6 +47,13 @@ public final class SmsSender implements Runnable {
 		catch (final Exception e) {
 			this.errorCallback.onComplete();
 			return;
+		}
+		finally {
+			try {
+				if (c != null) c.close();
+			}
+			catch (final Exception e) {
+			}
 		}
 	}
 }

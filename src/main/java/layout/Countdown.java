@@ -45,9 +45,9 @@ public final class Countdown
       String x = "";
 
       if (h > 0)
-         x = h + ":" + m;
+         x = h + ":" + (m < 10 ? "0" : "") + m;
       else if (m > 0)
-         x = m + ":" + s;
+         x = m + ":" + (s < 10 ? "0" : "") + s;
       else if (s < 0)
          x = "0:" + s;
       else

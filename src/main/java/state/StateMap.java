@@ -9,9 +9,13 @@ public final class StateMap {
         return this.table.get(key);
     }
 
-    // Compares the backing table, not this wrapper, with the given object.
+    // Compares the backing tables of two wrappers.
     public final boolean equals(Object other) {
-        return this.table.equals(other);
+        return other instanceof StateMap && this.table.equals(((StateMap) other).table);
+    }
+
+    public final int hashCode() {
+        return this.table.hashCode();
     }
 
     public final void put(Object key, Object value) {

@@ -27,8 +27,8 @@ public class TimersTest {
 
     @Test
     public void formatTimeShowsTheTwoLargestUnits() {
-        assertEquals("1:2", CountdownTimer.formatTime(3725));
-        assertEquals("2:5", CountdownTimer.formatTime(125));
+        assertEquals("1:02", CountdownTimer.formatTime(3725));
+        assertEquals("2:05", CountdownTimer.formatTime(125));
         assertEquals("7", CountdownTimer.formatTime(7));
         assertEquals("0:-5", CountdownTimer.formatTime(-5));
     }

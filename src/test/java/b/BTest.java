@@ -59,8 +59,8 @@ public class BTest {
         done.checkExpired();
         later.checkExpired();
         assertTrue(!raw.expired && raw.deadline == 0 && done.expired && !later.expired);
-        assertEquals("2:1", Countdown.formatSeconds(7265));
-        assertEquals("2:5", Countdown.formatSeconds(125));
+        assertEquals("2:01", Countdown.formatSeconds(7265));
+        assertEquals("2:05", Countdown.formatSeconds(125));
         assertEquals("45", Countdown.formatSeconds(45));
         assertEquals("0:-5", Countdown.formatSeconds(-5));
     }

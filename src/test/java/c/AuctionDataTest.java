@@ -77,7 +77,7 @@ public class AuctionDataTest {
         assertEquals("--", AuctionData.formatRemaining(0L));
         assertEquals("0s", AuctionData.formatRemaining(System.currentTimeMillis() - 1000L));
         assertEquals("1:30", AuctionData.formatRemaining(System.currentTimeMillis() + 90500L));
-        assertEquals("2:0", AuctionData.formatRemaining(System.currentTimeMillis() + 7200500L));
+        assertEquals("2:00", AuctionData.formatRemaining(System.currentTimeMillis() + 7200500L));
 
         assertEquals("\u0110ang \u0111\u1ea5u", AuctionData.statusText(1));
         assertEquals("\u0110\u00e3 kh\u00f3a", AuctionData.statusText(2));

@@ -22,7 +22,7 @@ public class FTest {
         assertEquals("--", RecordCodec.formatTime(0));
         assertEquals("--", RecordCodec.formatCountdown(0));
         assertEquals("0s", RecordCodec.formatCountdown(1000));
-        assertEquals("1:1", RecordCodec.formatCountdown(System.currentTimeMillis() + 3661500));
+        assertEquals("1:01", RecordCodec.formatCountdown(System.currentTimeMillis() + 3661500));
         assertEquals("Đang đấu", RecordCodec.statusText(1));
         assertEquals("Sắp mở", RecordCodec.statusText(0));
     }

@@ -74,7 +74,7 @@ public class JTest {
         assertEquals("--", CacheData.formatRemaining(0));
         long now = System.currentTimeMillis();
         assertEquals("0s", CacheData.formatRemaining(now - 1000));
-        assertEquals("1:5", CacheData.formatRemaining(now + 65500));
+        assertEquals("1:05", CacheData.formatRemaining(now + 65500));
         assertEquals("Đang đấu", CacheData.statusText(1));
         assertEquals("Đã chốt", CacheData.statusText(3));
         assertEquals("Sắp mở", CacheData.statusText(9));
@@ -187,11 +187,13 @@ public class JTest {
     }
 
     @Test
-    public void levelGateOpensAtTwenty() {
+    public void levelGateOpensAtItsLevel() {
         Player player = new Player();
         player.level = 19;
-        assertFalse(new LevelChecker(5).meetsThreshold(player));
+        assertFalse(new LevelChecker(20).meetsThreshold(player));
         player.level = 20;
+        assertTrue(new LevelChecker(20).meetsThreshold(player));
+        player.level = 5;
         assertTrue(new LevelChecker(5).meetsThreshold(player));
     }
 }

@@ -30,8 +30,8 @@ public class KTest {
 
     @Test
     public void formatTimeShowsTheTwoLargestUnits() {
-        assertEquals("1:1", Countdown.formatTime(3661));
-        assertEquals("1:5", Countdown.formatTime(65));
+        assertEquals("1:01", Countdown.formatTime(3661));
+        assertEquals("1:05", Countdown.formatTime(65));
         assertEquals("59", Countdown.formatTime(59));
         assertEquals("0:-5", Countdown.formatTime(-5));
     }

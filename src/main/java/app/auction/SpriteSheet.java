@@ -34,8 +34,8 @@ public final class SpriteSheet {
     public final void drawFrame(final int frameIndex,
                                 final int x,
                                 final int y,
+                                final int transform,
                                 final int anchor,
-                                final int mode,
                                 final Graphics painter) {
 
         if (frameIndex >= 0 && frameIndex < rowCount) {
@@ -46,10 +46,10 @@ public final class SpriteSheet {
                 offsets[frameIndex],
                 frameWidth,
                 frameHeight,
-                anchor,
+                transform,
                 x,
                 y,
-                mode);
+                anchor);
         }
     }
 }

@@ -86,6 +86,7 @@ public class ElementPool
 				if(block.done)
 				{
                     this.blocks.removeElement(block);
+                    i--;
                 }
 			}
 		}

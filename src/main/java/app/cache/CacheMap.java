@@ -17,7 +17,12 @@ public final class CacheMap
 
     public final boolean equals(Object other) 
     {
-        return map.equals(other);
+        return other instanceof CacheMap && map.equals(((CacheMap) other).map);
+    }
+
+    public final int hashCode()
+    {
+        return map.hashCode();
     }
     
     public final void put(Object key, Object value) 

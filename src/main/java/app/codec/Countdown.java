@@ -25,10 +25,10 @@ public final class Countdown {
 		time /= 60;
 		int hour = time;
 		if (hour > 0) {
-			return hour + ":" + min;
+			return hour + ":" + (min < 10 ? "0" : "") + min;
 		}
 		if (min > 0) {
-			return min + ":" + sec;
+			return min + ":" + (sec < 10 ? "0" : "") + sec;
 		}
 		if (sec < 0) {
 			return "0:" + sec;

@@ -20,6 +20,10 @@ public final class KeyValueStore {
 
     // Equality is delegated to the backing table
     public final boolean equals(Object obj) {
-        return table.equals(obj);
+        return obj instanceof KeyValueStore && table.equals(((KeyValueStore) obj).table);
+    }
+
+    public final int hashCode() {
+        return table.hashCode();
     }
 }

@@ -28,12 +28,12 @@ public final class Countdown
 			{	expired=true;	}
 	}
 
-// formats seconds as "h:m", "m:s" or plain seconds
+// formats seconds as "h:mm", "m:ss" or plain seconds
 static String format(int v)
 {
  int s = v%60, m = (v/=60)%60, h;
- if( (h = v/60) > 0 ) return new StringBuffer().append(h).append(":").append(m).toString();
- if( m>0 ) return new StringBuffer().append(m).append(":").append(s).toString();
+ if( (h = v/60) > 0 ) return new StringBuffer().append(h).append(":").append(m < 10 ? "0" : "").append(m).toString();
+ if( m>0 ) return new StringBuffer().append(m).append(":").append(s < 10 ? "0" : "").append(s).toString();
  if( s<0 ) return new StringBuffer("0:").append(s).toString();
  return String.valueOf(s);
 }

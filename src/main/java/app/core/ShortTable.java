@@ -11,7 +11,11 @@ public final class ShortTable {
     return map.get(aKey);
   }
   public final boolean equals(Object other) {
-    return map.equals(other);
+    return other instanceof ShortTable && map.equals(((ShortTable) other).map);
+  }
+
+  public final int hashCode() {
+    return map.hashCode();
   }
   public final void put(Object aKey, Object aValue) {
     map.put(aKey, aValue);

@@ -9,7 +9,7 @@ public final class TextUtils {
         return TextUtil.formatTwo(digits);
     }
 
-    /** Seconds as "h:m", "m:s" or "s". */
+    /** Seconds as "h:mm", "m:ss" or "s". */
     public static String format(int seconds) {
         return Countdown.format(seconds);
     }

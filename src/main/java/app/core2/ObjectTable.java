@@ -10,7 +10,11 @@ public final class ObjectTable {
    }
 
    public final boolean equals(Object other) {
-      return this.table.equals(other);
+      return other instanceof ObjectTable && this.table.equals(((ObjectTable) other).table);
+   }
+
+   public final int hashCode() {
+      return this.table.hashCode();
    }
 
    public final void put(Object key, Object value) {

@@ -11,10 +11,15 @@ public final class LayoutTable
         return data.get(object);
     }
 
-    // Compares the backing table, not this wrapper, with the given object.
+    // Compares the backing tables of two wrappers.
     public final boolean equals(Object object)
     {
-        return data.equals(object);
+        return object instanceof LayoutTable && data.equals(((LayoutTable) object).data);
+    }
+
+    public final int hashCode()
+    {
+        return data.hashCode();
     }
 
     public final void put(Object object, Object object1)

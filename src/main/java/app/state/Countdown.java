@@ -40,9 +40,9 @@ public final class Countdown {
         int hour = secondsTotal / 60;
 
         if (hour > 0) {
-            return new StringBuffer().append(hour).append(":").append(min).toString();
+            return new StringBuffer().append(hour).append(":").append(min < 10 ? "0" : "").append(min).toString();
         } else if (min > 0) {
-            return new StringBuffer().append(min).append(":").append(sec).toString();
+            return new StringBuffer().append(min).append(":").append(sec < 10 ? "0" : "").append(sec).toString();
         } else if (sec < 0) {
             return new StringBuffer("0:").append(sec).toString();
         }

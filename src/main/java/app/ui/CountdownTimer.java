@@ -24,9 +24,9 @@ public final class CountdownTimer {
         int mm = m % 60;
         int h = m / 60;
         if (h > 0)
-            return (new StringBuffer()).append(h).append(":").append(mm).toString();
+            return (new StringBuffer()).append(h).append(":").append(mm < 10 ? "0" : "").append(mm).toString();
         if (mm > 0)
-            return (new StringBuffer()).append(mm).append(":").append(s).toString();
+            return (new StringBuffer()).append(mm).append(":").append(s < 10 ? "0" : "").append(s).toString();
         if (s < 0)
             return (new StringBuffer()).append("0:").append(s).toString();
         else

@@ -45,8 +45,10 @@ public class EntryRenderer
       if (entry != null) {
         entry.update();
 
-        if (entry.done)
+        if (entry.done) {
           this.entries.removeElement(entry);
+          i--;
+        }
       }
     }
     if ((key == 0) && (keyCode == 14)) {

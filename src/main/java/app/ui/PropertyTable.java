@@ -10,7 +10,11 @@ public final class PropertyTable {
     }
 
     public final boolean equals(Object obj) {
-        return entries.equals(obj);
+        return obj instanceof PropertyTable && entries.equals(((PropertyTable) obj).entries);
+    }
+
+    public final int hashCode() {
+        return entries.hashCode();
     }
 
     public final void put(Object obj, Object obj2) {

@@ -21,8 +21,9 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection)Connector.open(url);
+            connection = (MessageConnection)Connector.open(url);
             TextMessage message = (TextMessage)connection.newMessage("text");
             String destination = url;
             message.setAddress(destination);
@@ -33,6 +34,11 @@ public final class SmsSender implements Runnable {
             return;
         } catch (Exception e) {
             errorCallback.onComplete();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (Exception e) {
+            }
         }
     }
 

@@ -48,7 +48,7 @@ public class WidgetManager
 			if ( ( widget = (Widget) widgets.elementAt(i) ) == null ) continue;
 			
 			widget.update();
-			if ( widget.done ) widgets.removeElement( widget );
+			if ( widget.done ) { widgets.removeElement( widget ); i--; }
 		}
 		
 		// Certain event/parameter pairs clear all widgets

@@ -38,6 +38,7 @@ public class ItemPainter {
       p.update();
       if (p.done) {
         plist.removeElement(p);
+        i--;
       }
     }
     // certain state transitions clear every pending item

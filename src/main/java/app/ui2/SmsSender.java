@@ -23,9 +23,10 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The connection URL also serves as the message's destination address.
-            MessageConnection connection = (MessageConnection) Connector.open(address);
+            connection = (MessageConnection) Connector.open(address);
             TextMessage smsMessage = (TextMessage) connection.newMessage("text");
             ((Message) smsMessage).setAddress(address);
             smsMessage.setPayloadText(payload);
@@ -34,6 +35,11 @@ public final class SmsSender implements Runnable {
             successCallback.call();
         } catch (Exception e) {
             errorCallback.call();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (Exception e) {
+            }
         }
     }
 }

@@ -84,8 +84,11 @@ public class Auction2Test {
         pool.encodeBlocks(null, 10, 20, 30);
         pool.decodeBlocks(null, 10, 20, 30);
         assertEquals("[top 20, top 54, under 20, under 54]", Mark.log.toString());
+        Mark twin = new Mark();
+        twin.marked = true;
+        pool.blocks.addElement(twin);
         pool.release((byte) 1, 14);
-        assertEquals(1, pool.blocks.size());
+        assertEquals("two finished blocks in a row both go", 1, pool.blocks.size());
         pool.release((byte) 0, 14);
         assertEquals(0, pool.blocks.size());
         pool.blocks.addElement(new Mark());

@@ -103,8 +103,8 @@ public class CodecTest {
         raw.checkExpired();
         assertTrue(timed.expired);
         assertFalse(raw.expired);
-        assertEquals("1:2", Countdown.formatTime(3725));
-        assertEquals("2:5", Countdown.formatTime(125));
+        assertEquals("1:02", Countdown.formatTime(3725));
+        assertEquals("2:05", Countdown.formatTime(125));
         assertEquals("42", Countdown.formatTime(42));
     }
 }

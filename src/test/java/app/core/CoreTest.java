@@ -83,7 +83,7 @@ public class CoreTest {
         assertEquals("--", Catalog.formatTime(0));
         assertEquals("--", Catalog.formatRemaining(0));
         assertEquals("0s", Catalog.formatRemaining(System.currentTimeMillis() - 5000));
-        assertEquals("1:1", Catalog.formatRemaining(System.currentTimeMillis() + 3665500));
+        assertEquals("1:01", Catalog.formatRemaining(System.currentTimeMillis() + 3665500));
         assertEquals("Đang đấu", Catalog.statusText(1));
         assertEquals("Đã khóa", Catalog.statusText(2));
         assertEquals("Đã chốt", Catalog.statusText(3));
@@ -92,8 +92,8 @@ public class CoreTest {
 
     @Test
     public void countdownFormatsHoursMinutesSeconds() {
-        assertEquals("1:2", Countdown.format(3725));
-        assertEquals("2:5", Countdown.format(125));
+        assertEquals("1:02", Countdown.format(3725));
+        assertEquals("2:05", Countdown.format(125));
         assertEquals("42", Countdown.format(42));
     }
 

@@ -89,7 +89,7 @@ public class MapTest {
         later.update();
         assertTrue(due.finished);
         assertFalse(later.finished);
-        assertEquals("1:2", CountdownTimer.formatTime(3725));
+        assertEquals("1:02", CountdownTimer.formatTime(3725));
         assertEquals("42", CountdownTimer.formatTime(42));
     }
 

@@ -58,7 +58,7 @@ public class AuctionDataTest {
         assertEquals("--", SaveDataLoader.formatDateTime(0));
         assertEquals("--", SaveDataLoader.formatRemaining(0));
         assertEquals("0s", SaveDataLoader.formatRemaining(System.currentTimeMillis() - 1000));
-        assertEquals("2:5", SaveDataLoader.formatRemaining(System.currentTimeMillis() + 125500));
+        assertEquals("2:05", SaveDataLoader.formatRemaining(System.currentTimeMillis() + 125500));
         assertEquals("Đang đấu", SaveDataLoader.statusText(1));
         assertEquals("Đã chốt", SaveDataLoader.statusText(3));
         assertEquals("Sắp mở", SaveDataLoader.statusText(0));
