@@ -35,9 +35,9 @@ public final class AuctionPanel implements Listener {
     private DialogButton closeViewButton;
     private DialogButton closeButton;
     long timeoutAt;
-    private DialogButton m_buttonPanel;
-    private DialogButton dialogView;
-    private DialogButton dialogLayout;
+    private DialogButton savedLeft;
+    private DialogButton savedCenter;
+    private DialogButton savedRight;
 
     static {
         Static.regClass(4);
@@ -59,9 +59,9 @@ public final class AuctionPanel implements Listener {
     }
 
     public final void buildButtons() {
-        m_buttonPanel = SelectionRegistry.getInstance().highlight;
-        dialogView = SelectionRegistry.getInstance().detail;
-        dialogLayout = SelectionRegistry.getInstance().source;
+        savedLeft = SelectionRegistry.getInstance().left;
+        savedCenter = SelectionRegistry.getInstance().center;
+        savedRight = SelectionRegistry.getInstance().right;
         scrollOffset = 0;
         selectedIndex = 0;
         currentTab = 0;
@@ -115,11 +115,11 @@ public final class AuctionPanel implements Listener {
         SelectionRegistry keys = SelectionRegistry.getInstance();
         DialogButton button = null;
         if (GameCanvas.keyPressed[12]) {
-            button = keys.highlight;
+            button = keys.left;
         } else if (GameCanvas.keyPressed[5]) {
-            button = keys.detail;
+            button = keys.center;
         } else if (GameCanvas.keyPressed[13]) {
-            button = keys.source;
+            button = keys.right;
         }
         if (button != null) {
             clearState();
@@ -151,9 +151,9 @@ public final class AuctionPanel implements Listener {
             case 3:
                 Layout.visible = false;
                 SelectionRegistry.enabled = false;
-                SelectionRegistry.getInstance().highlight = m_buttonPanel;
-                SelectionRegistry.getInstance().detail = dialogView;
-                SelectionRegistry.getInstance().source = dialogLayout;
+                SelectionRegistry.getInstance().left = savedLeft;
+                SelectionRegistry.getInstance().center = savedCenter;
+                SelectionRegistry.getInstance().right = savedRight;
                 return;
             default:
                 return;
@@ -176,9 +176,9 @@ public final class AuctionPanel implements Listener {
             return;
         }
         if (detailMode) {
-            SelectionRegistry.getInstance().highlight = null;
-            SelectionRegistry.getInstance().detail = null;
-            SelectionRegistry.getInstance().source = closeViewButton;
+            SelectionRegistry.getInstance().left = null;
+            SelectionRegistry.getInstance().center = null;
+            SelectionRegistry.getInstance().right = closeViewButton;
             return;
         }
         AuctionPanel self = this;
@@ -186,14 +186,14 @@ public final class AuctionPanel implements Listener {
         boolean matches = state != null
                 && state.count > 0
                 && state.status == 1;
-        SelectionRegistry.getInstance().highlight = matches
+        SelectionRegistry.getInstance().left = matches
                 ? payButton
                 : null;
-        SelectionRegistry.getInstance().detail = state
+        SelectionRegistry.getInstance().center = state
                 != null
                 ? viewButton
                 : null;
-        SelectionRegistry.getInstance().source = closeButton;
+        SelectionRegistry.getInstance().right = closeButton;
     }
 
     private void armTimeout() {

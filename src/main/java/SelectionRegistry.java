@@ -3,9 +3,9 @@ final class SelectionRegistry {
     static boolean enabled;
     private static SelectionRegistry instance;
 
-    DialogButton highlight;
-    DialogButton detail;
-    DialogButton source;
+    DialogButton left;
+    DialogButton center;
+    DialogButton right;
 
     static SelectionRegistry getInstance() {
         if (instance == null) {

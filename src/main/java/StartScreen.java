@@ -13,7 +13,7 @@ final class StartScreen extends Scene implements Listener {
 
     public void show() {
         super.show();
-        SelectionRegistry.getInstance().highlight = auctionButton;
+        SelectionRegistry.getInstance().left = auctionButton;
     }
 
     public void onEvent(int eventID, Object data) {
@@ -44,14 +44,14 @@ final class StartScreen extends Scene implements Listener {
         AuctionPanel.getInstance().paint(g);
         SelectionRegistry keys = SelectionRegistry.getInstance();
         int y = h - 14;
-        if (keys.highlight != null) {
-            GameFont.EMPHASIS.drawString(g, keys.highlight.caption, 2, y, GameFont.LEFT);
+        if (keys.left != null) {
+            GameFont.EMPHASIS.drawString(g, keys.left.caption, 2, y, GameFont.LEFT);
         }
-        if (keys.detail != null) {
-            GameFont.EMPHASIS.drawString(g, keys.detail.caption, w / 2, y, GameFont.CENTER);
+        if (keys.center != null) {
+            GameFont.EMPHASIS.drawString(g, keys.center.caption, w / 2, y, GameFont.CENTER);
         }
-        if (keys.source != null) {
-            GameFont.EMPHASIS.drawString(g, keys.source.caption, w - 2, y, GameFont.RIGHT);
+        if (keys.right != null) {
+            GameFont.EMPHASIS.drawString(g, keys.right.caption, w - 2, y, GameFont.RIGHT);
         }
     }
 
@@ -59,8 +59,8 @@ final class StartScreen extends Scene implements Listener {
         if (Layout.visible) {
             AuctionPanel.getInstance().update();
             AuctionPanel.getInstance().resetPaging();
-        } else if (GameCanvas.keyPressed[12] && SelectionRegistry.getInstance().highlight != null) {
-            SelectionRegistry.getInstance().highlight.perform();
+        } else if (GameCanvas.keyPressed[12] && SelectionRegistry.getInstance().left != null) {
+            SelectionRegistry.getInstance().left.perform();
         }
     }
 

@@ -37,9 +37,9 @@ public class AuctionPanelTest {
         GameCanvas.screenWidth = 320;
         GameCanvas.screenHeight = 400;
         AuctionPanel.clears();
-        SelectionRegistry.getInstance().highlight = MENU;
-        SelectionRegistry.getInstance().detail = null;
-        SelectionRegistry.getInstance().source = null;
+        SelectionRegistry.getInstance().left = MENU;
+        SelectionRegistry.getInstance().center = null;
+        SelectionRegistry.getInstance().right = null;
         window = AuctionPanel.getInstance();
         window.buildButtons();
         window.timeoutAt = 0;
@@ -79,14 +79,14 @@ public class AuctionPanelTest {
         assertEquals(31, Layout.left);
         assertEquals(76, Layout.top);
         SelectionRegistry keys = SelectionRegistry.getInstance();
-        assertEquals("Tr\u1ea3 gi\u00e1", caption(keys.highlight));
-        assertEquals("Xem", caption(keys.detail));
-        assertEquals("\u0110\u00f3ng", caption(keys.source));
+        assertEquals("Tr\u1ea3 gi\u00e1", caption(keys.left));
+        assertEquals("Xem", caption(keys.center));
+        assertEquals("\u0110\u00f3ng", caption(keys.right));
 
-        keys.source.perform();
+        keys.right.perform();
         assertFalse(Layout.visible);
-        assertSame(MENU, keys.highlight);
-        assertNull(keys.detail);
+        assertSame(MENU, keys.left);
+        assertNull(keys.center);
 
         GameCanvas.screenWidth = 176;
         GameCanvas.screenHeight = 200;
@@ -100,15 +100,15 @@ public class AuctionPanelTest {
         SelectionRegistry keys = SelectionRegistry.getInstance();
         window.selectedIndex = 1;
         paint();
-        assertNull("no bid on a lot that is not open", keys.highlight);
-        assertEquals("Xem", caption(keys.detail));
+        assertNull("no bid on a lot that is not open", keys.left);
+        assertEquals("Xem", caption(keys.center));
 
-        keys.detail.perform();
+        keys.center.perform();
         assertTrue(window.detailMode);
-        assertNull(keys.highlight);
-        assertNull(keys.detail);
-        assertEquals("\u0110\u00f3ng xem", caption(keys.source));
-        keys.source.perform();
+        assertNull(keys.left);
+        assertNull(keys.center);
+        assertEquals("\u0110\u00f3ng xem", caption(keys.right));
+        keys.right.perform();
         assertFalse(window.detailMode);
     }
 
