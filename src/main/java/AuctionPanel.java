@@ -201,8 +201,8 @@ public final class AuctionPanel implements Listener {
     }
 
     private static void clearState() {
-        PagerCache.clear();
-        PagerCache.reset();
+        PagerCache.clearPressed();
+        PagerCache.clearHeld();
         GameCanvas.pointerReleased = false;
         GameCanvas.pointerClick = false;
         GameCanvas.lastKey = -1;
@@ -255,8 +255,8 @@ public final class AuctionPanel implements Listener {
             int[] active = {2, 4, 5, 6, 8, 12, 13};
             for (int i = 0; i < active.length; i++) {
                 int idx = active[i];
-                Pool.flags[idx] = false;
-                Pool.ready[idx] = false;
+                Pool.pressed[idx] = false;
+                Pool.held[idx] = false;
             }
 
             GameCanvas.pointerReleased = false;
@@ -265,31 +265,31 @@ public final class AuctionPanel implements Listener {
             return;
         }
         if (detailMode) {
-            if(!(!Pool.flags[2] && !Pool.flags[4] && !Pool.flags[6] && !Pool.flags[8]))
+            if(!(!Pool.pressed[2] && !Pool.pressed[4] && !Pool.pressed[6] && !Pool.pressed[8]))
                 clearState();
             finish();
             return;
         }
         // Flags 4 and 6 move the cursor through the steps, flags 2 and 8 change the counter.
         boolean didNot = false;
-        if (Pool.flags[4]) {
+        if (Pool.pressed[4]) {
             currentTab--;
             if (currentTab < 0) {
                 currentTab = tabs.length - 1;
             }
             didNot = true;
-        } else if (Pool.flags[6]) {
+        } else if (Pool.pressed[6]) {
             currentTab++;
             if (currentTab >= tabs.length) {
                 currentTab = 0;
             }
             didNot = true;
         }
-        if (Pool.flags[2]) {
+        if (Pool.pressed[2]) {
             selectedIndex--;
             detailMode = false;
             didNot = true;
-        } else if (Pool.flags[8]) {
+        } else if (Pool.pressed[8]) {
             selectedIndex++;
             detailMode = false;
             didNot = true;

@@ -1,14 +1,14 @@
 final class PagerCache {
 
-    static void clear() {
-        for (int i = 0; i < Pool.flags.length; i++) {
-            Pool.flags[i] = false;
+    static void clearPressed() {
+        for (int i = 0; i < Pool.pressed.length; i++) {
+            Pool.pressed[i] = false;
         }
     }
 
-    static void reset() {
-        for (int i = 0; i < Pool.ready.length; i++) {
-            Pool.ready[i] = false;
+    static void clearHeld() {
+        for (int i = 0; i < Pool.held.length; i++) {
+            Pool.held[i] = false;
         }
     }
 }
