@@ -252,9 +252,9 @@ public final class AuctionPanel implements Listener {
         }
         if (System.currentTimeMillis() < timeoutAt) {
 
-            int[] active = {2, 4, 5, 6, 8, 12, 13};
-            for (int i = 0; i < active.length; i++) {
-                int idx = active[i];
+            int[] keys = {2, 4, 5, 6, 8, 12, 13};
+            for (int i = 0; i < keys.length; i++) {
+                int idx = keys[i];
                 Pool.pressed[idx] = false;
                 Pool.held[idx] = false;
             }
@@ -270,31 +270,31 @@ public final class AuctionPanel implements Listener {
             finish();
             return;
         }
-        // Flags 4 and 6 move the cursor through the steps, flags 2 and 8 change the counter.
-        boolean didNot = false;
+        // Keys 4 and 6 switch the tab, keys 2 and 8 move the selection.
+        boolean moved = false;
         if (Pool.pressed[4]) {
             currentTab--;
             if (currentTab < 0) {
                 currentTab = tabs.length - 1;
             }
-            didNot = true;
+            moved = true;
         } else if (Pool.pressed[6]) {
             currentTab++;
             if (currentTab >= tabs.length) {
                 currentTab = 0;
             }
-            didNot = true;
+            moved = true;
         }
         if (Pool.pressed[2]) {
             selectedIndex--;
             detailMode = false;
-            didNot = true;
+            moved = true;
         } else if (Pool.pressed[8]) {
             selectedIndex++;
             detailMode = false;
-            didNot = true;
+            moved = true;
         }
-        if (didNot) {
+        if (moved) {
             clampPosition();
             refreshLayout();
             selectionState();
@@ -305,7 +305,7 @@ public final class AuctionPanel implements Listener {
     }
 
     // Handles a click on the visible rows, the tabs or the toggle button of the panel.
-    final void resetPaging() {
+    final void handleTap() {
         if (!Layout.visible || Pool.token != null || Pool.locked.active) {
             return;
         }
@@ -314,33 +314,33 @@ public final class AuctionPanel implements Listener {
             return;
         }
 
-        int page = Layout.left;
-        int scroll = Layout.top;
-        int pageInfo = panelWidth();
-        int offset = headerHeight();
-        int totalSize = rowHeight();
-        int headerSize = listWidth();
+        int x = Layout.left;
+        int y = Layout.top;
+        int width = panelWidth();
+        int header = headerHeight();
+        int rowHeight = rowHeight();
+        int listWidth = listWidth();
 
-        int pageNameStart = page + 4;
-        int headerStart = scroll + offset + 2;
-        int headerEnd = pageNameStart + headerSize + 4;
-        int remaining = pageInfo - (headerEnd - page) - 4;
-        int scrollStep = remaining / tabs.length;
+        int listLeft = x + 4;
+        int listTop = y + header + 2;
+        int contentLeft = listLeft + listWidth + 4;
+        int contentWidth = width - (contentLeft - x) - 4;
+        int tabWidth = contentWidth / tabs.length;
 
         if (detailMode) {
             return;
         }
 
-        int scrollLimit = lineStep();
+        int rows = lineStep();
 
-        for (int k = 0; k < scrollLimit; k++) {
+        for (int k = 0; k < rows; k++) {
             int index = scrollOffset + k;
             if (index >= AuctionData.lots.size()) {
                 break;
             }
 
-            int headerOffset = headerStart + k * totalSize;
-            if (GameCanvas.isPointerIn(pageNameStart, headerOffset, headerSize, totalSize)) {
+            int rowTop = listTop + k * rowHeight;
+            if (GameCanvas.isPointerIn(listLeft, rowTop, listWidth, rowHeight)) {
                 selectedIndex = index;
 
                 commitPage();
@@ -353,8 +353,8 @@ public final class AuctionPanel implements Listener {
         }
 
         for (int k = 0; k < tabs.length; k++) {
-            int entryOffset = headerEnd + k * scrollStep;
-            if (GameCanvas.isPointerIn(entryOffset, headerStart, scrollStep, 20)) {
+            int tabLeft = contentLeft + k * tabWidth;
+            if (GameCanvas.isPointerIn(tabLeft, listTop, tabWidth, 20)) {
                 currentTab = k;
 
                 detailMode = false;
@@ -366,13 +366,13 @@ public final class AuctionPanel implements Listener {
         }
 
         AuctionPanel self = this;
-        Lot currentPage = selectedItem();
-        if (currentPage != null && currentTab == 0) {
-            int entryLen = panelWidth() <= 130 ? 28 : 38;
-            int entryOffset = headerEnd + 5;
-            int currentOffset = headerStart + 22 + 5;
+        Lot lot = selectedItem();
+        if (lot != null && currentTab == 0) {
+            int iconSize = panelWidth() <= 130 ? 28 : 38;
+            int iconLeft = contentLeft + 5;
+            int iconTop = listTop + 22 + 5;
 
-            if (GameCanvas.isPointerIn(entryOffset, currentOffset, entryLen, entryLen)) {
+            if (GameCanvas.isPointerIn(iconLeft, iconTop, iconSize, iconSize)) {
                 detailMode = true;
 
                 finish();

@@ -58,7 +58,7 @@ final class StartScreen extends Scene implements Listener {
     protected void update() {
         if (Layout.visible) {
             AuctionPanel.getInstance().update();
-            AuctionPanel.getInstance().resetPaging();
+            AuctionPanel.getInstance().handleTap();
         } else if (GameCanvas.keyPressed[12] && SelectionRegistry.getInstance().left != null) {
             SelectionRegistry.getInstance().left.perform();
         }

@@ -54,7 +54,7 @@ public class AuctionPanelTest {
         GameCanvas.pointerY = y;
         GameCanvas.pointerReleased = true;
         GameCanvas.pointerClick = true;
-        window.resetPaging();
+        window.handleTap();
     }
 
     private static String caption(DialogButton b) {
