@@ -58,7 +58,7 @@ public final class AuctionPanel implements Listener {
         return instance;
     }
 
-    public final void buildButtons() {
+    public final void open() {
         savedLeft = SelectionRegistry.getInstance().left;
         savedCenter = SelectionRegistry.getInstance().center;
         savedRight = SelectionRegistry.getInstance().right;
@@ -68,14 +68,14 @@ public final class AuctionPanel implements Listener {
         detailMode = false;
         SelectionRegistry.enabled = true;
         Layout.visible = true;
-        setSize(258, 248);
+        center(258, 248);
         payButton = new DialogButton("Trả giá", this, 1, null);
         viewButton = new DialogButton("Xem", this, 5, null);
         closeViewButton = new DialogButton("\u0110\u00F3ng xem", this, 6, null);
         closeButton = new DialogButton("\u0110\u00F3ng", this, 3, null);
         clampPosition();
         refreshLayout();
-        selectionState();
+        updateSoftKeys();
         armTimeout();
         if(AuctionData.lots.size() == 0)
         {
@@ -91,23 +91,23 @@ public final class AuctionPanel implements Listener {
     // Keeps the selection inside the live list and its soft keys up to date.
     private void refresh() {
         clampPosition();
-        selectionState();
+        updateSoftKeys();
     }
 
     // Centres a window of w x h on the screen.
-    private void setSize(int w, int h) {
+    private void center(int w, int h) {
         Layout.left = (GameCanvas.screenWidth - w) / 2;
         Layout.top = (GameCanvas.screenHeight - h) / 2;
     }
 
     private void refreshLayout() {
-        setSize(panelWidth(), panelHeight());
+        center(panelWidth(), panelHeight());
     }
 
     private void commitPage() {
         clampPosition();
         refreshLayout();
-        selectionState();
+        updateSoftKeys();
     }
 
     // The end of the input of a tick: a soft key (left, FIRE, right) runs its command.
@@ -158,7 +158,7 @@ public final class AuctionPanel implements Listener {
             default:
                 return;
         }
-        selectionState();
+        updateSoftKeys();
     }
 
     public final void refreshButtons() {
@@ -171,7 +171,7 @@ public final class AuctionPanel implements Listener {
     }
 
     // Pushes the current selection into the shared registry, or clears it while detached.
-    private void selectionState() {
+    private void updateSoftKeys() {
         if (!SelectionRegistry.enabled) {
             return;
         }
@@ -182,14 +182,14 @@ public final class AuctionPanel implements Listener {
             return;
         }
         AuctionPanel self = this;
-        Lot state = selectedItem();
-        boolean matches = state != null
-                && state.count > 0
-                && state.status == 1;
-        SelectionRegistry.getInstance().left = matches
+        Lot lot = selectedItem();
+        boolean canBid = lot != null
+                && lot.count > 0
+                && lot.status == 1;
+        SelectionRegistry.getInstance().left = canBid
                 ? payButton
                 : null;
-        SelectionRegistry.getInstance().center = state
+        SelectionRegistry.getInstance().center = lot
                 != null
                 ? viewButton
                 : null;
@@ -221,15 +221,15 @@ public final class AuctionPanel implements Listener {
         if (selectedIndex >= AuctionData.lots.size()) {
             selectedIndex = AuctionData.lots.size() - 1;
         }
-        int start = lineStep();
+        int rows = visibleRows();
         if (selectedIndex < scrollOffset) {
             scrollOffset = selectedIndex;
         }
-        if (selectedIndex >= scrollOffset + start) {
-            scrollOffset = selectedIndex - start + 1;
+        if (selectedIndex >= scrollOffset + rows) {
+            scrollOffset = selectedIndex - rows + 1;
         }
         int maxStart;
-        if ((maxStart = AuctionData.lots.size() - start) < 0) {
+        if ((maxStart = AuctionData.lots.size() - rows) < 0) {
             maxStart = 0;
         }
         if (scrollOffset > maxStart) {
@@ -297,7 +297,7 @@ public final class AuctionPanel implements Listener {
         if (moved) {
             clampPosition();
             refreshLayout();
-            selectionState();
+            updateSoftKeys();
             clearState();
             return;
         }
@@ -331,7 +331,7 @@ public final class AuctionPanel implements Listener {
             return;
         }
 
-        int rows = lineStep();
+        int rows = visibleRows();
 
         for (int k = 0; k < rows; k++) {
             int index = scrollOffset + k;
@@ -408,7 +408,7 @@ public final class AuctionPanel implements Listener {
             return panelWidth() <= 130 ? 24 : 30;
       }
 
-      private int lineStep() {
+      private int visibleRows() {
             int available = panelHeight() - headerHeight() - 6;
             int step = rowHeight();
             return available / step;
@@ -461,28 +461,28 @@ public final class AuctionPanel implements Listener {
       }
 
     // Draws the detail panel of an auction item: icon box, title, status and the price/time lines.
-    private void drawItemInfo(Graphics g, Lot a, int x, int y, int w) {
-        int icon = panelWidth() <= 130 ? 28 : 38;
+    private void drawItemInfo(Graphics g, Lot lot, int x, int y, int w) {
+        int iconSize = panelWidth() <= 130 ? 28 : 38;
         int ix = x + 5;
         int iy = y + 5;
 
         // Icon box: black fill with a white border
         g.setColor(0);
-        g.fillRect(ix, iy, icon, icon);
+        g.fillRect(ix, iy, iconSize, iconSize);
         g.setColor(0xFFFFFF);
-        g.drawRect(ix, iy, icon, icon);
-        if (a.iconId > 0) {
-            ItemIcons.draw(g, a.iconId, ix + icon / 2, iy + icon / 2, 0, Anchor.CENTER);
+        g.drawRect(ix, iy, iconSize, iconSize);
+        if (lot.iconId > 0) {
+            ItemIcons.draw(g, lot.iconId, ix + iconSize / 2, iy + iconSize / 2, 0, Anchor.CENTER);
         }
 
         // Text to the right of the icon
-        int rightX = ix + icon + 8;
+        int rightX = ix + iconSize + 8;
         int rightW = w - (rightX - x) - 5;
-        drawFittedText(g, Fonts.TITLE, a.name, rightX, y + 4, rightW, 2);
+        drawFittedText(g, Fonts.TITLE, lot.name, rightX, y + 4, rightW, 2);
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("Tr\u1ea1ng th\u00e1i: ")
-                                .append(AuctionData.statusText(a.status))
+                                .append(AuctionData.statusText(lot.status))
                                 .toString(), rightW), rightX, y + 28, 0);
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
@@ -494,20 +494,20 @@ public final class AuctionPanel implements Listener {
         int lineW = w - 10;
 
         // Next minimum bid: highest bid plus step, or the starting price while nobody has bid
-        long minBid = a.highestBid > 0L
-                ? a.highestBid + a.bidStep
-                : a.startPrice;
+        long minBid = lot.highestBid > 0L
+                ? lot.highestBid + lot.bidStep
+                : lot.startPrice;
 
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("Gi\u00e1 kh\u1edfi \u0111i\u1ec3m: ")
-                                .append(AuctionData.formatMoney(a.startPrice))
+                                .append(AuctionData.formatMoney(lot.startPrice))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u01b0\u1edbc gi\u00e1: ")
-                                .append(AuctionData.formatMoney(a.bidStep))
+                                .append(AuctionData.formatMoney(lot.bidStep))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.ACCENT.drawString(g,
@@ -519,38 +519,38 @@ public final class AuctionPanel implements Listener {
         Fonts.ACCENT.drawString(g,
                 fitText(Fonts.ACCENT,
                         new StringBuffer("Gi\u00e1 cao nh\u1ea5t: ")
-                                .append(AuctionData.formatMoney(a.highestBid))
+                                .append(AuctionData.formatMoney(lot.highestBid))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("D\u1eabn \u0111\u1ea7u: ")
-                                .append(a.leader == null ? "" : a.leader)
+                                .append(lot.leader == null ? "" : lot.leader)
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u1ea1n \u0111\u00e3 \u0111\u1ea5u: ")
-                                .append(AuctionData.formatMoney(a.myBid))
+                                .append(AuctionData.formatMoney(lot.myBid))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u1eaft \u0111\u1ea7u: ")
-                                .append(AuctionData.formatDateTime(a.startTime))
+                                .append(AuctionData.formatDateTime(lot.startTime))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("K\u1ebft th\u00fac: ")
-                                .append(AuctionData.formatDateTime(a.endTime))
+                                .append(AuctionData.formatDateTime(lot.endTime))
                                 .toString(), lineW), x + 5, lineY, 0);
         lineY += 12;
 
         // Remaining time counts toward a different deadline while the status is 2
-        long deadline = a.status == 2
-                ? a.phaseEndTime
-                : a.endTime;
+        long deadline = lot.status == 2
+                ? lot.phaseEndTime
+                : lot.endTime;
         Fonts.ACCENT.drawString(g,
                 fitText(Fonts.ACCENT,
                         new StringBuffer("C\u00f2n l\u1ea1i: ")

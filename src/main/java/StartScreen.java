@@ -17,7 +17,7 @@ final class StartScreen extends Scene implements Listener {
     }
 
     public void onEvent(int eventID, Object data) {
-        AuctionPanel.getInstance().buildButtons();
+        AuctionPanel.getInstance().open();
     }
 
     protected void paint(Graphics g) {

@@ -41,7 +41,7 @@ public class AuctionPanelTest {
         SelectionRegistry.getInstance().center = null;
         SelectionRegistry.getInstance().right = null;
         window = AuctionPanel.getInstance();
-        window.buildButtons();
+        window.open();
         window.timeoutAt = 0;
     }
 
@@ -90,7 +90,7 @@ public class AuctionPanelTest {
 
         GameCanvas.screenWidth = 176;
         GameCanvas.screenHeight = 200;
-        window.buildButtons();
+        window.open();
         assertEquals((176 - 126) / 2, Layout.left);
         assertEquals((200 - 160) / 2, Layout.top);
     }
@@ -141,7 +141,7 @@ public class AuctionPanelTest {
 
     @Test
     public void keysMoveTheSelectionAndTabsAfterTheOpeningGuard() {
-        window.buildButtons();
+        window.open();
         press(8);
         window.update();
         assertEquals("keys are ignored right after opening", 0, window.selectedIndex);
