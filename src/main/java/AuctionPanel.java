@@ -181,7 +181,6 @@ public final class AuctionPanel implements Listener {
             SelectionRegistry.getInstance().right = closeViewButton;
             return;
         }
-        AuctionPanel self = this;
         Lot lot = selectedItem();
         boolean canBid = lot != null
                 && lot.count > 0
@@ -365,7 +364,6 @@ public final class AuctionPanel implements Listener {
             }
         }
 
-        AuctionPanel self = this;
         Lot lot = selectedItem();
         if (lot != null && currentTab == 0) {
             int iconSize = panelWidth() <= 130 ? 28 : 38;

@@ -20,7 +20,6 @@ public final class DelayedClose implements Runnable {
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            View screen = Controller.session.view;
             View.refresh();
         }
     }
