@@ -452,7 +452,7 @@ public final class AuctionPanel implements Listener {
                   }
 
                   for(int line = 0; line < count; ++line) {
-                        renderer.drawString(canvas, lines[line], x, y + line * 12, 0);
+                        renderer.drawString(canvas, lines[line], x, y + line * 12, GameFont.LEFT);
                   }
 
             }
@@ -481,11 +481,11 @@ public final class AuctionPanel implements Listener {
                 fitText(Fonts.NORMAL,
                         new StringBuffer("Tr\u1ea1ng th\u00e1i: ")
                                 .append(AuctionData.statusText(lot.status))
-                                .toString(), rightW), rightX, y + 28, 0);
+                                .toString(), rightW), rightX, y + 28, GameFont.LEFT);
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         "\u1ea4n Xem \u0111\u1ec3 coi ch\u1ec9 s\u1ed1 v\u00e0 ng\u01b0\u1eddi \u0111\u1ea5u", rightW),
-                rightX, y + 40, 0);
+                rightX, y + 40, GameFont.LEFT);
 
         // Full-width lines below the icon
         int lineY = y + (panelWidth() <= 130 ? 48 : 56);
@@ -500,49 +500,49 @@ public final class AuctionPanel implements Listener {
                 fitText(Fonts.NORMAL,
                         new StringBuffer("Gi\u00e1 kh\u1edfi \u0111i\u1ec3m: ")
                                 .append(AuctionData.formatMoney(lot.startPrice))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u01b0\u1edbc gi\u00e1: ")
                                 .append(AuctionData.formatMoney(lot.bidStep))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.ACCENT.drawString(g,
                 fitText(Fonts.ACCENT,
                         new StringBuffer("T\u1ed1i thi\u1ec3u k\u1ebf: ")
                                 .append(AuctionData.formatMoney(minBid))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.ACCENT.drawString(g,
                 fitText(Fonts.ACCENT,
                         new StringBuffer("Gi\u00e1 cao nh\u1ea5t: ")
                                 .append(AuctionData.formatMoney(lot.highestBid))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("D\u1eabn \u0111\u1ea7u: ")
                                 .append(lot.leader == null ? "" : lot.leader)
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u1ea1n \u0111\u00e3 \u0111\u1ea5u: ")
                                 .append(AuctionData.formatMoney(lot.myBid))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("B\u1eaft \u0111\u1ea7u: ")
                                 .append(AuctionData.formatDateTime(lot.startTime))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
         Fonts.NORMAL.drawString(g,
                 fitText(Fonts.NORMAL,
                         new StringBuffer("K\u1ebft th\u00fac: ")
                                 .append(AuctionData.formatDateTime(lot.endTime))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
         lineY += 12;
 
         // Remaining time counts toward a different deadline while the status is 2
@@ -553,7 +553,7 @@ public final class AuctionPanel implements Listener {
                 fitText(Fonts.ACCENT,
                         new StringBuffer("C\u00f2n l\u1ea1i: ")
                                 .append(AuctionData.formatRemaining(deadline))
-                                .toString(), lineW), x + 5, lineY, 0);
+                                .toString(), lineW), x + 5, lineY, GameFont.LEFT);
     }
 
 	public final void paint(Graphics canvas) {
@@ -569,7 +569,7 @@ public final class AuctionPanel implements Listener {
 		int bodyTop = y + header;
 		int bodyHeight = height - header - 6;
 		Theme.drawFrame(x, y, width, height, canvas);
-		GameFont.TITLE.drawString(canvas, "\u0110\u1ea5u gi\u00e1 ho\u1ea1t \u0111\u1ed9ng", x + width / 2, y + 8, 2);
+		GameFont.TITLE.drawString(canvas, "\u0110\u1ea5u gi\u00e1 ho\u1ea1t \u0111\u1ed9ng", x + width / 2, y + 8, GameFont.CENTER);
 
 		// Detail view of the selected item
 		if (detailMode) {
@@ -583,7 +583,7 @@ public final class AuctionPanel implements Listener {
 			canvas.setColor(16777215);
 			canvas.drawRect(boxLeft, boxTop, boxWidth, boxHeight);
 			if (item == null) {
-				GameFont.NORMAL.drawString(canvas, "Kh\u00f4ng c\u00f3 v\u1eadt ph\u1ea9m.", boxLeft + boxWidth / 2, boxTop + 18, 2);
+				GameFont.NORMAL.drawString(canvas, "Kh\u00f4ng c\u00f3 v\u1eadt ph\u1ea9m.", boxLeft + boxWidth / 2, boxTop + 18, GameFont.CENTER);
 				return;
 			}
 			int textX = boxLeft + 5;
@@ -591,7 +591,7 @@ public final class AuctionPanel implements Listener {
 			if (item.iconId > 0) {
 				ItemIcons.draw(canvas, item.iconId, textX + 10, textY + 8, 0, Anchor.CENTER);
 			}
-			GameFont.EMPHASIS.drawString(canvas, fitText(GameFont.EMPHASIS, item.name, boxWidth - 26), textX + 20, textY, 0);
+			GameFont.EMPHASIS.drawString(canvas, fitText(GameFont.EMPHASIS, item.name, boxWidth - 26), textX + 20, textY, GameFont.LEFT);
 			textY += 14;
 			GameFont.NORMAL.drawString(canvas,
 					fitText(GameFont.NORMAL,
@@ -599,7 +599,7 @@ public final class AuctionPanel implements Listener {
 									.append(item.leader == null ? "" : item.leader)
 									.toString(),
 							boxWidth - 10),
-					textX, textY, 0);
+					textX, textY, GameFont.LEFT);
 			textY += 12;
 			GameFont.NORMAL.drawString(canvas,
 					fitText(GameFont.NORMAL,
@@ -607,9 +607,9 @@ public final class AuctionPanel implements Listener {
 									.append(AuctionData.formatMoney(item.highestBid))
 									.toString(),
 							boxWidth - 10),
-					textX, textY, 0);
+					textX, textY, GameFont.LEFT);
 			textY += 14;
-			GameFont.TITLE.drawString(canvas, "Ch\u1ec9 s\u1ed1:", textX, textY, 0);
+			GameFont.TITLE.drawString(canvas, "Ch\u1ec9 s\u1ed1:", textX, textY, GameFont.LEFT);
 			textY += 12;
 			if (item.stats.size() > 0) {
 				for (int index = 0; index < item.stats.size() && index < 8; index++) {
@@ -619,7 +619,7 @@ public final class AuctionPanel implements Listener {
 											.append(String.valueOf(item.stats.elementAt(index)))
 											.toString(),
 									boxWidth - 10),
-							textX, textY, 0);
+							textX, textY, GameFont.LEFT);
 					textY += 12;
 					if (textY > boxTop + boxHeight - 40) {
 						break;
@@ -633,22 +633,22 @@ public final class AuctionPanel implements Listener {
 							fitText(GameFont.NORMAL,
 									new StringBuffer("- ").append(stat.describe()).toString(),
 									boxWidth - 10),
-							textX, textY, 0);
+							textX, textY, GameFont.LEFT);
 					textY += 12;
 					if (textY > boxTop + boxHeight - 40) {
 						break;
 					}
 				}
 			} else {
-				GameFont.SECONDARY.drawString(canvas, "- Ch\u01b0a c\u00f3 ch\u1ec9 s\u1ed1", textX, textY, 0);
+				GameFont.SECONDARY.drawString(canvas, "- Ch\u01b0a c\u00f3 ch\u1ec9 s\u1ed1", textX, textY, GameFont.LEFT);
 				textY += 12;
 			}
 			textY += 2;
 			if (textY < boxTop + boxHeight - 24) {
-				GameFont.TITLE.drawString(canvas, "Ng\u01b0\u1eddi \u0111\u1ea5u:", textX, textY, 0);
+				GameFont.TITLE.drawString(canvas, "Ng\u01b0\u1eddi \u0111\u1ea5u:", textX, textY, GameFont.LEFT);
 				textY += 12;
 				if (item.bids.size() == 0) {
-					GameFont.SECONDARY.drawString(canvas, "- Ch\u01b0a c\u00f3 ng\u01b0\u1eddi tr\u1ea3 gi\u00e1", textX, textY, 0);
+					GameFont.SECONDARY.drawString(canvas, "- Ch\u01b0a c\u00f3 ng\u01b0\u1eddi tr\u1ea3 gi\u00e1", textX, textY, GameFont.LEFT);
 					return;
 				}
 				for (int index = 0; index < item.bids.size() && index < 5; index++) {
@@ -665,7 +665,7 @@ public final class AuctionPanel implements Listener {
 						line = new StringBuffer().append(line).append(" (b\u1ea1n)").toString();
 					}
 					GameFont font = bid.leading ? GameFont.HIGHLIGHT : GameFont.NORMAL;
-					font.drawString(canvas, fitText(font, line, boxWidth - 10), textX, textY, 0);
+					font.drawString(canvas, fitText(font, line, boxWidth - 10), textX, textY, GameFont.LEFT);
 					textY += 12;
 					if (textY > boxTop + boxHeight - 12) {
 						return;
@@ -689,7 +689,7 @@ public final class AuctionPanel implements Listener {
 		canvas.drawRect(contentLeft, listTop, contentWidth, bodyHeight);
 
 		if (AuctionData.lots.size() == 0) {
-			GameFont.NORMAL.drawString(canvas, "Tr\u1ed1ng", listLeft + listBoxWidth / 2, listTop + 10, 2);
+			GameFont.NORMAL.drawString(canvas, "Tr\u1ed1ng", listLeft + listBoxWidth / 2, listTop + 10, GameFont.CENTER);
 		} else {
 			int visibleRows = bodyHeight / rowHeight;
 			int itemIndex;
@@ -706,10 +706,10 @@ public final class AuctionPanel implements Listener {
 				}
 				if (listItem != null) {
 					GameFont.NORMAL.drawString(canvas, fitText(GameFont.NORMAL, listItem.name, listBoxWidth - 24),
-							listLeft + 20, rowTop + 5, 0);
+							listLeft + 20, rowTop + 5, GameFont.LEFT);
 					GameFont.HIGHLIGHT.drawString(canvas,
 							fitText(GameFont.HIGHLIGHT, AuctionData.formatRemaining(listItem.endTime), listBoxWidth - 24),
-							listLeft + 20, rowTop + rowHeight - 13, 0);
+							listLeft + 20, rowTop + rowHeight - 13, GameFont.LEFT);
 				}
 			}
 		}
@@ -722,7 +722,7 @@ public final class AuctionPanel implements Listener {
 			canvas.setColor(16777215);
 			canvas.drawRect(tabLeft, listTop, tabWidth - 1, 20);
 			GameFont.TITLE.drawString(canvas, fitText(GameFont.TITLE, tabs[tab], tabWidth - 4),
-					tabLeft + tabWidth / 2, listTop + 6, 2);
+					tabLeft + tabWidth / 2, listTop + 6, GameFont.CENTER);
 		}
 		canvas.setClip(contentLeft + 1, listTop + 21, contentWidth - 2, bodyHeight - 22);
 		int pageHeight = bodyHeight - 22;
@@ -738,7 +738,7 @@ public final class AuctionPanel implements Listener {
 						ItemIcons.draw(canvas, entry.iconId, contentLeft + 10, rowY + 8, 0, Anchor.CENTER);
 					}
 					GameFont.HIGHLIGHT.drawString(canvas, fitText(GameFont.HIGHLIGHT, entry.name, contentWidth - 28),
-							contentLeft + 20, rowY, 0);
+							contentLeft + 20, rowY, GameFont.LEFT);
 					GameFont.NORMAL.drawString(canvas,
 							fitText(GameFont.NORMAL,
 									new StringBuffer()
@@ -747,19 +747,19 @@ public final class AuctionPanel implements Listener {
 											.append(AuctionData.formatMoney(entry.price))
 											.toString(),
 									contentWidth - 28),
-							contentLeft + 20, rowY + 10, 0);
+							contentLeft + 20, rowY + 10, GameFont.LEFT);
 					rowY += 24;
 					if (rowY > pageTop + pageHeight - 20) {
 						break;
 					}
 				}
 			} else {
-				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 l\u1ecbch s\u1eed.", contentLeft + contentWidth / 2, pageTop + 20, 2);
+				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 l\u1ecbch s\u1eed.", contentLeft + contentWidth / 2, pageTop + 20, GameFont.CENTER);
 			}
 		} else {
 			Lot selected = selectedItem();
 			if (selected == null) {
-				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 v\u1eadt ph\u1ea9m", contentLeft + contentWidth / 2, pageTop + 20, 2);
+				GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 v\u1eadt ph\u1ea9m", contentLeft + contentWidth / 2, pageTop + 20, GameFont.CENTER);
 			} else if (currentTab == 1) {
 				if (selected.events.size() != 0) {
 					int rowY = pageTop + 5;
@@ -772,7 +772,7 @@ public final class AuctionPanel implements Listener {
 						}
 					}
 				} else {
-					GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 di\u1ec5n bi\u1ebfn.", contentLeft + contentWidth / 2, pageTop + 20, 2);
+					GameFont.NORMAL.drawString(canvas, "Ch\u01b0a c\u00f3 di\u1ec5n bi\u1ebfn.", contentLeft + contentWidth / 2, pageTop + 20, GameFont.CENTER);
 				}
 			} else {
 				drawItemInfo(canvas, selected, contentLeft, pageTop, contentWidth);
