@@ -1,16 +1,16 @@
 public final class Entry {
 	private String label;
-	public Value value;
-	public int code;
+	public Value template;
+	public int value;
 	
 	public final String getLabel() {
 		if (null == label) {
 			// Codes 62, 64 and 70 store their number in thousandths
-			if (62 == value.code || 64 == value.code || 70 == value.code) {
-				float scale = code / 1000.0f;
-				label = Joiner.join(value.text, "#", String.valueOf(scale));
+			if (62 == template.code || 64 == template.code || 70 == template.code) {
+				float scale = value / 1000.0f;
+				label = Joiner.join(template.text, "#", String.valueOf(scale));
 			} else {
-				label = Joiner.join(value.text, "#", String.valueOf(code));
+				label = Joiner.join(template.text, "#", String.valueOf(value));
 			}
 		}
 		

@@ -8,8 +8,8 @@ final class ItemStat {
     private final Entry entry = new Entry();
 
     ItemStat(int id, int value) {
-        entry.value = template(id);
-        entry.code = value;
+        entry.template = template(id);
+        entry.value = value;
     }
 
     final String describe() {
