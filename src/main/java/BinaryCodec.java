@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class BinaryCodec {
 
-    public byte value;
+    public byte command;
 
     ByteArrayOutputStream buffer = null;
     DataOutputStream output = null;
@@ -17,19 +17,19 @@ public final class BinaryCodec {
     public BinaryCodec() {
     }
 
-    public BinaryCodec(byte l) {
-        value = l;
+    public BinaryCodec(byte command) {
+        this.command = command;
 
         buffer = new ByteArrayOutputStream();
         output = new DataOutputStream(buffer);
     }
 
-    public BinaryCodec(byte l, byte[] bytes) {
-        value = l;
+    public BinaryCodec(byte command, byte[] bytes) {
+        this.command = command;
         input = new ByteArrayInputStream(bytes);
         dataInput = new DataInputStream(input);
 
-        PacketHandler.process(l, bytes);
+        PacketHandler.process(command, bytes);
     }
 
     public final DataInputStream getDataInput() {

@@ -94,7 +94,7 @@ public final class Navigator extends App {
 
     /** Hands the message to the send queue. */
     static void send(BinaryCodec message) {
-        Holder.worker.queue.send(message.value, message.buffer.toByteArray());
+        Holder.worker.queue.send(message.command, message.buffer.toByteArray());
         message.close();
     }
 }
