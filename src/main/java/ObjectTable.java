@@ -8,8 +8,8 @@ public final class ObjectTable {
 	final public Object get(Object key){
 		return map.get(key);
 	}	
-	final public boolean equals(Object key){
-		return key instanceof ObjectTable && map.equals(((ObjectTable) key).map);
+	final public boolean equals(Object other){
+		return other instanceof ObjectTable && map.equals(((ObjectTable) other).map);
 	}	
 	final public int hashCode(){
 		return map.hashCode();

@@ -3,8 +3,8 @@ public final class Tag {
     public String name;
     public byte type;
 
-    public Tag(String s, byte t) {
-        this.name = s;
-        this.type = t;
+    public Tag(String name, byte type) {
+        this.name = name;
+        this.type = type;
     }
 }

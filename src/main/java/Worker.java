@@ -5,8 +5,8 @@ final class Worker implements Runnable
     
      private final int index;
 
-    Worker(int i) {
-        index = i;
+    Worker(int index) {
+        this.index = index;
     }
 
     @Override
