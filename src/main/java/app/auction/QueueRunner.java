@@ -12,14 +12,14 @@ public final class QueueRunner implements Runnable {
    public final void run() {
       while (session.running) {
          try {
-            // Drain queued bids only while processing is switched on
+            // Drain queued messages only while processing is switched on
             if (session.processing) {
-               while (Session.pendingBids(session).size() > 0) {
+               while (Session.queued(session).size() > 0) {
                   Ledger.flush();
-                  final StreamCodec bid = (StreamCodec) Session.pendingBids(session)
+                  final StreamCodec message = (StreamCodec) Session.queued(session)
                         .elementAt(0);
-                  Session.pendingBids(session).removeElementAt(0);
-                  Session.process(session, bid);
+                  Session.queued(session).removeElementAt(0);
+                  Session.process(session, message);
                }
             }
             try {

@@ -20,7 +20,7 @@ public final class Session {
         session.listener = listener;
     }
 
-    static Vector pendingBids(Session session) {
+    static Vector queued(Session session) {
         return session.queue;
     }
 

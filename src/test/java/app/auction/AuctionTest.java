@@ -31,8 +31,8 @@ public class AuctionTest {
         StreamCodec bid = new StreamCodec(Controller.BID);
         bid.dataOut.writeInt(7);
         bid.dataOut.writeLong(500L);
-        Session.pendingBids(AuctionHost.worker.session).addElement(bid);
-        Session.pendingBids(AuctionHost.worker.session).addElement(new StreamCodec(Controller.AUCTION));
+        Session.queued(AuctionHost.worker.session).addElement(bid);
+        Session.queued(AuctionHost.worker.session).addElement(new StreamCodec(Controller.AUCTION));
         AuctionLauncher.start();
         assertEquals(7, server.next(Controller.BID).readInt());
         assertEquals(0, server.next(Controller.AUCTION).available());
