@@ -22,21 +22,21 @@ public final class StreamCodec
 	{
 	}
 	
-	public StreamCodec (final byte ch)
+	public StreamCodec (final byte command)
 	{
 		super ();
-		this.tag = ch;
+		this.tag = command;
 		this.byteOut = new ByteArrayOutputStream ();
 		this.dataOut = new DataOutputStream (byteOut);
 	}
 	
-	public StreamCodec (final byte ch, final byte[] data)
+	public StreamCodec (final byte command, final byte[] data)
 	{
 		super ();
-		this.tag = ch;
+		this.tag = command;
 		this.byteIn = new ByteArrayInputStream (data);
 		this.dataIn = new DataInputStream (byteIn);
-		PacketLog.process (ch, data);
+		PacketLog.process (command, data);
 	}
 	
 	public final DataInputStream getDataIn ()
