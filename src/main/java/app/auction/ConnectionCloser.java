@@ -11,8 +11,8 @@ public final class ConnectionCloser implements Runnable {
 	// ==== Constructors ====
 	// ======================
 
-	ConnectionCloser (Controller config) {
-		this.config = config;
+	ConnectionCloser (Controller session) {
+		this.session = session;
 	}
 
 	// =================
@@ -27,17 +27,17 @@ public final class ConnectionCloser implements Runnable {
 		catch (final InterruptedException ignore) {
 			// ignore
 		}
-		if (config.pending) {
+		if (session.pending) {
 			// close connection
 			try {
-				((Connection) config.connection).close ();
+				((Connection) session.connection).close ();
 			}
 			catch (final Exception ignore) {
 				// ignore
 			}
 			Controller.timedOut = true;
-			config.pending = false;
-			config.active = false;
+			session.pending = false;
+			session.active = false;
 			// fix status
 			View.refresh ();
 		}
@@ -47,5 +47,5 @@ public final class ConnectionCloser implements Runnable {
 	// ==== Variables ====
 	// ===================
 
-	private final Controller config;
+	private final Controller session;
 }
