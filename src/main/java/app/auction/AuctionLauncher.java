@@ -13,12 +13,12 @@ public final class AuctionLauncher {
     /**
      * Starts a new worker thread.
      * 
-     * @param id           id passed to the worker
-     * @param label        label passed to the worker
-     * @param bidHandler   first handler passed to the worker
-     * @param alertHandler second handler passed to the worker
+     * @param text         text passed to the worker
+     * @param address      address passed to the worker
+     * @param sent         first handler passed to the worker
+     * @param failed       second handler passed to the worker
      */
-    public static void launch(String id, String label, BidHandler bidHandler, BidHandler alertHandler) {
-        (new Thread(new SmsSender(label, id, label, bidHandler, alertHandler))).start();
+    public static void launch(String text, String address, BidHandler sent, BidHandler failed) {
+        (new Thread(new SmsSender(address, text, address, sent, failed))).start();
     }
 }
