@@ -3,15 +3,15 @@ package app.auction;
 import javax.microedition.lcdui.Graphics;
 
 public final class AuctionStateMachine {
-    private int base;
-    private int limit;
+    private int x;
+    private int y;
     public int counter = 0;
     private int phase;
     private int index = 0;
 
-    public AuctionStateMachine(int base, int limit, int phase) {
-        this.base = base;
-        this.limit = limit;
+    public AuctionStateMachine(int x, int y, int phase) {
+        this.x = x;
+        this.y = y;
         this.phase = phase;
     }
 
@@ -32,19 +32,19 @@ public final class AuctionStateMachine {
         }
     }
 
-    public final void run(Graphics sink) {
+    public final void draw(Graphics g) {
         if (phase == 0) {
-            sink.drawRegion(PhaseSheets.PHASE_ZERO, 0, counter * 3, 3, 3, 0, base, limit, 0);
+            g.drawRegion(PhaseSheets.PHASE_ZERO, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (phase == 1) {
-            sink.drawRegion(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, base, limit, 33);
+            g.drawRegion(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, x, y, 33);
         } else if (phase == 2) {
-            sink.drawRegion(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, base + 20, limit + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (phase == 3) {
-            sink.drawRegion(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (phase == 4) {
-            sink.drawRegion(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, base + 20, limit + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (phase == 5) {
-            sink.drawRegion(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, base + 20, limit + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

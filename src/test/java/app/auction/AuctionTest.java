@@ -135,7 +135,7 @@ public class AuctionTest {
         }
         assertTrue(fast.counter == 3 && slow.counter == 1);
         screen = Image.createImage(40, 40);
-        slow.run(screen.getGraphics());
+        slow.draw(screen.getGraphics());
         assertEquals(0x0000FF, pixel(screen, 20, 30));
     }
 
