@@ -11,14 +11,14 @@ public final class Entry
     public short[] codes;
     public short count;
 
-    public Entry(byte k,
-            String n, String l, String[] v, short[] c, short ct)
+    public Entry(byte kind,
+            String name, String label, String[] values, short[] codes, short count)
     {
-        kind = k;
-        names = GameFont.TITLE.wrap(n, 155);
-        labels = GameFont.SECONDARY.wrap(l, 155);
-        values = v;
-        codes = c;
-        count = ct;
+        this.kind = kind;
+        names = GameFont.TITLE.wrap(name, 155);
+        labels = GameFont.SECONDARY.wrap(label, 155);
+        this.values = values;
+        this.codes = codes;
+        this.count = count;
     }
 }
