@@ -14,12 +14,12 @@ public final class Descriptor {
 
     public int     extra;
 
-   public Descriptor(int type, int level, int mode, String text, int count, boolean value) {
+   public Descriptor(int type, int level, int mode, String text, int count, boolean enabled) {
         this.level   = level;
         this.mode    = mode;
         this.label   = text;
         this.total = count;
-        this.enabled   = value;
+        this.enabled   = enabled;
 
         // Код выбирается по типу записи
         switch (type) {
