@@ -4,13 +4,13 @@ public final class Notice {
   public String label;
   public boolean active;
   public short code;
-  public int index;
+  public int id;
   public int position;
   public LotRegistry owner;
   public int weight;
   
-  /** Creates a notice without an index or owner. */
-  public Notice(byte type, int seat, String txt, int wt) {
+  /** Creates a notice without an id or owner. */
+  public Notice(byte type, int seat, String label, int weight) {
     switch (type) {
       case 0:  this.code = 647;
                break;
@@ -28,15 +28,15 @@ public final class Notice {
                break;
       default: break;
     }
-    this.label = txt;
+    this.label = label;
     this.position = seat;
-    this.weight = wt;
+    this.weight = weight;
   }
   
-  /** Creates a notice bound to the owner with the given index. */
-  public Notice(int id, byte type, String txt, boolean on) {
-    this.index = id;
-    this.active = on;
+  /** Creates a notice bound to the owner with the given id. */
+  public Notice(int id, byte type, String label, boolean active) {
+    this.id = id;
+    this.active = active;
     switch (type) {
       case 0:  this.code = 647;
                break;
@@ -54,7 +54,7 @@ public final class Notice {
                break;
       default: break;
     }
-    this.label = txt;
+    this.label = label;
     if (id == LotRegistry.getInstance().id) {
       this.owner = LotRegistry.getInstance();
       return;
@@ -62,20 +62,20 @@ public final class Notice {
     this.owner = Board.lookup(id);
   }
   
-  /** Looks up the owner again for every listed notice whose index is not the current instance's. */
+  /** Looks up the owner again for every listed notice whose id is not the current instance's. */
   public static void refreshOwners() {
     for (int i = 0; i < Board.entries.size(); i++) {
       Notice n = (Notice) Board.entries.elementAt(i);
-      if (n.index != LotRegistry.getInstance().id) 
-        n.owner = Board.lookup(n.index);
+      if (n.id != LotRegistry.getInstance().id) 
+        n.owner = Board.lookup(n.id);
     }
   }
   
-  /** Clears the owner of the first listed notice with the given index. */
-  public static void clearOwner(int i) {
+  /** Clears the owner of the first listed notice with the given id. */
+  public static void clearOwner(int id) {
     for (int j = 0; j < Board.entries.size(); j++) {
       Notice n = (Notice) Board.entries.elementAt(j);
-      if (n.index == i) {
+      if (n.id == id) {
         n.owner = null;
         return;
       }
