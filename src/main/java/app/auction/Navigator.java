@@ -4,15 +4,15 @@ package app.auction;
  * The chat tabs: the tab open now and the log it shows.
  */
 public final class Navigator {
-    private static final Navigator first = new Navigator();
+    private static final Navigator current = new Navigator();
 
     Object shown;
 
-    static Navigator first() {
-        return first;
+    static Navigator current() {
+        return current;
     }
 
-    Object last() {
+    Object shown() {
         return shown;
     }
 }

@@ -15,6 +15,6 @@ public final class Viewer {
 
     /** Moves the view to the last line of the shown tab. */
     void update() {
-        count = ((Trail) Navigator.first().last()).history.size() - 1;
+        count = ((Trail) Navigator.current().shown()).history.size() - 1;
     }
 }

@@ -75,7 +75,7 @@ public class AuctionTest {
     public void chatTabWrapsKeepsFiftyLinesAndFollowsTheBottom() {
         Trail tab = new Trail("Chat", 0);
         tab.history.addElement("Welcome");
-        Navigator.first().shown = tab;
+        Navigator.current().shown = tab;
         Viewer.active = true;
         Viewer.count = 0;
         tab.append("a long line of the chat that cannot fit in one hundred and sixty pixels");
