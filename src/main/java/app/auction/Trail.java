@@ -11,7 +11,7 @@ public final class Trail {
 
     public final void append(String s) {
         boolean flag = false;
-        if (Viewer.active && Navigator.current().shown() == this && Viewer.count == history.size() - 1) {
+        if (Viewer.active && Navigator.current().shown() == this && Viewer.index == history.size() - 1) {
             flag = true;
         }
         ItemList itemlist = Wrapper.instance.wrap(s, 160);

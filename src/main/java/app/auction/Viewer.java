@@ -5,7 +5,7 @@ package app.auction;
  */
 public final class Viewer {
     public static boolean active;
-    public static int count;
+    public static int index;
 
     private static final Viewer current = new Viewer();
 
@@ -15,6 +15,6 @@ public final class Viewer {
 
     /** Moves the view to the last line of the shown tab. */
     void update() {
-        count = ((Trail) Navigator.current().shown()).history.size() - 1;
+        index = ((Trail) Navigator.current().shown()).history.size() - 1;
     }
 }

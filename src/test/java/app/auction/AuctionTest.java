@@ -77,19 +77,19 @@ public class AuctionTest {
         tab.history.addElement("Welcome");
         Navigator.current().shown = tab;
         Viewer.active = true;
-        Viewer.count = 0;
+        Viewer.index = 0;
         tab.append("a long line of the chat that cannot fit in one hundred and sixty pixels");
         assertTrue(tab.history.size() > 2 && GameFont.NORMAL.measure((String) tab.history.elementAt(1)) <= 160);
-        assertEquals(tab.history.size() - 1, Viewer.count);
+        assertEquals(tab.history.size() - 1, Viewer.index);
         for (int i = 0; i < 60; i++) {
             tab.append("line " + i);
         }
         assertEquals("Welcome", tab.history.elementAt(0));
         assertEquals("line 59", tab.history.elementAt(49));
-        assertEquals(49, Viewer.count);
-        Viewer.count = 10;
+        assertEquals(49, Viewer.index);
+        Viewer.index = 10;
         tab.append("one more");
-        assertEquals(10, Viewer.count);
+        assertEquals(10, Viewer.index);
     }
 
     @Test
