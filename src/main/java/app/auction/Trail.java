@@ -10,16 +10,16 @@ public final class Trail {
     }
 
     public final void append(String s) {
-        boolean flag = false;
+        boolean follow = false;
         if (Viewer.active && Navigator.current().shown() == this && Viewer.index == history.size() - 1) {
-            flag = true;
+            follow = true;
         }
         ItemList itemlist = Wrapper.instance.wrap(s, 160);
         for (int i = 0; i < itemlist.size(); i++) {
             history.addElement(itemlist.elementAt(i));
         }
         trimHistory();
-        if (flag) {
+        if (follow) {
             Viewer.current().update();
         }
     }
