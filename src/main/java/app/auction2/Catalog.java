@@ -6,10 +6,10 @@ package app.auction2;
 public final class Catalog {
     private static final Catalog current = new Catalog(-1);
 
-    public int index;
+    public int id;
 
-    public Catalog(int index) {
-        this.index = index;
+    public Catalog(int id) {
+        this.id = id;
     }
 
     public static Catalog current() {

@@ -43,7 +43,7 @@ public final class Listing {
                 break;
         }
         this.name = name;
-        if (id == (Catalog.current().index)) {
+        if (id == (Catalog.current().id)) {
             this.category = Catalog.current();
         } else {
             this.category = Registry.lookup(id);
@@ -83,7 +83,7 @@ public final class Listing {
         Listing i;
         for (int index = 0; index < (Registry.items.size()); index++) {
             i = ((Listing) (Registry.items.elementAt(index)));
-            if ((i.id) != ((Catalog.current().index))) {
+            if ((i.id) != ((Catalog.current().id))) {
                 i.category = Registry.lookup(i.id);
             }
         }

@@ -13,7 +13,7 @@ public final class Registry {
     public static Catalog lookup(int id) {
         for (int i = 0; i < characters.size(); i++) {
             Catalog character = (Catalog) characters.elementAt(i);
-            if (character.index == id) {
+            if (character.id == id) {
                 return character;
             }
         }

@@ -162,14 +162,14 @@ public class Auction2Test {
         BlockCodecUtil.register(info);
         assertEquals(42, BlockCodecUtil.lookupId((short) 5));
         assertNull(BlockCodecUtil.lookupInfo((short) 6));
-        Catalog.current().index = 3;
+        Catalog.current().id = 3;
         assertSame(Catalog.current(), new Listing(3, (byte) 0, "Me", true).category);
         Listing away = new Listing(9, (byte) 5, "Away", true);
         assertNull(away.category);
         Registry.items.addElement(away);
         Registry.characters.addElement(new Catalog(9));
         Listing.refreshAll();
-        assertEquals(9, away.category.index);
+        assertEquals(9, away.category.id);
         Listing.clearMatching(9);
         assertNull(away.category);
     }
