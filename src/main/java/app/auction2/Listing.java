@@ -9,17 +9,17 @@ public final class Listing {
 
     public boolean flag;
 
-    public Catalog category;
+    public Catalog character;
 
     public int amount;
 
     public int slot;
 
-    public Listing(int id, byte b, String name, boolean flag) {
+    public Listing(int id, byte type, String name, boolean flag) {
         this.id = id;
         this.flag = flag;
         // Each type byte maps to a fixed code; unknown types leave it unset
-        switch (b) {
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -44,14 +44,14 @@ public final class Listing {
         }
         this.name = name;
         if (id == (Catalog.current().id)) {
-            this.category = Catalog.current();
+            this.character = Catalog.current();
         } else {
-            this.category = Registry.lookup(id);
+            this.character = Registry.lookup(id);
         }
     }
 
-    public Listing(byte b, int slot, String name, int amount) {
-        switch (b) {
+    public Listing(byte type, int slot, String name, int amount) {
+        switch (type) {
             case 0:
                 this.code = 647;
                 break;
@@ -80,21 +80,21 @@ public final class Listing {
     }
 
     public static void refreshAll() {
-        Listing i;
-        for (int index = 0; index < (Registry.items.size()); index++) {
-            i = ((Listing) (Registry.items.elementAt(index)));
-            if ((i.id) != ((Catalog.current().id))) {
-                i.category = Registry.lookup(i.id);
+        Listing listing;
+        for (int i = 0; i < (Registry.items.size()); i++) {
+            listing = ((Listing) (Registry.items.elementAt(i)));
+            if ((listing.id) != ((Catalog.current().id))) {
+                listing.character = Registry.lookup(listing.id);
             }
         }
     }
 
-    public static void clearMatching(int n) {
-        Listing i;
-        for (int index = 0; index < (Registry.items.size()); index++) {
-            i = ((Listing) (Registry.items.elementAt(index)));
-            if ((i.id) == n) {
-                i.category = null;
+    public static void clearMatching(int id) {
+        Listing listing;
+        for (int i = 0; i < (Registry.items.size()); i++) {
+            listing = ((Listing) (Registry.items.elementAt(i)));
+            if ((listing.id) == id) {
+                listing.character = null;
                 return;
             }
         }

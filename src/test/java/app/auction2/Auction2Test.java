@@ -163,15 +163,15 @@ public class Auction2Test {
         assertEquals(42, BlockCodecUtil.lookupId((short) 5));
         assertNull(BlockCodecUtil.lookupInfo((short) 6));
         Catalog.current().id = 3;
-        assertSame(Catalog.current(), new Listing(3, (byte) 0, "Me", true).category);
+        assertSame(Catalog.current(), new Listing(3, (byte) 0, "Me", true).character);
         Listing away = new Listing(9, (byte) 5, "Away", true);
-        assertNull(away.category);
+        assertNull(away.character);
         Registry.items.addElement(away);
         Registry.characters.addElement(new Catalog(9));
         Listing.refreshAll();
-        assertEquals(9, away.category.id);
+        assertEquals(9, away.character.id);
         Listing.clearMatching(9);
-        assertNull(away.category);
+        assertNull(away.character);
     }
 
     @Test
