@@ -6,13 +6,13 @@ package app.auction2;
 public final class Selection {
     private static final Selection current = new Selection();
 
-    Object owner;
+    Object shown;
 
     static Selection get() {
         return current;
     }
 
-    Object getOwner() {
-        return owner;
+    Object getShown() {
+        return shown;
     }
 }

@@ -15,6 +15,6 @@ public final class Tracker {
 
     /** Moves the view to the last line of the shown log. */
     void refresh() {
-        index = ((Trail) Selection.get().getOwner()).items.size() - 1;
+        index = ((Trail) Selection.get().getShown()).items.size() - 1;
     }
 }

@@ -34,7 +34,7 @@ public final class Trail {
      */
     public final void load(String key) {
         boolean keepTracking = Tracker.active &&
-                Selection.get().getOwner() == this &&
+                Selection.get().getShown() == this &&
                 Tracker.index == items.size() - 1;
         SynchronizedVector block = Wrapper.shared.fetch(key, MARGIN_PX);
         for (int i = 0; i < block.size(); i++)

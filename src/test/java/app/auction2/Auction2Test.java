@@ -64,7 +64,7 @@ public class Auction2Test {
     @Test
     public void chatLogKeepsFiftyLinesAndFollowsTheBottom() {
         Trail log = new Trail("Chat", 0);
-        Selection.get().owner = log;
+        Selection.get().shown = log;
         Tracker.active = true;
         Tracker.index = -1;
         for (int i = 0; i < 60; i++) {
