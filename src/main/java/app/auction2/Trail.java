@@ -1,12 +1,12 @@
 package app.auction2;
 
 /**
- * Holds a list of items and appends further blocks of items loaded by key,
+ * Holds a list of items and appends the wrapped lines of further text,
  * keeping the list at a bounded size.
  */
 public final class Trail {
 
-    private static final int MARGIN_PX = 160;
+    private static final int MAX_WIDTH = 160;
 
     private static final int MAX_ITEMS = 50;       // cap to bound memory/render cost
 
@@ -29,16 +29,16 @@ public final class Trail {
     }
 
     /**
-     * Loads the next block for {@code key} and appends its items. If the
+     * Wraps {@code text} and appends its lines. If the
      * tracker was on the last item of this list, it is refreshed afterwards.
      */
-    public final void load(String key) {
+    public final void append(String text) {
         boolean keepTracking = Tracker.active &&
                 Selection.get().getShown() == this &&
                 Tracker.index == items.size() - 1;
-        SynchronizedVector block = Wrapper.shared.fetch(key, MARGIN_PX);
-        for (int i = 0; i < block.size(); i++)
-            items.addElement(block.elementAt(i));
+        SynchronizedVector lines = Wrapper.shared.wrap(text, MAX_WIDTH);
+        for (int i = 0; i < lines.size(); i++)
+            items.addElement(lines.elementAt(i));
         trimItems();
         if (keepTracking)
             Tracker.get().refresh();

@@ -8,7 +8,7 @@ import app.GameFont;
 public final class Wrapper {
     static final Wrapper shared = new Wrapper();
 
-    SynchronizedVector fetch(String text, int maxWidth) {
+    SynchronizedVector wrap(String text, int maxWidth) {
         String[] lines = GameFont.NORMAL.wrap(text, maxWidth);
         SynchronizedVector list = new SynchronizedVector();
         for (int i = 0; i < lines.length; i++) {

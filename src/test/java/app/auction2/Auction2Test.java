@@ -68,7 +68,7 @@ public class Auction2Test {
         Tracker.active = true;
         Tracker.index = -1;
         for (int i = 0; i < 60; i++) {
-            log.load("line " + i);
+            log.append("line " + i);
         }
         assertEquals("line 0", log.items.elementAt(0));
         assertEquals("line 59", log.items.elementAt(49));
