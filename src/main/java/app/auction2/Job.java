@@ -39,7 +39,7 @@ public final class Job {
     /**
      * Código de transformación asociado al registro.
      */
-    public byte pending;
+    public byte command;
 
     //================================================================================================
 
@@ -51,10 +51,10 @@ public final class Job {
     /**
      * Crea el codificador para escribir datos en un buffer de salida nuevo.
      *
-     * @param   p   código de la transformación.
+     * @param   command   código de la transformación.
      */
-    public Job(byte p) {
-        pending = p;
+    public Job(byte command) {
+        this.command = command;
         buffer = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(buffer);
     }
@@ -64,15 +64,15 @@ public final class Job {
      * secuencia de valores que la lectura del registro irá recomponiendo. El primer parámetro
      * indica el código de transformación que se aplica sobre el bloque antes de leerlo.
      *
-     * @param p     código de la transformación.
+     * @param command código de la transformación.
      * @param data  bloque de bytes fuente.
      */
-    public Job(byte p, byte[] data) {
+    public Job(byte command, byte[] data) {
 
-        pending = p;
+        this.command = command;
         input = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(input);
-        Transform.apply(pending, data);
+        Transform.apply(command, data);
     }
 
     /**

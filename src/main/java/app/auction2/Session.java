@@ -34,6 +34,6 @@ public final class Session {
 
     /** Writes one queued message to the game server. */
     static void dispatch(Session session, Job job) {
-        Controller.session.write(job.pending, job.buffer.toByteArray());
+        Controller.session.write(job.command, job.buffer.toByteArray());
     }
 }
