@@ -25,8 +25,8 @@ public final class QueueRunner implements Runnable {
                     Thread.sleep(10L);
                 } catch (InterruptedException ignored) {
                 }
-            } catch (Exception storage) {
-                storage.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
