@@ -12,10 +12,10 @@ public abstract class GameScreen {
 
     protected abstract void keyReleased(int keycode);
 
-    protected abstract void pointerPressed(int output, int input);
+    protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void pointerReleased(int output, int input);
+    protected abstract void pointerReleased(int x, int y);
 
-    protected abstract void pointerDragged(int output, int input);
+    protected abstract void pointerDragged(int x, int y);
 
 }
