@@ -4,7 +4,7 @@ import app.Static;
 import b.ObjectTable;
 
 public final class BlockCodecUtil {
-    public static ObjectTable factory;
+    public static ObjectTable templates;
     
     static {
         // Register with the runtime before the static state is set up
@@ -13,11 +13,11 @@ public final class BlockCodecUtil {
     }
     
     public static void register(final BlockInfo info) {
-        factory.store(Short.valueOf(info.blockId), info);
+        templates.store(Short.valueOf(info.blockId), info);
     }
     
     public static BlockInfo lookupInfo(final short blockId) {
-        return (BlockInfo)factory.lookup(Short.valueOf(blockId));
+        return (BlockInfo)templates.lookup(Short.valueOf(blockId));
     }
     
     public static short lookupId(final short blockId) {
@@ -25,10 +25,10 @@ public final class BlockCodecUtil {
     }
     
     public static void cinitclone() {
-        factory = new ObjectTable();
+        templates = new ObjectTable();
     }
     
     public static void clears() {
-        factory = null;
+        templates = null;
     }
 }
