@@ -13,14 +13,14 @@ public final class CooldownIcon
     public short kind;
     public int slot;
     public int count;
-    public int frameDelay;
+    public int duration;
     public long startTime;
-    public int defaultWindowLeft;
-    public int defaultWindowTop;
-    public int defaultWindowRight;
+    public int width;
+    public int height;
+    public int originY;
     public int level;
     public Part[] parts;
-    public boolean dirty = false;
+    public boolean blinking = false;
 
     public final void drawWindow(int screenX,
             int screenY,
@@ -33,16 +33,16 @@ public final class CooldownIcon
                 0,
                 Anchor.CENTER);
         long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed < frameDelay)
+        if (elapsed < duration)
         {
             surface.setColor(3355443);
-            if (dirty && Core.frameIndex % 6 > 2)
+            if (blinking && Core.frameIndex % 6 > 2)
             {
                 surface.setColor(4473924);
             }
             // Shade the part of the 18x18 tile that is still counting down.
             int fillHeight = (int)(elapsed * 18L
-                    / frameDelay);
+                    / duration);
             surface.fillRect(screenX - 9,
                     screenY
                             - 9
@@ -52,31 +52,31 @@ public final class CooldownIcon
         }
         else
         {
-            dirty = false;
+            blinking = false;
         }
     }
 
-    public final boolean shouldStopWindowDrawing()
+    public final boolean isCoolingDown()
     {
         long elapsed = System.currentTimeMillis() - startTime;
-        return elapsed < frameDelay;
+        return elapsed < duration;
     }
 
-    public final int getWindowLeft()
+    public final int getWidth()
     {
         return Overrides.hasWidth ? Overrides.width
-                : defaultWindowLeft;
+                : width;
     }
 
-    public final int getWindowTop()
+    public final int getHeight()
     {
         return Overrides.hasHeight ? Overrides.height
-                : defaultWindowTop;
+                : height;
     }
 
-    public final int getWindowRight()
+    public final int getOriginY()
     {
         return Overrides.hasOriginY ? Overrides.originY
-                : defaultWindowRight;
+                : originY;
     }
 }

@@ -144,14 +144,14 @@ public class Auction2Test {
         Image screen = Image.createImage(40, 40);
         CooldownIcon icon = new CooldownIcon();
         icon.painter = new Painter();
-        icon.frameDelay = 100000;
+        icon.duration = 100000;
         icon.startTime = System.currentTimeMillis() - 50000;
         icon.drawWindow(20, 20, screen.getGraphics());
-        assertTrue(icon.shouldStopWindowDrawing() && pixel(screen, 20, 15) == 0xFFFFFF && pixel(screen, 20, 25) == 0x333333);
-        icon.frameDelay = 1;
-        icon.dirty = true;
+        assertTrue(icon.isCoolingDown() && pixel(screen, 20, 15) == 0xFFFFFF && pixel(screen, 20, 25) == 0x333333);
+        icon.duration = 1;
+        icon.blinking = true;
         icon.drawWindow(20, 20, screen.getGraphics());
-        assertFalse(icon.shouldStopWindowDrawing() || icon.dirty);
+        assertFalse(icon.isCoolingDown() || icon.blinking);
     }
 
     @Test
