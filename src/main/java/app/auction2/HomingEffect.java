@@ -3,58 +3,58 @@ package app.auction2;
 import app.Static;
 
 public final class HomingEffect {
-  private static int[] subject;
-  private int stateA;
-  private int stateB;
-  private int stateC;
-  private int stateD;
-  private int stateE;
-  private int stateF;
-  private int stateG;
-  private int stateH;
-  private int stateI;
+  private static int[] frameCounts;
+  private int x;
+  private int y;
+  private int vx;
+  private int vy;
+  private int frame;
+  private int targetX;
+  private int targetY;
+  private int speed;
+  private int phase;
 
   public final void step() {
-    if (stateI > 0 && stateI < 4) {
+    if (phase > 0 && phase < 4) {
       // Arc phase: fall with gravity until the vertical speed reaches 6, then aim at the stored target.
-      stateA = stateA + stateC;
-      stateB = stateB + stateD;
-      stateD = stateD + 2;
-      if (stateC < -2) {
-        stateC = stateC + 1;
+      x = x + vx;
+      y = y + vy;
+      vy = vy + 2;
+      if (vx < -2) {
+        vx = vx + 1;
       }
-      if (stateC > 2) {
-        stateC = stateC - 1;
+      if (vx > 2) {
+        vx = vx - 1;
       }
-      if (stateD == 6) {
-        if (stateI == 2) {
-          stateI = 0;
+      if (vy == 6) {
+        if (phase == 2) {
+          phase = 0;
         } else {
-          stateI = 4;
+          phase = 4;
         }
-        stateH = 11;
-        stateC = MathUtil.velocityX(MathUtil.direction(stateF - stateA, stateG - stateB), stateH);
-        stateD = MathUtil.velocityY(MathUtil.direction(stateF - stateA, stateG - stateB), stateH);
+        speed = 11;
+        vx = MathUtil.velocityX(MathUtil.direction(targetX - x, targetY - y), speed);
+        vy = MathUtil.velocityY(MathUtil.direction(targetX - x, targetY - y), speed);
         return;
       }
     } else {
       // Homing phase: follow the first target with increasing speed and disappear on contact.
       Target target = (Target) GameState.targets.elementAt(0);
-      stateF = target.x;
-      stateG = target.y - target.halfHeight;
-      stateA = stateA + stateC;
-      stateB = stateB + stateD;
-      stateH++;
-      stateC = MathUtil.velocityX(MathUtil.direction(stateF - stateA, stateG - stateB), stateH);
-      stateD = MathUtil.velocityY(MathUtil.direction(stateF - stateA, stateG - stateB), stateH);
-      stateE++;
-      if (stateE == subject[0]) {
-        stateE = 0;
+      targetX = target.x;
+      targetY = target.y - target.halfHeight;
+      x = x + vx;
+      y = y + vy;
+      speed++;
+      vx = MathUtil.velocityX(MathUtil.direction(targetX - x, targetY - y), speed);
+      vy = MathUtil.velocityY(MathUtil.direction(targetX - x, targetY - y), speed);
+      frame++;
+      if (frame == frameCounts[0]) {
+        frame = 0;
       }
-      if (stateA < stateF + target.halfWidth
-          && stateA > stateF - target.halfWidth
-          && stateB < stateG + target.halfHeight
-          && stateB > stateG - target.halfHeight) {
+      if (x < targetX + target.halfWidth
+          && x > targetX - target.halfWidth
+          && y < targetY + target.halfHeight
+          && y > targetY - target.halfHeight) {
         GameState.projectiles.removeElement(this);
       }
     }
@@ -66,10 +66,10 @@ public final class HomingEffect {
   }
 
   public static void cinitclone() {
-    subject = new int[] {4, 1, 4};
+    frameCounts = new int[] {4, 1, 4};
   }
 
   public static void clears() {
-    subject = null;
+    frameCounts = null;
   }
 }
