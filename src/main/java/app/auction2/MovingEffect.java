@@ -3,43 +3,43 @@ package app.auction2;
 public final class MovingEffect {
     public CodecTable table;
     public CodecBuffer buffer;
-    public byte bits;
-    public int lanes;
-    public int width, height, depth, pitch, offset;
+    public byte mode;
+    public int dy;
+    public int x, y, targetX, targetY, dx;
     public long seed;
     public boolean done;
     public int start;
 
-    public MovingEffect(final short startValue, final short tableKey, final int ptr, final int n, final int end, final int skip) {
+    public MovingEffect(final short startValue, final short tableKey, final int fromX, final int y, final int x, final int targetY) {
         this.done = false;
         this.seed = 0L;
         this.start = startValue;
         this.table = CodecTables.lookup(tableKey);
-        this.width = end;
-        this.height = n;
-        this.depth = end;
-        this.pitch = skip;
-        this.offset = end - ptr >> 2;
-        this.lanes = 5;
+        this.x = x;
+        this.y = y;
+        this.targetX = x;
+        this.targetY = targetY;
+        this.dx = x - fromX >> 2;
+        this.dy = 5;
     }
     
-    public MovingEffect(final short startValue, final short tableKey, final int l, final int h) {
+    public MovingEffect(final short startValue, final short tableKey, final int x, final int y) {
         this.done = false;
         this.seed = 0L;
         this.start = startValue;
         this.table = CodecTables.lookup(tableKey);
-        this.depth = l;
-        this.width = l;
-        this.pitch = h;
-        this.height = h;
-        this.bits = 1;
+        this.targetX = x;
+        this.x = x;
+        this.targetY = y;
+        this.y = y;
+        this.mode = 1;
     }
     
-    public final void resize(final int newDepth, final int newPitch) {
-        this.depth = newDepth;
-        this.pitch = newPitch;
-        this.offset = newDepth - this.width >> 2;
-        this.lanes = newPitch - this.height >> 2;
-        this.bits = 2;
+    public final void moveTo(final int targetX, final int targetY) {
+        this.targetX = targetX;
+        this.targetY = targetY;
+        this.dx = targetX - this.x >> 2;
+        this.dy = targetY - this.y >> 2;
+        this.mode = 2;
     }
 }

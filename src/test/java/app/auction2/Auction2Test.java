@@ -124,8 +124,8 @@ public class Auction2Test {
         CodecTable template = new CodecTable();
         CodecTables.tables.put(Short.valueOf((short) 5), template);
         MovingEffect move = new MovingEffect((short) 1, (short) 5, 10, 20, 50, 60);
-        move.resize(90, 100);
-        assertTrue(move.table == template && move.offset == 10 && move.lanes == 20);
+        move.moveTo(90, 100);
+        assertTrue(move.table == template && move.dx == 10 && move.dy == 20);
         assertNull(new MovingEffect((short) 1, (short) 6, 0, 0).table);
         Target target = new Target();
         target.x = target.y = 90;
