@@ -10,9 +10,9 @@ public abstract class Block {
     public boolean marked;
     public boolean done;
 
-    public abstract void encode(Graphics g, int x, int y);
+    public abstract void paintTop(Graphics g, int x, int y);
 
-    public abstract void decode(Graphics g, int x, int y);
+    public abstract void paintUnder(Graphics g, int x, int y);
 
-    public abstract void reset();
+    public abstract void update();
 }

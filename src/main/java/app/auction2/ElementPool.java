@@ -3,7 +3,7 @@ package app.auction2;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Holds a list of blocks and encodes, decodes and releases them.
+ * Holds a list of blocks, paints them in two layers and updates them.
  */
 public class ElementPool
 {
@@ -18,12 +18,12 @@ public class ElementPool
     }
 
     /**
-     * Encodes every block into the sink.
-     * Marked blocks are written at slot + meta + 4 instead of slot.
+     * Paints the top layer of every block.
+     * Marked blocks are painted at y + height + 4 instead of y.
      */
-    public final void       encodeBlocks(Graphics sink,int code,int slot,int meta)
+    public final void       paintTop(Graphics g,int x,int y,int height)
 	{			
-	    int value = 0x00000000;
+	    int blockY = 0x00000000;
 
 		for(int i=0;i<this.blocks.size();i++)
 		{
@@ -31,25 +31,25 @@ public class ElementPool
 			
             if((block=(Block)this.blocks.elementAt(i))!=null)
 			{
-                value = slot;
+                blockY = y;
                 
 				if(block.marked)
 				{
-				    value = slot + meta + 4;
+				    blockY = y + height + 4;
                 }
 
-                block.encode(sink,code,value);
+                block.paintTop(g,x,blockY);
 			}
 		}
 	}
 
     /**
-     * Decodes every block from the sink.
-     * Marked blocks are read at slot + meta + 4 instead of slot.
+     * Paints the under layer of every block.
+     * Marked blocks are painted at y + height + 4 instead of y.
      */
-	public final void       decodeBlocks(Graphics sink,int code,int slot,int meta)
+	public final void       paintUnder(Graphics g,int x,int y,int height)
 	{
-		int   value = 0;
+		int   blockY = 0;
 
 		for(int i=0;i<this.blocks.size();i++)
 		{
@@ -57,23 +57,23 @@ public class ElementPool
 
 			if((block=(Block)this.blocks.elementAt(i))!=null)
 			{
-				value = slot;
+				blockY = y;
 
 				if(block.marked)
 				{
-				    value = slot + meta + 4;
+				    blockY = y + height + 4;
                 }
 
-				block.decode(sink,code,value);
+				block.paintUnder(g,x,blockY);
 			}
 		}
 	}
 
     /**
-     * Resets every block, drops finished ones and clears the whole
+     * Updates every block, drops finished ones and clears the whole
      * list for the code/slot pairs (0, 14) and (1, 0).
      */
-	public final void       release(byte code,int slot)
+	public final void       update(byte code,int slot)
 	{
 		for(int i=0;i<this.blocks.size();i++)
 		{
@@ -81,7 +81,7 @@ public class ElementPool
 
 			if((block=(Block)this.blocks.elementAt(i))!=null)
 			{
-				block.reset();
+				block.update();
 				
 				if(block.done)
 				{

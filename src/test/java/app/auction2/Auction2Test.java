@@ -24,9 +24,9 @@ public class Auction2Test {
 
     static final class Mark extends Block {
         static final Vector log = new Vector();
-        public void encode(Graphics g, int x, int y) { log.addElement("top " + y); }
-        public void decode(Graphics g, int x, int y) { log.addElement("under " + y); }
-        public void reset() { done = marked; }
+        public void paintTop(Graphics g, int x, int y) { log.addElement("top " + y); }
+        public void paintUnder(Graphics g, int x, int y) { log.addElement("under " + y); }
+        public void update() { done = marked; }
     }
 
     @Test
@@ -81,18 +81,18 @@ public class Auction2Test {
         pool.blocks.addElement(new Mark());
         pool.blocks.addElement(new Mark());
         ((Block) pool.blocks.elementAt(1)).marked = true;
-        pool.encodeBlocks(null, 10, 20, 30);
-        pool.decodeBlocks(null, 10, 20, 30);
+        pool.paintTop(null, 10, 20, 30);
+        pool.paintUnder(null, 10, 20, 30);
         assertEquals("[top 20, top 54, under 20, under 54]", Mark.log.toString());
         Mark twin = new Mark();
         twin.marked = true;
         pool.blocks.addElement(twin);
-        pool.release((byte) 1, 14);
+        pool.update((byte) 1, 14);
         assertEquals("two finished blocks in a row both go", 1, pool.blocks.size());
-        pool.release((byte) 0, 14);
+        pool.update((byte) 0, 14);
         assertEquals(0, pool.blocks.size());
         pool.blocks.addElement(new Mark());
-        pool.release((byte) 1, 0);
+        pool.update((byte) 1, 0);
         assertEquals(0, pool.blocks.size());
     }
 
