@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Tile {
 
-    public int count;
+    public int imageId;
 
     private int x;
     private int y;
@@ -19,7 +19,7 @@ public final class Tile {
     private Object findMatch() {
         Object found;
 
-        if ((found = Resources.images.get(String.valueOf(count))) != null) {
+        if ((found = Resources.images.get(String.valueOf(imageId))) != null) {
             return found;
         } else return null;
     }

@@ -180,7 +180,7 @@ public class Auction2Test {
         cell.getGraphics().fillRect(0, 0, 4, 4);
         Resources.images.put("4", cell);
         Tile tile = new Tile(1, 2);
-        tile.count = 4;
+        tile.imageId = 4;
         Image screen = Image.createImage(60, 80);
         GameState.hidden = true;
         tile.draw(screen.getGraphics());
