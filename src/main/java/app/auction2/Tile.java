@@ -17,11 +17,7 @@ public final class Tile {
     }
 
     private Object findMatch() {
-        Object found;
-
-        if ((found = Resources.images.get(String.valueOf(imageId))) != null) {
-            return found;
-        } else return null;
+        return Resources.images.get(String.valueOf(imageId));
     }
 
     public final void draw(Graphics canvas) {
