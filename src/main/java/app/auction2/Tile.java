@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 public final class Tile {
 
-    public int count;
+    public int imageId;
 
     private int x;
     private int y;
@@ -17,11 +17,7 @@ public final class Tile {
     }
 
     private Object findMatch() {
-        Object found;
-
-        if ((found = Resources.images.get(String.valueOf(count))) != null) {
-            return found;
-        } else return null;
+        return Resources.images.get(String.valueOf(imageId));
     }
 
     public final void draw(Graphics canvas) {

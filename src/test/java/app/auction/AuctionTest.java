@@ -31,8 +31,8 @@ public class AuctionTest {
         StreamCodec bid = new StreamCodec(Controller.BID);
         bid.dataOut.writeInt(7);
         bid.dataOut.writeLong(500L);
-        Session.pendingBids(AuctionHost.worker.session).addElement(bid);
-        Session.pendingBids(AuctionHost.worker.session).addElement(new StreamCodec(Controller.AUCTION));
+        Session.queued(AuctionHost.worker.session).addElement(bid);
+        Session.queued(AuctionHost.worker.session).addElement(new StreamCodec(Controller.AUCTION));
         AuctionLauncher.start();
         assertEquals(7, server.next(Controller.BID).readInt());
         assertEquals(0, server.next(Controller.AUCTION).available());
@@ -75,21 +75,21 @@ public class AuctionTest {
     public void chatTabWrapsKeepsFiftyLinesAndFollowsTheBottom() {
         Trail tab = new Trail("Chat", 0);
         tab.history.addElement("Welcome");
-        Navigator.first().shown = tab;
+        Navigator.current().shown = tab;
         Viewer.active = true;
-        Viewer.count = 0;
+        Viewer.index = 0;
         tab.append("a long line of the chat that cannot fit in one hundred and sixty pixels");
         assertTrue(tab.history.size() > 2 && GameFont.NORMAL.measure((String) tab.history.elementAt(1)) <= 160);
-        assertEquals(tab.history.size() - 1, Viewer.count);
+        assertEquals(tab.history.size() - 1, Viewer.index);
         for (int i = 0; i < 60; i++) {
             tab.append("line " + i);
         }
         assertEquals("Welcome", tab.history.elementAt(0));
         assertEquals("line 59", tab.history.elementAt(49));
-        assertEquals(49, Viewer.count);
-        Viewer.count = 10;
+        assertEquals(49, Viewer.index);
+        Viewer.index = 10;
         tab.append("one more");
-        assertEquals(10, Viewer.count);
+        assertEquals(10, Viewer.index);
     }
 
     @Test
@@ -135,7 +135,7 @@ public class AuctionTest {
         }
         assertTrue(fast.counter == 3 && slow.counter == 1);
         screen = Image.createImage(40, 40);
-        slow.run(screen.getGraphics());
+        slow.draw(screen.getGraphics());
         assertEquals(0x0000FF, pixel(screen, 20, 30));
     }
 

@@ -24,9 +24,9 @@ public class Auction2Test {
 
     static final class Mark extends Block {
         static final Vector log = new Vector();
-        public void encode(Graphics g, int x, int y) { log.addElement("top " + y); }
-        public void decode(Graphics g, int x, int y) { log.addElement("under " + y); }
-        public void reset() { done = marked; }
+        public void paintTop(Graphics g, int x, int y) { log.addElement("top " + y); }
+        public void paintUnder(Graphics g, int x, int y) { log.addElement("under " + y); }
+        public void update() { done = marked; }
     }
 
     @Test
@@ -64,11 +64,11 @@ public class Auction2Test {
     @Test
     public void chatLogKeepsFiftyLinesAndFollowsTheBottom() {
         Trail log = new Trail("Chat", 0);
-        Selection.get().owner = log;
+        Selection.get().shown = log;
         Tracker.active = true;
         Tracker.index = -1;
         for (int i = 0; i < 60; i++) {
-            log.load("line " + i);
+            log.append("line " + i);
         }
         assertEquals("line 0", log.items.elementAt(0));
         assertEquals("line 59", log.items.elementAt(49));
@@ -81,18 +81,18 @@ public class Auction2Test {
         pool.blocks.addElement(new Mark());
         pool.blocks.addElement(new Mark());
         ((Block) pool.blocks.elementAt(1)).marked = true;
-        pool.encodeBlocks(null, 10, 20, 30);
-        pool.decodeBlocks(null, 10, 20, 30);
+        pool.paintTop(null, 10, 20, 30);
+        pool.paintUnder(null, 10, 20, 30);
         assertEquals("[top 20, top 54, under 20, under 54]", Mark.log.toString());
         Mark twin = new Mark();
         twin.marked = true;
         pool.blocks.addElement(twin);
-        pool.release((byte) 1, 14);
+        pool.update((byte) 1, 14);
         assertEquals("two finished blocks in a row both go", 1, pool.blocks.size());
-        pool.release((byte) 0, 14);
+        pool.update((byte) 0, 14);
         assertEquals(0, pool.blocks.size());
         pool.blocks.addElement(new Mark());
-        pool.release((byte) 1, 0);
+        pool.update((byte) 1, 0);
         assertEquals(0, pool.blocks.size());
     }
 
@@ -124,8 +124,8 @@ public class Auction2Test {
         CodecTable template = new CodecTable();
         CodecTables.tables.put(Short.valueOf((short) 5), template);
         MovingEffect move = new MovingEffect((short) 1, (short) 5, 10, 20, 50, 60);
-        move.resize(90, 100);
-        assertTrue(move.table == template && move.offset == 10 && move.lanes == 20);
+        move.moveTo(90, 100);
+        assertTrue(move.table == template && move.dx == 10 && move.dy == 20);
         assertNull(new MovingEffect((short) 1, (short) 6, 0, 0).table);
         Target target = new Target();
         target.x = target.y = 90;
@@ -144,14 +144,14 @@ public class Auction2Test {
         Image screen = Image.createImage(40, 40);
         CooldownIcon icon = new CooldownIcon();
         icon.painter = new Painter();
-        icon.frameDelay = 100000;
+        icon.duration = 100000;
         icon.startTime = System.currentTimeMillis() - 50000;
         icon.drawWindow(20, 20, screen.getGraphics());
-        assertTrue(icon.shouldStopWindowDrawing() && pixel(screen, 20, 15) == 0xFFFFFF && pixel(screen, 20, 25) == 0x333333);
-        icon.frameDelay = 1;
-        icon.dirty = true;
+        assertTrue(icon.isCoolingDown() && pixel(screen, 20, 15) == 0xFFFFFF && pixel(screen, 20, 25) == 0x333333);
+        icon.duration = 1;
+        icon.blinking = true;
         icon.drawWindow(20, 20, screen.getGraphics());
-        assertFalse(icon.shouldStopWindowDrawing() || icon.dirty);
+        assertFalse(icon.isCoolingDown() || icon.blinking);
     }
 
     @Test
@@ -162,16 +162,16 @@ public class Auction2Test {
         BlockCodecUtil.register(info);
         assertEquals(42, BlockCodecUtil.lookupId((short) 5));
         assertNull(BlockCodecUtil.lookupInfo((short) 6));
-        Catalog.current().index = 3;
-        assertSame(Catalog.current(), new Listing(3, (byte) 0, "Me", true).category);
+        Catalog.current().id = 3;
+        assertSame(Catalog.current(), new Listing(3, (byte) 0, "Me", true).character);
         Listing away = new Listing(9, (byte) 5, "Away", true);
-        assertNull(away.category);
+        assertNull(away.character);
         Registry.items.addElement(away);
         Registry.characters.addElement(new Catalog(9));
         Listing.refreshAll();
-        assertEquals(9, away.category.index);
+        assertEquals(9, away.character.id);
         Listing.clearMatching(9);
-        assertNull(away.category);
+        assertNull(away.character);
     }
 
     @Test
@@ -180,7 +180,7 @@ public class Auction2Test {
         cell.getGraphics().fillRect(0, 0, 4, 4);
         Resources.images.put("4", cell);
         Tile tile = new Tile(1, 2);
-        tile.count = 4;
+        tile.imageId = 4;
         Image screen = Image.createImage(60, 80);
         GameState.hidden = true;
         tile.draw(screen.getGraphics());
