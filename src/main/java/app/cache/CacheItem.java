@@ -21,7 +21,7 @@ public final class CacheItem {
     }
 
     /** One tick; stale once its ticks are used up. */
-    public final void prepare() {
+    public final void tick() {
         if (--ticks <= 0) {
             stale = true;
         }

@@ -10,58 +10,58 @@ public class ItemCache
 
     public ItemList items = new ItemList();
 
-    public final void drawItems(Graphics target, int i, int j, int k)
+    public final void drawItems(Graphics g, int x, int y, int height)
     {
-        for(int l = 0; l < items.size(); l++)
+        for(int i = 0; i < items.size(); i++)
         {
-            CacheItem cacheitem1;
-            if((cacheitem1 = (CacheItem)items.elementAt(l)) != null)
+            CacheItem item;
+            if((item = (CacheItem)items.elementAt(i)) != null)
             {
-                int i1 = j;
+                int itemY = y;
                 // expiring items are offset by the given height plus a 4 pixel gap
-                if(cacheitem1.expiring)
-                    i1 = j + k + 4;
-                cacheitem1.drawAt(target, i, i1);
+                if(item.expiring)
+                    itemY = y + height + 4;
+                item.drawAt(g, x, itemY);
             }
         }
 
     }
 
-    public final void drawItemsBelow(Graphics target, int i, int j, int k)
+    public final void drawItemsBelow(Graphics g, int x, int y, int height)
     {
-        for(int l = 0; l < items.size(); l++)
+        for(int i = 0; i < items.size(); i++)
         {
-            CacheItem cacheitem1;
-            if((cacheitem1 = (CacheItem)items.elementAt(l)) != null)
+            CacheItem item;
+            if((item = (CacheItem)items.elementAt(i)) != null)
             {
-                int i1 = j;
-                if(cacheitem1.expiring)
-                    i1 = j + k + 4;
-                cacheitem1.drawAtBelow(target, i, i1);
+                int itemY = y;
+                if(item.expiring)
+                    itemY = y + height + 4;
+                item.drawAtBelow(g, x, itemY);
             }
         }
 
     }
 
-    public final void reset(byte byte0, int i)
+    public final void update(byte type, int code)
     {
-        for(int j = 0; j < items.size(); j++)
+        for(int i = 0; i < items.size(); i++)
         {
-            CacheItem cacheitem;
-            if((cacheitem = (CacheItem)items.elementAt(j)) != null)
+            CacheItem item;
+            if((item = (CacheItem)items.elementAt(i)) != null)
             {
-                cacheitem.prepare();
-                if(cacheitem.stale)
+                item.tick();
+                if(item.stale)
                 {
-                    items.removeElement(cacheitem);
-                    j--;
+                    items.removeElement(item);
+                    i--;
                 }
             }
         }
 
-        if(byte0 == 0 && i ==  14)
+        if(type == 0 && code ==  14)
             items.removeAllElements();
-        if(byte0 == 1 && i ==  0)
+        if(type == 1 && code ==  0)
             items.removeAllElements();
     }
 }

@@ -63,15 +63,15 @@ public class CacheTest {
         cache.drawItemsBelow(g, 60, 20, 30);
         assertFalse(lit(image, 60, 20));
         assertTrue(lit(image, 60, 54));
-        cache.reset((byte) 0, 0);
+        cache.update((byte) 0, 0);
         assertEquals(1, cache.items.size());
-        cache.reset((byte) 1, 5);
+        cache.update((byte) 1, 5);
         assertEquals(0, cache.items.size());
         cache.items.addElement(new CacheItem(1, false, 9, false));
-        cache.reset((byte) 0, 14);
+        cache.update((byte) 0, 14);
         assertEquals(0, cache.items.size());
         cache.items.addElement(new CacheItem(1, false, 9, false));
-        cache.reset((byte) 1, 0);
+        cache.update((byte) 1, 0);
         assertEquals(0, cache.items.size());
     }
 
