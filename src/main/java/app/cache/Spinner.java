@@ -22,8 +22,8 @@ public final class Spinner {
 
     /* Draws the sprite at the given center and, while the effect is
      * still running, a box over it that shrinks as time passes. */
-    public final void drawSpinner(int cx, int cy, Graphics sink) {
-        ItemIcons.draw(sink, frame.sprite, cx, cy, 0, Anchor.CENTER);
+    public final void drawSpinner(int cx, int cy, Graphics g) {
+        ItemIcons.draw(g, frame.sprite, cx, cy, 0, Anchor.CENTER);
 
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed >= duration) {
@@ -31,13 +31,13 @@ public final class Spinner {
             return;
         }
 
-        sink.setColor(0x00333333);
+        g.setColor(0x00333333);
         if (blink && Core.frameIndex % 6 > 2)
-            sink.setColor(0x00444444);
+            g.setColor(0x00444444);
 
         final int size = 18;
         int visible = (int) (elapsed * size / duration);
-        sink.fillRect(cx - size / 2,
+        g.fillRect(cx - size / 2,
                 cy - size / 2 + visible,
                 size,
                 size - visible);

@@ -4,20 +4,20 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
 
-	private int state;
-	private int step;
+	private int x;
+	private int y;
 	private int mode;
 
 	private int ticks = 0;
 	public int counter = 0;
 
 	public Stepper(
-		int state,
-		int step,
+		int x,
+		int y,
 		int mode
 	) {
-		this.state = state;
-		this.step = step;
+		this.x = x;
+		this.y = y;
 		this.mode = mode;
 	}
 
@@ -48,32 +48,32 @@ public final class Stepper {
 
 	// Draws the current frame of the mode's sheet; frames are stacked vertically.
 	public final void draw(
-		Graphics renderer
+		Graphics g
 	) {
 		if(this.mode == 0) {
-			renderer.drawRegion(
+			g.drawRegion(
 				Resources.tinySheet,
-				0, this.counter * 3, 3, 3, 0, this.state, this.step, 0
+				0, this.counter * 3, 3, 3, 0, this.x, this.y, 0
 			);
 		} else if(this.mode == 1) {
-			renderer.drawRegion(
+			g.drawRegion(
 				Resources.largeSheet,
-				0, this.counter * 20, 20, 20, 0, this.state, this.step, 33
+				0, this.counter * 20, 20, 20, 0, this.x, this.y, 33
 			);
 		} else if(this.mode == 2) {
-			renderer.drawRegion(
-				Resources.tallSheet, 0, this.counter * 15, 14, 15, 0, this.state + 20, this.step + 4, 20
+			g.drawRegion(
+				Resources.tallSheet, 0, this.counter * 15, 14, 15, 0, this.x + 20, this.y + 4, 20
 			);
 		} else if(this.mode == 3) {
-			renderer.drawRegion(
-				Resources.smallSheet, 0, this.counter << 3, 8, 8, 0, this.state + 20, this.step + 4, 20
+			g.drawRegion(
+				Resources.smallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20
 			);
 		} else if(this.mode == 4) {
-			renderer.drawRegion(
-				Resources.altSmallSheet, 0, this.counter << 3, 8, 8, 0, this.state + 20, this.step + 4, 20
+			g.drawRegion(
+				Resources.altSmallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20
 			);
 		} else if(this.mode == 5) {
-			renderer.drawRegion(Resources.squareSheet, 0, this.counter * 14, 14, 14, 0, this.state + 20, this.step + 4, 20);
+			g.drawRegion(Resources.squareSheet, 0, this.counter * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
 		}
 
 	}
