@@ -24,12 +24,12 @@ extends BaseLayout
 			if ( Settings.getInt("indLanguage") <= 0 ) 
 			{
 				Controller.reset();
-				Controller.primary.show();
+				Controller.languageScreen.show();
 				return;
 			}
 
 			Controller.reset();
-			Controller.secondary.show();
+			Controller.homeScreen.show();
 		}
 	}
 

@@ -58,8 +58,8 @@ public class LayoutTest {
 
     @Test public void languageCheckWaitsSixCallsThenOpensThePanel() {
         Page language = new Page(), main = new Page();
-        app.cache.Controller.primary = language;
-        app.cache.Controller.secondary = main;
+        app.cache.Controller.languageScreen = language;
+        app.cache.Controller.homeScreen = main;
         GameCanvas.current = null;
         LanguageLayout.clears();
         LanguageLayout check = new LanguageLayout();

@@ -6,8 +6,8 @@ import app.Scene;
 /** The screens the start-up language check goes on to. */
 public final class Controller {
     /** The language choice, and the screen after it. */
-    public static Scene primary;
-    public static Scene secondary;
+    public static Scene languageScreen;
+    public static Scene homeScreen;
 
     /** Before another screen: forgets the keys and the pointer of the last one. */
     public static void reset() {

@@ -17,11 +17,11 @@ final public class Throttler extends Task {
       if (counter++ > 5) {
          if (Settings.getInt("indLanguage") <= 0) {
             Controller.reset();
-            Controller.primary.show();
+            Controller.languageScreen.show();
             return;
          }
          Controller.reset();
-         Controller.secondary.show();
+         Controller.homeScreen.show();
       }
       
    }

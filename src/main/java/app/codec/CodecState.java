@@ -16,8 +16,8 @@ extends Task
    void process()
    {
       if(callCount++ <= 5) return;
-      if(Settings.getInt("indLanguage") <= 0) { Controller.reset(); Controller.primary.show(); return; }
-      Controller.reset(); Controller.secondary.show();
+      if(Settings.getInt("indLanguage") <= 0) { Controller.reset(); Controller.languageScreen.show(); return; }
+      Controller.reset(); Controller.homeScreen.show();
    }
 
    static

@@ -26,8 +26,8 @@ public class CacheTest {
 
     @Test
     public void languageCheckOpensTheChoiceWhenNoneIsSavedAndForgetsKeys() {
-        Controller.primary = new Shown();
-        Controller.secondary = new Shown();
+        Controller.languageScreen = new Shown();
+        Controller.homeScreen = new Shown();
         app.Settings.setInt("indLanguage", 0);
         Throttler.clears();
         Throttler check = new Throttler();
@@ -38,7 +38,7 @@ public class CacheTest {
         assertSame(check, GameCanvas.current);
         GameCanvas.keyHold[5] = true;
         GameCanvas.tick();
-        assertSame(Controller.primary, GameCanvas.current);
+        assertSame(Controller.languageScreen, GameCanvas.current);
         assertFalse(GameCanvas.keyHold[5]);
     }
 

@@ -66,8 +66,8 @@ public class CodecTest {
 
     @Test
     public void languageCheckWaitsSixTicksThenSkipsTheChoiceOnceSaved() {
-        app.cache.Controller.primary = new Shown();
-        app.cache.Controller.secondary = new Shown();
+        app.cache.Controller.languageScreen = new Shown();
+        app.cache.Controller.homeScreen = new Shown();
         app.Settings.setInt("indLanguage", 2);
         CodecState.clears();
         CodecState state = new CodecState();
@@ -77,7 +77,7 @@ public class CodecTest {
         }
         assertSame(state, GameCanvas.current);
         GameCanvas.tick();
-        assertSame(app.cache.Controller.secondary, GameCanvas.current);
+        assertSame(app.cache.Controller.homeScreen, GameCanvas.current);
     }
 
     @Test
