@@ -7,10 +7,10 @@ import app.View;
 
 public final class ConnectionCloser implements Runnable {
 
-    private final Controller state;
+    private final Controller session;
 
-    ConnectionCloser(final Controller state) {
-        this.state = state;
+    ConnectionCloser(final Controller session) {
+        this.session = session;
     }
 
     public final void run() {
@@ -27,7 +27,6 @@ public final class ConnectionCloser implements Runnable {
             Controller.session.pending = false;
             Controller.session.active = false;
 
-            View cacheKey = Controller.session.view;
             View.refresh();
         }
     }

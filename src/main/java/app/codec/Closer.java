@@ -27,7 +27,6 @@ public final class Closer
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            View info = Controller.session.view;
             View.refresh();
         }
     }

@@ -16,10 +16,10 @@ public final class Worker implements Runnable {
     /**
      * Constructor : creates an object which waits a fixed time interval and then
      * terminates the current connection if it is still running.
-     * @param gateway a channel for two-way communication.
+     * @param session a channel for two-way communication.
      */
-    Worker(final Controller gateway) {
-        this.session = gateway;
+    Worker(final Controller session) {
+        this.session = session;
     }
 
     /**
@@ -27,13 +27,9 @@ public final class Worker implements Runnable {
      */
     public final void run(){
 
-        // Time interval in milliseconds
-        // 20 second
-        long timer = 20000;
-
         // Wait for specified time interval.
         try {
-            Thread.sleep(timer);
+            Thread.sleep(20000);
         } catch (InterruptedException ignored) {
         }
 
@@ -53,9 +49,6 @@ public final class Worker implements Runnable {
 
             // Set the current state to is not paused (playing).
             Controller.session.active = false;
-
-            // Flush the stream of the current session.
-            final View stream = Controller.session.view;
 
             View.refresh();
         }
