@@ -2,12 +2,12 @@ package app.cache;
 
 public final class CacheHolder {
 
-    public CacheKey cacheKey1 = new CacheKey();
+    public CacheKey first = new CacheKey();
 
-    public CacheKey cacheKey2 = new CacheKey();
+    public CacheKey second = new CacheKey();
 
     public CacheHolder(final CacheKey first, final CacheKey second) {
-        cacheKey1 = first;
-        cacheKey2 = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Hashtable;
 
 public final class CacheMap
 {
-    public Hashtable<Object, Object> map = new Hashtable<>();
+    public Hashtable map = new Hashtable();
 
     public CacheMap()
     {

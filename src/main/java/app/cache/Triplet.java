@@ -6,15 +6,15 @@ final public class Triplet {
     public int secondValue;
     public int thirdValue;
 
-    public Triplet (int f, int ff, int fff) {
-        firstValue = f;
-        secondValue = ff;
-        thirdValue = fff;
+    public Triplet (int first, int second, int third) {
+        firstValue = first;
+        secondValue = second;
+        thirdValue = third;
     }
 
-    public Triplet (int f, int ff) {
-        firstValue = f;
-        secondValue = ff;
+    public Triplet (int first, int second) {
+        firstValue = first;
+        secondValue = second;
     }
     
     
