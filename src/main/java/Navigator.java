@@ -33,10 +33,10 @@ public final class Navigator extends App {
             String host = setting("Server-Host");
             String port = setting("Server-Port");
             if (host != null && port != null) {
-                Session.title = host;
-                Session.body = Integer.parseInt(port.trim());
-                Texts.title = setting("Account");
-                Texts.subtitle = setting("Password");
+                Session.host = host;
+                Session.port = Integer.parseInt(port.trim());
+                Texts.account = setting("Account");
+                Texts.password = setting("Password");
                 Session.running = true;
                 relogin();
             }

@@ -20,15 +20,15 @@ public final class PollTask implements Runnable {
 
                 Thread.sleep(5000L);
 
-                this.session.setMessage(Session.title, Session.body);
+                this.session.connect(Session.host, Session.port);
                 GameMidlet.footer = Session.footer;
-                Ui.getInstance().draw(Texts.title, Texts.subtitle, "2.1.7");
+                Ui.getInstance().draw(Texts.account, Texts.password, "2.1.7");
 
-                Session.setInterval(10*1000L);
+                Session.pause(10*1000L);
 
                 Ui.getInstance().show(Screens.main);
 
-                Session.setInterval(5000L);
+                Session.pause(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

@@ -6,8 +6,8 @@ import app.View;
 /** The server session PollTask signs in again. */
 public final class Session {
     /** The game server's host and port, from the program's settings. */
-    public static String title;
-    public static int body;
+    public static String host;
+    public static int port;
     public static String footer;
     /** PollTask keeps going while this is set. */
     public static boolean running;
@@ -18,11 +18,11 @@ public final class Session {
     }
 
     /** Connects; Controller's own watchdog gives up a connect that hangs. */
-    public final void setMessage(String host, int port) {
+    public final void connect(String host, int port) {
         Controller.session.connect(host, port);
     }
 
-    public static void setInterval(long ms) {
+    public static void pause(long ms) {
         Delay.pause(ms);
     }
 }

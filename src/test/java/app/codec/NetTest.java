@@ -49,10 +49,10 @@ public class NetTest {
     @Test
     public void b_reloginLoopSignsInAsksForTheAuctionAndStops() throws Exception {
         ServerSocket server = new ServerSocket(0);
-        Session.title = "localhost";
-        Session.body = server.getLocalPort();
-        Texts.title = "an";
-        Texts.subtitle = "pw";
+        Session.host = "localhost";
+        Session.port = server.getLocalPort();
+        Texts.account = "an";
+        Texts.password = "pw";
         Session.running = true;
         Thread loop = new Thread(new PollTask(new Session()));
         loop.start();
