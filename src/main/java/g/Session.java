@@ -12,7 +12,7 @@ final class Session {
 
     /** Logs in: account, password, client version. */
     boolean sendVersion(String account, String password, String version) {
-        app.core.Service.getInstance().register(account, password, version);
+        app.core.Service.getInstance().login(account, password, version);
         return Controller.session.active;
     }
 

@@ -22,11 +22,11 @@ public final class PollTask implements Runnable {
 
                 this.session.connect(Session.host, Session.port);
                 GameMidlet.footer = Session.footer;
-                Ui.getInstance().draw(Texts.account, Texts.password, "2.1.7");
+                Ui.getInstance().login(Texts.account, Texts.password, "2.1.7");
 
                 Session.pause(10*1000L);
 
-                Ui.getInstance().show(Screens.main);
+                Ui.getInstance().report(Screens.main);
 
                 Session.pause(5000L);
             } catch (InterruptedException e) {

@@ -11,12 +11,12 @@ public final class Ui {
         return instance;
     }
 
-    public final void draw(String account, String password, String version) {
-        Service.getInstance().register(account, password, version);
+    public final void login(String account, String password, String version) {
+        Service.getInstance().login(account, password, version);
     }
 
     /** The request after the sign-in; once it has gone out the PollTask loop is done. */
-    public final void show(byte command) {
+    public final void report(byte command) {
         if (Service.send(new Job(command))) {
             Storage.current = State.defaults;
         }

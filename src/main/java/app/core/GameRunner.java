@@ -21,7 +21,7 @@ public final class GameRunner implements Runnable {
 
                 engine.start(Engine.startMode, Engine.startLevel);
                 GameMidlet.config = Engine.config;
-                Service.getInstance().register(Settings.appKey, Settings.appId, "2.1.7");
+                Service.getInstance().login(Settings.appKey, Settings.appId, "2.1.7");
                 Engine.configure(10_000L);
 
                 Service.getInstance().report(Events.started);

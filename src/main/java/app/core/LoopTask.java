@@ -18,9 +18,9 @@ public final class LoopTask implements Runnable {
         Thread.sleep(5000L);
         session.configure(Session.primary, Session.secondary);
         GameMidlet.state = Session.state;
-        Renderer.get().frame(Catalog.names, Catalog.entries, "2.1.7");
+        Renderer.get().login(Catalog.names, Catalog.entries, "2.1.7");
         Session.pause(10000L);
-        Renderer.get().refresh(Settings.profile);
+        Renderer.get().report(Settings.profile);
         Session.pause(5000L);
       } catch (InterruptedException e) {
     	e.printStackTrace();

@@ -8,12 +8,12 @@ public final class Renderer {
         return instance;
     }
 
-    public final void frame(String account, String password, String version) {
-        Service.getInstance().register(account, password, version);
+    public final void login(String account, String password, String version) {
+        Service.getInstance().login(account, password, version);
     }
 
     /** The request after the sign-in; once it has gone out the LoopTask loop is done. */
-    public final void refresh(byte command) {
+    public final void report(byte command) {
         if (Service.send(new Job(command))) {
             Registry.active = Defaults.value;
         }

@@ -13,7 +13,7 @@ public final class Service {
     }
 
     /** Signs in with an account, its password and the client version. */
-    public final void register(String account, String password, String version) {
+    public final void login(String account, String password, String version) {
         Job job = new Job(Controller.LOGIN);
         try {
             job.writer.writeUTF(account);

@@ -10,7 +10,7 @@ public final class Service {
 
     /** LOGIN: account, password, client version. */
     public final void sendClientInfo(String account, String password, String version) {
-        app.core.Service.getInstance().register(account, password, version);
+        app.core.Service.getInstance().login(account, password, version);
     }
 
     /** A request without payload. */

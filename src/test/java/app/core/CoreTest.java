@@ -102,7 +102,7 @@ public class CoreTest {
         Screen.show();
         Registry.reset();
         Service.getInstance().report(Events.started);
-        Renderer.get().refresh(Settings.profile);
+        Renderer.get().report(Settings.profile);
         assertEquals(0, Screen.state);
         assertEquals(0, Registry.active);
     }
