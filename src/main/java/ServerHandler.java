@@ -36,7 +36,7 @@ final class ServerHandler extends View {
 
     /** A connection that drops after the sign-in went through is signed in again. */
     public void onDisconnected() {
-        if (Session.running && Storage.current == State.defaults) {
+        if (Session.running && Storage.current == State.finished) {
             Storage.prepare();
             Navigator.relogin();
         }

@@ -5,7 +5,7 @@ import app.Controller;
 public final class Network {
 
     /** Clears the way for a new connect: drops the connection left from before. */
-    public static void connect() {
+    public static void disconnect() {
         Controller.session.close();
     }
 }

@@ -9,14 +9,13 @@ public final class PollTask implements Runnable {
 
     @Override
     public final void run() {
-        // Repeats while the session runs and the current state differs from the default one
+        // Repeats while the session runs and the current state differs from the finished one
         do {
             try {
                 Storage.prepare();
-                Session target = this.session;
-                Network.connect();
+                Network.disconnect();
 
-                target.refresh();
+                this.session.refresh();
 
                 Thread.sleep(5000L);
 
@@ -26,12 +25,12 @@ public final class PollTask implements Runnable {
 
                 Session.pause(10*1000L);
 
-                Ui.getInstance().report(Screens.main);
+                Ui.getInstance().report(Screens.auction);
 
                 Session.pause(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-        } while (Session.running && Storage.current != State.defaults);
+        } while (Session.running && Storage.current != State.finished);
     }
 }

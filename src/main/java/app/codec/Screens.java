@@ -4,5 +4,5 @@ import app.Controller;
 
 public final class Screens {
     /** The request PollTask sends after the sign-in. */
-    public static final byte main = Controller.AUCTION;
+    public static final byte auction = Controller.AUCTION;
 }

@@ -8,7 +8,7 @@ public final class State
     public static long offset = 0L;
     public static boolean ready = false;
     /** PollTask's loop state once its re-login went through. */
-    public static final int defaults = 1;
+    public static final int finished = 1;
     public static void clears() {
         State.ready = false;
         State.offset = 0L;

@@ -18,7 +18,7 @@ public final class Ui {
     /** The request after the sign-in; once it has gone out the PollTask loop is done. */
     public final void report(byte command) {
         if (Service.send(new Job(command))) {
-            Storage.current = State.defaults;
+            Storage.current = State.finished;
         }
     }
 }

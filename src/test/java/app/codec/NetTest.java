@@ -65,7 +65,7 @@ public class NetTest {
         assertEquals(0, read(in, Controller.AUCTION).length);
         loop.join(30000);
         assertFalse(loop.isAlive());
-        assertEquals(State.defaults, Storage.current);
+        assertEquals(State.finished, Storage.current);
         Controller.session.close();
         client.close();
         server.close();
