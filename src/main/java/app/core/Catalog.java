@@ -10,8 +10,8 @@ public final class Catalog {
     public static Items matches;
     public static Items bets;
     // The saved account LoopTask signs in with: name and password.
-    public static String names;
-    public static String entries;
+    public static String account;
+    public static String password;
 
     static {
         Static.regClass(3);

@@ -2,5 +2,5 @@ package app.core;
 
 public final class Defaults {
     /** The re-login went through. */
-    public static final int value = 1;
+    public static final int finished = 1;
 }

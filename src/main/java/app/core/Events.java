@@ -4,5 +4,5 @@ import app.Controller;
 
 public final class Events {
     /** The request GameRunner sends after the sign-in. */
-    public static final byte started = Controller.AUCTION;
+    public static final byte auction = Controller.AUCTION;
 }

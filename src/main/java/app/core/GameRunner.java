@@ -12,20 +12,20 @@ public final class GameRunner implements Runnable {
     public final void run() {
         do {
             try {
-                Screen.show();
+                Screen.reset();
 
-                Resources.init();
-                engine.prepare();
+                Resources.disconnect();
+                engine.refresh();
 
                 Thread.sleep(5000L);
 
-                engine.start(Engine.startMode, Engine.startLevel);
+                engine.connect(Engine.host, Engine.port);
                 GameMidlet.config = Engine.config;
-                Service.getInstance().login(Settings.appKey, Settings.appId, "2.1.7");
-                Engine.configure(10_000L);
+                Service.getInstance().login(Settings.account, Settings.password, "2.1.7");
+                Engine.pause(10_000L);
 
-                Service.getInstance().report(Events.started);
-                Engine.configure(5000L);
+                Service.getInstance().report(Events.auction);
+                Engine.pause(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

@@ -11,7 +11,7 @@ public final class Loader implements Runnable {
 	}
 
 	/** Clears the way for LoopTask's new connect: drops the connection left from before. */
-	public static void start() {
+	public static void disconnect() {
 		Controller.session.close();
 	}
 

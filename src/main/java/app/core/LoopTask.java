@@ -12,20 +12,19 @@ public final class LoopTask implements Runnable {
     do {
       try {
         Registry.reset();
-        Session current = session;
-        Loader.start();
-        current.update();
+        Loader.disconnect();
+        session.refresh();
         Thread.sleep(5000L);
-        session.configure(Session.primary, Session.secondary);
+        session.connect(Session.host, Session.port);
         GameMidlet.state = Session.state;
-        Renderer.get().login(Catalog.names, Catalog.entries, "2.1.7");
+        Renderer.get().login(Catalog.account, Catalog.password, "2.1.7");
         Session.pause(10000L);
-        Renderer.get().report(Settings.profile);
+        Renderer.get().report(Settings.auction);
         Session.pause(5000L);
       } catch (InterruptedException e) {
     	e.printStackTrace();
       }
     } while (Session.running
-        && Registry.active != Defaults.value);
+        && Registry.state != Defaults.finished);
   }
 }

@@ -23,7 +23,7 @@ private static ShortTable instance;
 	/** The ids of the icons Loader loads by index. */
 	public static Vector items = new Vector();
 	/** How far the LoopTask loop got. */
-	public static int active;
+	public static int state;
 
 	/** Loads icon #i of items into the icon cache. */
 	public static void load(int i)
@@ -31,7 +31,7 @@ private static ShortTable instance;
 
 	/** A new LoopTask cycle: nothing reached yet. */
 	public static void reset()
-	{ active = 0; }
+	{ state = 0; }
 
 	public static void cinitclone(){ instance = new ShortTable(); }
 	public static void clears(){ instance = null; }

@@ -15,7 +15,7 @@ public final class Renderer {
     /** The request after the sign-in; once it has gone out the LoopTask loop is done. */
     public final void report(byte command) {
         if (Service.send(new Job(command))) {
-            Registry.active = Defaults.value;
+            Registry.state = Defaults.finished;
         }
     }
 }

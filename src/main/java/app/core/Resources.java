@@ -5,7 +5,7 @@ import app.Controller;
 public final class Resources {
 
     /** Clears the way for a new connect: drops the connection left from before. */
-    public static void init() {
+    public static void disconnect() {
         Controller.session.close();
     }
 }

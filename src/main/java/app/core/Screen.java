@@ -5,7 +5,7 @@ public final class Screen {
     public static int state;
 
     /** A new cycle: nothing reached yet. */
-    public static void show() {
+    public static void reset() {
         state = 0;
     }
 }

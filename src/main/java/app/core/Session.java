@@ -6,19 +6,19 @@ import app.View;
 /** The server session LoopTask signs in again. */
 public final class Session {
     /** The game server's host and port, from the program's settings. */
-    public static String primary;
-    public static int secondary;
+    public static String host;
+    public static int port;
     public static String state;
     /** LoopTask keeps going while this is set. */
     public static boolean running;
 
     /** Shows the dropped connection. */
-    public final void update() {
+    public final void refresh() {
         View.refresh();
     }
 
     /** Connects; Controller's own watchdog gives up a connect that hangs. */
-    public final void configure(String host, int port) {
+    public final void connect(String host, int port) {
         Controller.session.connect(host, port);
     }
 

@@ -15,8 +15,8 @@ public final class Settings {
     public String label = "";
 
     /** The saved account GameRunner signs in with: name and password. */
-    public static String appKey;
-    public static String appId;
+    public static String account;
+    public static String password;
     /** The request LoopTask sends after the sign-in. */
-    public static final byte profile = Controller.AUCTION;
+    public static final byte auction = Controller.AUCTION;
 }

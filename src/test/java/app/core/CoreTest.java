@@ -99,12 +99,12 @@ public class CoreTest {
 
     @Test
     public void followUpWithoutAConnectionKeepsTheLoopsGoing() {
-        Screen.show();
+        Screen.reset();
         Registry.reset();
-        Service.getInstance().report(Events.started);
-        Renderer.get().report(Settings.profile);
+        Service.getInstance().report(Events.auction);
+        Renderer.get().report(Settings.auction);
         assertEquals(0, Screen.state);
-        assertEquals(0, Registry.active);
+        assertEquals(0, Registry.state);
     }
 
     @Test
