@@ -9,18 +9,18 @@ public final class KeyValueStore {
         table = new Hashtable();
     }
 
-    public final void put(Object obj,
-            Object obj1) {
-        table.put(obj, obj1);
+    public final void put(Object key,
+            Object value) {
+        table.put(key, value);
     }
 
-    public final Object get(Object obj) {
-        return table.get(obj);
+    public final Object get(Object key) {
+        return table.get(key);
     }
 
     // Equality is delegated to the backing table
-    public final boolean equals(Object obj) {
-        return obj instanceof KeyValueStore && table.equals(((KeyValueStore) obj).table);
+    public final boolean equals(Object other) {
+        return other instanceof KeyValueStore && table.equals(((KeyValueStore) other).table);
     }
 
     public final int hashCode() {

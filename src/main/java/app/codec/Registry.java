@@ -4,23 +4,23 @@ import app.Static;
 
 public final class Registry {
 
-	public static void dispatch(Command command) {
-		instance.put(Short.valueOf(command.id), command);
+	public static void register(Command command) {
+		table.put(Short.valueOf(command.id), command);
 	}
 
 	public static Command lookup(short id) {
-		return (Command) instance.get(Short.valueOf(id));
+		return (Command) table.get(Short.valueOf(id));
 	}
 
 	public static void cinitclone() {
-		instance = new KeyValueStore();
+		table = new KeyValueStore();
 	}
 
 	public static void clears() {
-		instance = null;
+		table = null;
 	}
 
-	private static KeyValueStore instance;
+	private static KeyValueStore table;
 
 	static {
 		Static.regClass(50);

@@ -6,7 +6,7 @@ import app.View;
 public final class Dispatcher {
     private static final Dispatcher instance = new Dispatcher();
 
-    public static Dispatcher await() {
+    public static Dispatcher get() {
         return instance;
     }
 

@@ -32,7 +32,7 @@ public final class Loader implements Runnable {
 		System.gc();
 
 		if (Monitor.current().busy) {
-			Dispatcher.await().release();
+			Dispatcher.get().release();
 		}
 
 		LoadStatus.finish();

@@ -12,13 +12,13 @@ static
 	Static.regClass(50);
 	cinitclone();
 }
-private static ShortTable instance;
+private static ShortTable table;
 
 	public static void register(RegistryEntry entry)
-	{ instance.put(Short.valueOf(entry.id), entry); }
+	{ table.put(Short.valueOf(entry.id), entry); }
 
 	public static RegistryEntry lookup(short s)
-	{ return (RegistryEntry)instance.get(Short.valueOf(s)); }
+	{ return (RegistryEntry)table.get(Short.valueOf(s)); }
 
 	/** The ids of the icons Loader loads by index. */
 	public static Vector items = new Vector();
@@ -33,7 +33,7 @@ private static ShortTable instance;
 	public static void reset()
 	{ state = 0; }
 
-	public static void cinitclone(){ instance = new ShortTable(); }
-	public static void clears(){ instance = null; }
+	public static void cinitclone(){ table = new ShortTable(); }
+	public static void clears(){ table = null; }
 	
 }

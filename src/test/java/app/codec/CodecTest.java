@@ -90,7 +90,7 @@ public class CodecTest {
         assertNull(CodecRegistry.getOption((short) 8));
         Command c = new Command();
         c.id = 9;
-        Registry.dispatch(c);
+        Registry.register(c);
         assertSame(c, Registry.lookup((short) 9));
         assertNull(Registry.lookup((short) 10));
     }
