@@ -8,8 +8,8 @@ import app.GameFont;
 public final class Fonts {
     public static Fonts current = new Fonts(GameFont.NORMAL);
     public static Fonts shared = new Fonts(GameFont.NORMAL);
-    public static Fonts nameDecoder = new Fonts(GameFont.EMPHASIS);
-    public static Fonts titleDecoder = new Fonts(GameFont.NORMAL);
+    public static Fonts nameFont = new Fonts(GameFont.EMPHASIS);
+    public static Fonts titleFont = new Fonts(GameFont.NORMAL);
 
     private final GameFont font;
 
@@ -18,7 +18,7 @@ public final class Fonts {
     }
 
     /** s in lines no wider than maxWidth. */
-    public final String[] decode(String s, int maxWidth) {
+    public final String[] wrap(String s, int maxWidth) {
         return font.wrap(s, maxWidth);
     }
 

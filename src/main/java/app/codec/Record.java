@@ -10,8 +10,8 @@ public final class Record {
 
     public Record(byte kind, String name, String title, String[] labels, short[] codes, short weight) {
         this.kind = kind;
-        this.nameValues = Fonts.nameDecoder.decode(name, 155);
-        this.titleValues = Fonts.titleDecoder.decode(title, 155);
+        this.nameValues = Fonts.nameFont.wrap(name, 155);
+        this.titleValues = Fonts.titleFont.wrap(title, 155);
         this.labels = labels;
         this.codes = codes;
         this.weight = weight;

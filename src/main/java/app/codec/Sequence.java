@@ -26,18 +26,16 @@ public final class Sequence {
 
     // Appends the text split at width 160, then trims the items
     public final void process (String text) {
-        final var input = text;
-        final var hasfull = (
-            (TextPane.active) &&
-            (Tabs.current().sequence() ==(this) &&
-                TextPane.line ==(this.items.size() - 1))
+        final var atEnd = (
+            TextPane.active &&
+            (Tabs.current().sequence() == this &&
+                TextPane.line == this.items.size() - 1)
         );
-        final var splitpart = (Fonts.current.split(input, 160));
-        for (int i = 0; i < splitpart.size(); i++) {
-            final var texty = splitpart.elementAt(i);
-            this.items.addElement(texty);
+        final var lines = Fonts.current.split(text, 160);
+        for (int i = 0; i < lines.size(); i++) {
+            this.items.addElement(lines.elementAt(i));
         }
         this.trim();
-        if (hasfull) TextPane.instance().scrollToEnd(); 
+        if (atEnd) TextPane.instance().scrollToEnd(); 
     }
 }

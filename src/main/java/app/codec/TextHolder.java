@@ -3,17 +3,17 @@ package app.codec;
 public final class TextHolder {
 	
 	public String text;
-	Fonts lookup;
+	Fonts font;
 	public int limit;
 	
 	public TextHolder(String text) {
-		lookup = Fonts.shared;
+		font = Fonts.shared;
 		this.text = text;
 		limit = 20;
 	}
 	
-	public TextHolder(String text, Fonts lookup, int limit) {
-		this.lookup = lookup;
+	public TextHolder(String text, Fonts font, int limit) {
+		this.font = font;
 		this.text = text;
 		this.limit = limit;
 	}
