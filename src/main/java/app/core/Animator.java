@@ -4,20 +4,20 @@ public final class Animator
     implements Runnable {
   
   private final int count;
-  private final int speed;
-  private final int offset;
+  private final int choice;
+  private final int option;
   
-  Animator(final int count, final int speed, final int offset) {
+  Animator(final int count, final int choice, final int option) {
     this.count = count;
-    this.speed = speed;
-    this.offset = offset;
+    this.choice = choice;
+    this.option = option;
   }
   
   public final void run() {
-    Display.setDensity(33);
-    Canvas.getPen().setSize(33);
+    Display.setNpc(33);
+    Canvas.get().openMenu(33);
     for (int i = 0; i < count; i++) {
-      Canvas.getPen().drawRect((byte) 0, 33, speed, offset);
+      Canvas.get().choose((byte) 0, 33, choice, option);
       try {
         Thread.sleep(20);
       } catch (InterruptedException ex) {

@@ -2,17 +2,17 @@ package app.core;
 
 /** Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Canvas {
-    private static final Canvas pen = new Canvas();
+    private static final Canvas instance = new Canvas();
 
-    public static Canvas getPen() {
-        return pen;
+    public static Canvas get() {
+        return instance;
     }
 
-    public final void setSize(int code) {
-        app.ui.Display.last().write(code);
+    public final void openMenu(int npcId) {
+        app.ui.Display.last().write(npcId);
     }
 
-    public final void drawRect(byte kind, int code, int a, int b) {
-        app.ui.Display.last().draw(kind, code, a, b);
+    public final void choose(byte menuId, int npcId, int choice, int option) {
+        app.ui.Display.last().draw(menuId, npcId, choice, option);
     }
 }

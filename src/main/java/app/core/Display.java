@@ -3,7 +3,7 @@ package app.core;
 /** Animator's NPC: its menu is the one on show. */
 public final class Display {
 
-    public static void setDensity(int code) {
-        app.ui.Screen.clear(code);
+    public static void setNpc(int npcId) {
+        app.ui.Screen.clear(npcId);
     }
 }
