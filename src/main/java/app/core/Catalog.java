@@ -61,12 +61,12 @@ public final class Catalog {
 
 				short optionCount = src.stream.readShort();
 				for (int j = 0; j < optionCount; j++) {
-					Option option2 = new Option();
-					option2.label = src.stream.readUTF();
-					option2.amount = src.stream.readLong();
-					option2.enabled = src.stream.readBoolean();
-					option2.selected = src.stream.readBoolean();
-					match.options.addElement(option2);
+					Option option = new Option();
+					option.label = src.stream.readUTF();
+					option.amount = src.stream.readLong();
+					option.enabled = src.stream.readBoolean();
+					option.selected = src.stream.readBoolean();
+					match.options.addElement(option);
 				}
 
 				short noteCount = src.stream.readShort();
@@ -130,13 +130,13 @@ public final class Catalog {
 		calendar = Calendar.getInstance();
 		calendar.setTimeZone(TimeZone.getTimeZone("GMT+7"));
 		calendar.setTime(new Date(t));
-		return new StringBuffer().append(pad(calendar.get(5)))
+		return new StringBuffer().append(pad(calendar.get(Calendar.DAY_OF_MONTH)))
 			.append("/")
-			.append(pad(calendar.get(2) + 1))
+			.append(pad(calendar.get(Calendar.MONTH) + 1))
 			.append(" ")
-			.append(pad(calendar.get(11)))
+			.append(pad(calendar.get(Calendar.HOUR_OF_DAY)))
 			.append(":")
-			.append(pad(calendar.get(12)))
+			.append(pad(calendar.get(Calendar.MINUTE)))
 			.toString();
 	}
 
@@ -151,8 +151,8 @@ public final class Catalog {
 			return "0s";
 		}
 
-		if (seconds > 2147483647L) {
-			seconds = 2147483647L;
+		if (seconds > Integer.MAX_VALUE) {
+			seconds = Integer.MAX_VALUE;
 		}
 
 		return TextUtils.format((int) seconds);
