@@ -25,8 +25,8 @@ public final class SpriteSheet {
     }
 
     // Draws one horizontal strip of the sheet; rows outside the sheet are ignored.
-    public final void drawRow(int row, int x, int y, int anchorX, int anchorY, Graphics g) {
+    public final void drawRow(int row, int x, int y, int transform, int anchor, Graphics g) {
         if (row < 0 || row >= rowCount) return;
-        g.drawRegion(image, 0, rowOffsets[row], tileWidth, tileHeight, anchorX, x, y, anchorY);
+        g.drawRegion(image, 0, rowOffsets[row], tileWidth, tileHeight, transform, x, y, anchor);
     }
 }

@@ -3,16 +3,16 @@ package app.core;
 import javax.microedition.lcdui.Graphics;
 
 public final class StateMachine {
-    private int kind;
-    private int size;
+    private int x;
+    private int y;
 
     public int counter = 0;
     private int state;
     private int ticks = 0;
 
-    public StateMachine(final int kind, final int size, final int state) {
-        this.kind = kind;
-        this.size = size;
+    public StateMachine(final int x, final int y, final int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -36,19 +36,19 @@ public final class StateMachine {
 
     // Draws the current frame of the state's strip: source x, source y, width, height,
     // transform, destination x, destination y, anchor.
-    public final void draw(final Graphics sprite) {
+    public final void draw(final Graphics g) {
         if (state == 0) {
-            sprite.drawRegion(Assets.IDLE, 0, counter * 3, 3, 3, 0, kind, size, 0);
+            g.drawRegion(Assets.IDLE, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            sprite.drawRegion(Assets.TURN, 0, counter * 20, 20, 20, 0, kind, size, 33);
+            g.drawRegion(Assets.TURN, 0, counter * 20, 20, 20, 0, x, y, 33);
         } else if (state == 2) {
-            sprite.drawRegion(Assets.JUMP, 0, counter * 15, 14, 15, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Assets.JUMP, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (state == 3) {
-            sprite.drawRegion(Assets.HIT, 0, counter << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Assets.HIT, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
-            sprite.drawRegion(Assets.FALL, 0, counter << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Assets.FALL, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 5) {
-            sprite.drawRegion(Assets.DIE, 0, counter * 14, 14, 14, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Assets.DIE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
