@@ -10,7 +10,7 @@ public final class MessagePump implements java.lang.Runnable {
 
     public MessagePump(TaskQueue taskQueue) {
         queue = taskQueue;
-        TaskQueue.queue(queue, new Callback());
+        TaskQueue.setPending(queue, new Callback());
     }
 
     public final void run() {
@@ -25,7 +25,7 @@ public final class MessagePump implements java.lang.Runnable {
                         Dispatcher.flush();
                         Job message = (Job) TaskQueue.pending(queue).elementAt(0);
                         TaskQueue.pending(queue).removeElementAt(0);
-                        TaskQueue.queue(queue, message);
+                        TaskQueue.send(queue, message);
                     }
                 }
                 try {

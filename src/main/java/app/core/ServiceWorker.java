@@ -2,25 +2,25 @@ package app.core;
 
 public final class ServiceWorker implements Runnable
 {
-    final TaskQueue service_;
+    final TaskQueue queue;
 
-    public ServiceWorker(TaskQueue svc)
+    public ServiceWorker(TaskQueue taskQueue)
     {
-        service_ = svc;
-        TaskQueue.queue(svc, new Callback());
+        queue = taskQueue;
+        TaskQueue.setPending(taskQueue, new Callback());
     }
 
     public final void run()
     {
-        while (service_.running) {
+        while (queue.running) {
             try {
-                if (service_.enabled) {
+                if (queue.enabled) {
                     // drain every queued task before sleeping again
-                    while (TaskQueue.pending(service_).size() > 0) {
+                    while (TaskQueue.pending(queue).size() > 0) {
                         Dispatcher.flush();
-                        Job task = (Job) TaskQueue.pending(service_).elementAt(0);
-                        TaskQueue.pending(service_).removeElementAt(0);
-                        TaskQueue.queue(service_, task);
+                        Job task = (Job) TaskQueue.pending(queue).elementAt(0);
+                        TaskQueue.pending(queue).removeElementAt(0);
+                        TaskQueue.send(queue, task);
                     }
                 }
                 try {

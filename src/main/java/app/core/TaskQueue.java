@@ -17,12 +17,12 @@ public final class TaskQueue {
     }
 
     /** Installs the list of waiting messages. */
-    public static void queue(TaskQueue queue, Callback list) {
+    public static void setPending(TaskQueue queue, Callback list) {
         queue.pending = list;
     }
 
     /** Sends one message through the server session. */
-    public static void queue(TaskQueue queue, Job job) {
+    public static void send(TaskQueue queue, Job job) {
         Controller.session.write(job.command, job.buffer.toByteArray());
     }
 }

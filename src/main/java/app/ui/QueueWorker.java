@@ -11,7 +11,7 @@ public final class QueueWorker implements Runnable {
 
     public QueueWorker(TaskQueue queue) {
         this.queue = queue;
-        TaskQueue.queue(queue, new Callback());
+        TaskQueue.setPending(queue, new Callback());
     }
 
     public final void run() {
@@ -23,7 +23,7 @@ public final class QueueWorker implements Runnable {
                         Dispatcher.flush();
                         var job = (Job) TaskQueue.pending(queue).elementAt(0);
                         TaskQueue.pending(queue).removeElementAt(0);
-                        TaskQueue.queue(queue, job);
+                        TaskQueue.send(queue, job);
                     }
                 }
                 try {
