@@ -22,7 +22,7 @@ public abstract class CodecBase{
 	
 	public abstract void reset();
 
-	public abstract void process(Graphics input);
+	public abstract void process(Graphics g);
 	
 	public static void cinitclone() {
 		 primaryCodec = new Codec();

@@ -1,9 +1,9 @@
 package app.codec;
 
 public final class Delay {
-    public static void pause(long s) {
+    public static void pause(long ms) {
         try {
-            Thread.sleep(s);
+            Thread.sleep(ms);
         } catch (InterruptedException e) {
         }
     }
