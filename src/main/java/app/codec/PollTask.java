@@ -9,29 +9,28 @@ public final class PollTask implements Runnable {
 
     @Override
     public final void run() {
-        // Repeats while the session runs and the current state differs from the default one
+        // Repeats while the session runs and the current state differs from the finished one
         do {
             try {
                 Storage.prepare();
-                Session target = this.session;
-                Network.connect();
+                Network.disconnect();
 
-                target.refresh();
+                this.session.refresh();
 
                 Thread.sleep(5000L);
 
-                this.session.setMessage(Session.title, Session.body);
+                this.session.connect(Session.host, Session.port);
                 GameMidlet.footer = Session.footer;
-                Ui.getInstance().draw(Texts.title, Texts.subtitle, "2.1.7");
+                Ui.getInstance().login(Texts.account, Texts.password, "2.1.7");
 
-                Session.setInterval(10*1000L);
+                Session.pause(10*1000L);
 
-                Ui.getInstance().show(Screens.main);
+                Ui.getInstance().report(Screens.auction);
 
-                Session.setInterval(5000L);
+                Session.pause(5000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-        } while (Session.running && Storage.current != State.defaults);
+        } while (Session.running && Storage.current != State.finished);
     }
 }

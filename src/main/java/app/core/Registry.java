@@ -12,18 +12,18 @@ static
 	Static.regClass(50);
 	cinitclone();
 }
-private static ShortTable instance;
+private static ShortTable table;
 
 	public static void register(RegistryEntry entry)
-	{ instance.put(Short.valueOf(entry.id), entry); }
+	{ table.put(Short.valueOf(entry.id), entry); }
 
 	public static RegistryEntry lookup(short s)
-	{ return (RegistryEntry)instance.get(Short.valueOf(s)); }
+	{ return (RegistryEntry)table.get(Short.valueOf(s)); }
 
 	/** The ids of the icons Loader loads by index. */
 	public static Vector items = new Vector();
 	/** How far the LoopTask loop got. */
-	public static int active;
+	public static int state;
 
 	/** Loads icon #i of items into the icon cache. */
 	public static void load(int i)
@@ -31,9 +31,9 @@ private static ShortTable instance;
 
 	/** A new LoopTask cycle: nothing reached yet. */
 	public static void reset()
-	{ active = 0; }
+	{ state = 0; }
 
-	public static void cinitclone(){ instance = new ShortTable(); }
-	public static void clears(){ instance = null; }
+	public static void cinitclone(){ table = new ShortTable(); }
+	public static void clears(){ table = null; }
 	
 }

@@ -26,8 +26,8 @@ public class CacheTest {
 
     @Test
     public void languageCheckOpensTheChoiceWhenNoneIsSavedAndForgetsKeys() {
-        Controller.primary = new Shown();
-        Controller.secondary = new Shown();
+        Controller.languageScreen = new Shown();
+        Controller.homeScreen = new Shown();
         app.Settings.setInt("indLanguage", 0);
         Throttler.clears();
         Throttler check = new Throttler();
@@ -38,7 +38,7 @@ public class CacheTest {
         assertSame(check, GameCanvas.current);
         GameCanvas.keyHold[5] = true;
         GameCanvas.tick();
-        assertSame(Controller.primary, GameCanvas.current);
+        assertSame(Controller.languageScreen, GameCanvas.current);
         assertFalse(GameCanvas.keyHold[5]);
     }
 
@@ -63,15 +63,15 @@ public class CacheTest {
         cache.drawItemsBelow(g, 60, 20, 30);
         assertFalse(lit(image, 60, 20));
         assertTrue(lit(image, 60, 54));
-        cache.reset((byte) 0, 0);
+        cache.update((byte) 0, 0);
         assertEquals(1, cache.items.size());
-        cache.reset((byte) 1, 5);
+        cache.update((byte) 1, 5);
         assertEquals(0, cache.items.size());
         cache.items.addElement(new CacheItem(1, false, 9, false));
-        cache.reset((byte) 0, 14);
+        cache.update((byte) 0, 14);
         assertEquals(0, cache.items.size());
         cache.items.addElement(new CacheItem(1, false, 9, false));
-        cache.reset((byte) 1, 0);
+        cache.update((byte) 1, 0);
         assertEquals(0, cache.items.size());
     }
 

@@ -49,10 +49,10 @@ public class NetTest {
     @Test
     public void b_reloginLoopSignsInAsksForTheAuctionAndStops() throws Exception {
         ServerSocket server = new ServerSocket(0);
-        Session.title = "localhost";
-        Session.body = server.getLocalPort();
-        Texts.title = "an";
-        Texts.subtitle = "pw";
+        Session.host = "localhost";
+        Session.port = server.getLocalPort();
+        Texts.account = "an";
+        Texts.password = "pw";
         Session.running = true;
         Thread loop = new Thread(new PollTask(new Session()));
         loop.start();
@@ -65,7 +65,7 @@ public class NetTest {
         assertEquals(0, read(in, Controller.AUCTION).length);
         loop.join(30000);
         assertFalse(loop.isAlive());
-        assertEquals(State.defaults, Storage.current);
+        assertEquals(State.finished, Storage.current);
         Controller.session.close();
         client.close();
         server.close();
