@@ -6,20 +6,20 @@ public final class AutoAttackPage extends BasePage {
 		super.onShow();
 		
 		// Khởi tạo trạng thái từ cấu hình tấn công và ngữ cảnh hiện tại
-		state = AttackConfig.attackCount;
-		attackTarget = AttackConfig.attackLimit;
-		attackSource = Context.getInstance().target;
-		attackInfo = Context.getInstance().source;
+		skill = AttackConfig.skill;
+		attackTarget = AttackConfig.target;
+		viewTarget = Context.getInstance().target;
+		viewSource = Context.getInstance().source;
 	}
 	
 	@Override
   public final void onUpdate() {
 		// Ghi nhận các trạng thái đặc biệt
-		if (state == 0x86 ||
-			state == 0x87 ||
-			state == 0x88 ||
-			state == 0x89) {
-			PageState.lastState = state;
+		if (skill == 0x86 ||
+			skill == 0x87 ||
+			skill == 0x88 ||
+			skill == 0x89) {
+			PageState.lastSkill = skill;
 		}
 		
 		// Không có mục tiêu để nhảy
@@ -36,16 +36,16 @@ public final class AutoAttackPage extends BasePage {
 			}
 			
 			// Đặt lại cuộc tấn công khi trạng thái trở về giá trị ban đầu
-			if (state == AttackConfig.attackCount &&
+			if (skill == AttackConfig.skill &&
 				(autoEnabled ||
-				(attackTarget == AttackConfig.attackLimit))) {
+				(attackTarget == AttackConfig.target))) {
 				resetAttack(-1);
 				showResult(-1, -1);
 				return;
 			}
 			
 			if (Context.hasTarget) {
-				showCombatResult(state, attackTarget, attackSource, attackInfo);
+				showCombatResult(skill, attackTarget, viewTarget, viewSource);
 			}
 		}
 	}

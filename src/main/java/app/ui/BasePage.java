@@ -5,17 +5,17 @@ import app.GameCanvas;
 import app.ui2.Console;
 
 /**
- * An auto-play page: the skill (state) and target it fights with, a step each tick (onUpdate),
+ * An auto-play page: the skill and target it fights with, a step each tick (onUpdate),
  * the view it shows, and the attacks it sends to the game server (app.Controller).
  */
 public abstract class BasePage {
     /** The attack on the first queued target has gone out. */
     public static boolean targetSelected;
 
-    public int state;
+    public int skill;
     public int attackTarget;
-    public int attackSource;
-    public int attackInfo;
+    public int viewTarget;
+    public int viewSource;
     public boolean autoEnabled;
     /** The page waits for the player to choose a target. */
     public boolean asking;
@@ -47,7 +47,7 @@ public abstract class BasePage {
     /** Attacks the first queued target with the page's skill. */
     public final void startAttack() {
         targetSelected = true;
-        Console.schedule(Controller.ATTACK, state, ((Integer) AttackData.attackList.elementAt(0)).intValue());
+        Console.schedule(Controller.ATTACK, skill, ((Integer) AttackData.attackList.elementAt(0)).intValue());
     }
 
     public final void resetAttack(int target) {
@@ -59,9 +59,9 @@ public abstract class BasePage {
         view = createAttackView(target, source);
     }
 
-    public final void showCombatResult(int skill, int target, int source, int info) {
+    public final void showCombatResult(int skill, int target, int viewTarget, int viewSource) {
         Console.schedule(Controller.ATTACK, skill, target);
-        view = createAttackView(source, info);
+        view = createAttackView(viewTarget, viewSource);
     }
 
     /** Without a map the queued targets are gone. */

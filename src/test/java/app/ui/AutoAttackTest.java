@@ -29,9 +29,9 @@ public class AutoAttackTest {
         page.onUpdate();
         assertEquals(12, page.view.target);
         assertEquals(1, page.view.source);
-        page.state = 0x87;
+        page.skill = 0x87;
         page.onUpdate();
-        assertEquals(0x87, PageState.lastState);
+        assertEquals(0x87, PageState.lastSkill);
         AttackData.valid = true;
         assertEquals(12, page.buildView(Context.getInstance(), 40, 160, Context.getInstance(), false).target);
         assertEquals(0, AttackData.attackList.size());
