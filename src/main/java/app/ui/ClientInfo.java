@@ -1,7 +1,7 @@
 package app.ui;
 
-/** What the auto re-login logs in with: the account (type) and its password (provider). */
+/** What the auto re-login logs in with: the account and its password. */
 public final class ClientInfo {
-    public static String type;
-    public static String provider;
+    public static String account;
+    public static String password;
 }

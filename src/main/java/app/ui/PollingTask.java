@@ -15,11 +15,11 @@ public final class PollingTask implements Runnable {
 				Resources.release();
 				current.connect();
 				Thread.sleep(5000L);
-				session.login(Session.host, Session.port);
+				session.reconnect(Session.host, Session.port);
 				GameMidlet.account = Session.account;
-				Service.getInstance().sendClientInfo(ClientInfo.type, ClientInfo.provider, "2.1.7");
+				Service.getInstance().login(ClientInfo.account, ClientInfo.password, "2.1.7");
 				Session.waitFor(10000L);
-				Service.getInstance().request(Commands.CLOSE);
+				Service.getInstance().request(Commands.AUCTION);
 				Session.waitFor(5000L);
 			} catch (InterruptedException e) {
 				e.printStackTrace();

@@ -9,7 +9,7 @@ public final class Service {
     }
 
     /** LOGIN: account, password, client version. */
-    public final void sendClientInfo(String account, String password, String version) {
+    public final void login(String account, String password, String version) {
         app.core.Service.getInstance().register(account, password, version);
     }
 

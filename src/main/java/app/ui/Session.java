@@ -12,7 +12,7 @@ public final class Session {
     }
 
     /** Connects again to host:port when the connect has not got through. */
-    public final void login(String host, int port) {
+    public final void reconnect(String host, int port) {
         app.Controller session = app.Controller.session;
         if (!session.active && !session.pending) {
             session.connect(host, port);

@@ -69,8 +69,8 @@ public class ServerRequestsTest {
     public void reloginConnectsSendsLoginWithVersionThenAuctionRequest() throws Exception {
         Session.host = "localhost";
         Session.port = server.getLocalPort();
-        ClientInfo.type = "an";
-        ClientInfo.provider = "pw";
+        ClientInfo.account = "an";
+        ClientInfo.password = "pw";
         Session.running = false;
         Thread loop = new Thread(new PollingTask(new Session()));
         loop.start();
