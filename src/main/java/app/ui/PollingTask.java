@@ -11,9 +11,8 @@ public final class PollingTask implements Runnable {
 		do
 			try {
 				Controller.reset();
-				Session current = session;
 				Resources.release();
-				current.connect();
+				session.connect();
 				Thread.sleep(5000L);
 				session.reconnect(Session.host, Session.port);
 				GameMidlet.account = Session.account;
