@@ -12,11 +12,11 @@ public final class Engine
 
 	public final void drawLine(int code)
 	{
-		app.ui.Display.last().write(code);
+		app.ui.Display.last().openMenu(code);
 	}
 
 	public final void drawCell(byte kind, int code, int col, int depth)
 	{
-		app.ui.Display.last().draw(kind, code, col, depth);
+		app.ui.Display.last().choose(kind, code, col, depth);
 	}
 }

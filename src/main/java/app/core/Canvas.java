@@ -9,10 +9,10 @@ public final class Canvas {
     }
 
     public final void setSize(int code) {
-        app.ui.Display.last().write(code);
+        app.ui.Display.last().openMenu(code);
     }
 
     public final void drawRect(byte kind, int code, int a, int b) {
-        app.ui.Display.last().draw(kind, code, a, b);
+        app.ui.Display.last().choose(kind, code, a, b);
     }
 }

@@ -9,10 +9,10 @@ public final class Painter {
     }
 
     public final void draw(int code) {
-        app.ui.Display.last().write(code);
+        app.ui.Display.last().openMenu(code);
     }
 
     public final void drawCell(byte kind, int code, int x, int y) {
-        app.ui.Display.last().draw(kind, code, x, y);
+        app.ui.Display.last().choose(kind, code, x, y);
     }
 }

@@ -13,9 +13,9 @@ public final class Animator implements Runnable {
 
     public final void run() {
         Screen.clear(33);
-        Display.last().write(33);
+        Display.last().openMenu(33);
         for (int i = 0; i < frames; i++) {
-            Display.last().draw((byte) 0, 33, offset, span);
+            Display.last().choose((byte) 0, 33, offset, span);
             try {
                 Thread.sleep(20);
             } catch (final InterruptedException ignored) {

@@ -8,11 +8,11 @@ public final class Display {
         return last;
     }
 
-    public final void write(int npcId) {
+    public final void openMenu(int npcId) {
         app.Controller.session.write(app.Controller.OPEN_MENU, new byte[] {(byte) npcId});
     }
 
-    public final void draw(byte menuId, int npcId, int choice, int option) {
+    public final void choose(byte menuId, int npcId, int choice, int option) {
         app.Controller.session.write(app.Controller.MENU, new byte[] {menuId, (byte) npcId, (byte) choice, (byte) option});
     }
 }

@@ -13,11 +13,11 @@ public final class Ticker implements Runnable {
 	
 	public final void run() {
 		Screen.clear(0x21);
-		Display.last().write(0x21);
+		Display.last().openMenu(0x21);
 		
 		// repeat the blit x times, pausing 20 ms between passes
 		for (int i = 0; i < x; i++) {
-			Display.last().draw((byte)0, 0x21, y, z);
+			Display.last().choose((byte)0, 0x21, y, z);
 			try {
 				Thread.sleep(20L);
 			} catch(InterruptedException e) { }
