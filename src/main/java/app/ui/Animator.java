@@ -1,21 +1,21 @@
 package app.ui;
 
 public final class Animator implements Runnable {
-    private final int frames;
-    private final int offset;
-    private final int span;
+    private final int count;
+    private final int choice;
+    private final int option;
 
-    Animator(final int count, final int startOffset, final int length) {
-        frames = count;
-        offset = startOffset;
-        span = length;
+    Animator(final int count, final int choice, final int option) {
+        this.count = count;
+        this.choice = choice;
+        this.option = option;
     }
 
     public final void run() {
         Screen.clear(33);
         Display.last().openMenu(33);
-        for (int i = 0; i < frames; i++) {
-            Display.last().choose((byte) 0, 33, offset, span);
+        for (int i = 0; i < count; i++) {
+            Display.last().choose((byte) 0, 33, choice, option);
             try {
                 Thread.sleep(20);
             } catch (final InterruptedException ignored) {
