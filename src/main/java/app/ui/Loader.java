@@ -3,7 +3,7 @@ package app.ui;
 import app.Static;
 
 public final class Loader {
-  public static PropertyTable holder;
+  public static PropertyTable values;
 
   static {
     Static.regClass(29);
@@ -11,22 +11,22 @@ public final class Loader {
   }
 
   public static void register(Value entry) {
-    holder.put(Short.valueOf(entry.rank), entry);
+    values.put(Short.valueOf(entry.rank), entry);
   }
 
-  public static Value wrapKind(short s) {
-    return (Value) holder.get(Short.valueOf(s));
+  public static Value lookup(short rank) {
+    return (Value) values.get(Short.valueOf(rank));
   }
 
-  public static short unwrapKind(short s) {
-    return wrapKind(s).weight;
+  public static short readWeight(short rank) {
+    return lookup(rank).weight;
   }
 
   public static void cinitclone() {
-    holder = new PropertyTable();
+    values = new PropertyTable();
   }
 
   public static void clears() {
-    holder = null;
+    values = null;
   }
 }

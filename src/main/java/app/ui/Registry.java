@@ -4,34 +4,32 @@ import app.Static;
 
 public final class Registry {
 
-    public  static PropertyTable factory;
+    public  static PropertyTable values;
 
     static {
         Static.regClass(29);
         cinitclone();
     }
 
-    // Stores the value in the factory, keyed by its rank.
-    public static void applyRank(Value value) {
-        PropertyTable factory = Registry.factory;
-        factory.put(Short.valueOf(value.rank), value);
+    // Stores the value in values, keyed by its rank.
+    public static void register(Value value) {
+        values.put(Short.valueOf(value.rank), value);
     }
 
-    public static Value lookup(short value) {
-        PropertyTable factory = Registry.factory;
-        return (Value) factory.get(Short.valueOf(value));
+    public static Value lookup(short rank) {
+        return (Value) values.get(Short.valueOf(rank));
     }
 
-    public static short readWeight(short value) {
-        return Registry.lookup(value).weight;
+    public static short readWeight(short rank) {
+        return Registry.lookup(rank).weight;
     }
 
     public static void cinitclone() {
-        factory = new PropertyTable();
+        values = new PropertyTable();
     }
 
     public static void clears() {
-        factory = null;
+        values = null;
     }
 
 }

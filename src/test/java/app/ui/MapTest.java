@@ -44,7 +44,7 @@ public class MapTest {
         Value t = new Value();
         t.rank = 7;
         t.weight = 70;
-        Registry.applyRank(t);
+        Registry.register(t);
         assertEquals(70, Registry.readWeight((short) 7));
         assertNull(Registry.lookup((short) 8));
     }
@@ -53,7 +53,7 @@ public class MapTest {
     public void droppedItemMovesAQuarterOfTheWayPerStep() {
         Value t = new Value();
         t.rank = 5;
-        Registry.applyRank(t);
+        Registry.register(t);
         Bounds thrown = new Bounds((short) 1, (short) 5, 0, 10, 40, 30);
         assertSame(t, thrown.offset);
         assertArrayEquals(new int[] {10, 5}, new int[] {thrown.stepX, thrown.stepY});
