@@ -20,7 +20,7 @@ public final class Slot {
 	public Slot(final short left, final short pad, final int top, final int right,
 			final int bottom, final int count) {
 		this.x = left;
-		this.bounds = Table.wrap(pad);
+		this.bounds = Table.lookup(pad);
 		this.left = bottom;
         this.top = right;
 		this.right = bottom;
@@ -31,7 +31,7 @@ public final class Slot {
 
 	public Slot(final short l, final short p, final int right, final int bottom) {
 		this.x = l;
-		this.bounds = Table.wrap(p);
+		this.bounds = Table.lookup(p);
 		this.left = right;
 		this.right = right;
         this.top = bottom;

@@ -10,17 +10,17 @@ public final class Table {
         Table.cinitclone();
     }
 
-    public static void register(ClassInfo mc) {
-        cache.put(Short.valueOf(mc.id), mc);
+    public static void register(ClassInfo info) {
+        cache.put(Short.valueOf(info.id), info);
     }
 
-    public static ClassInfo wrap(short clazz) {
-        return (ClassInfo) cache.get(Short.valueOf(clazz));
+    public static ClassInfo lookup(short id) {
+        return (ClassInfo) cache.get(Short.valueOf(id));
     }
 
     // Looks up the registered info by id and returns its mapped value.
-    public static short unwrap(short clazz) {
-        return wrap(clazz).value;
+    public static short readValue(short id) {
+        return lookup(id).value;
     }
 
     public static void cinitclone() {
