@@ -4,7 +4,7 @@ public final class Bounds {
 
    public int anchorX;
 
-   public Value offset;
+   public Value value;
 
    public int startX;
 
@@ -26,9 +26,9 @@ public final class Bounds {
    public Paint paint;
    public long id = 0L;
 
-   public Bounds(short anchorX, short anchorY, int originX, int startY, int startX, int targetY) {
+   public Bounds(short anchorX, short rank, int originX, int startY, int startX, int targetY) {
       this.anchorX = anchorX;
-      this.offset = Registry.lookup(anchorY);
+      this.value = Registry.lookup(rank);
       this.startX = startX;
       this.startY = startY;
       this.targetX = startX;
@@ -37,9 +37,9 @@ public final class Bounds {
       this.stepY = 5;
    }
 
-   public Bounds(short anchorX, short anchorY, int x, int y) {
+   public Bounds(short anchorX, short rank, int x, int y) {
       this.anchorX = anchorX;
-      this.offset = Registry.lookup(anchorY);
+      this.value = Registry.lookup(rank);
       this.targetX = x;
       this.startX = x;
       this.targetY = y;

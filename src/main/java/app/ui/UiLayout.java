@@ -2,46 +2,46 @@ package app.ui;
 
 public final class UiLayout {
     public int scale;
-    public int mode;
-    public int offset;
-    public int stride;
-    public int extent;
-    public int pivot;
+    public int startX;
+    public int targetX;
+    public int startY;
+    public int targetY;
+    public int stepX;
     public long timestamp;
-    public int limit;
-    public byte alpha;
+    public int stepY;
+    public byte flags;
     public boolean visible;
-    public Value canvas;
+    public Value value;
     public Paint path;
 
-    public UiLayout(short originX,short originY,int left,int top,int right,int bottom) {
+    public UiLayout(short scale,short rank,int originX,int startY,int startX,int targetY) {
         visible = false;
         timestamp = 0L;
-        scale =originX;
-        canvas = Registry.lookup(originY);
-        mode = right;
-        stride = top;
-        offset = right;
-        extent = bottom;
-        pivot = ( right - left) >> 2;
-        limit = 5;
+        this.scale =scale;
+        value = Registry.lookup(rank);
+        this.startX = startX;
+        this.startY = startY;
+        targetX = startX;
+        this.targetY = targetY;
+        stepX = ( startX - originX) >> 2;
+        stepY = 5;
     }
 
-    public UiLayout(short originX,short originY, int left, int top) {
-        scale = originX;
-        canvas = Registry.lookup(originY);
-        offset = left;
-        mode = left;
-        extent = top;
-        stride = top;
-       this.alpha = (byte) 1;
+    public UiLayout(short scale,short rank, int x, int y) {
+        this.scale = scale;
+        value = Registry.lookup(rank);
+        targetX = x;
+        startX = x;
+        targetY = y;
+        startY = y;
+       this.flags = (byte) 1;
     }
 
-    public final void adjust(int dx, int dy) {
-                offset = dx;
-        extent = dy;
-        pivot = (dx - mode) >> 2;
-        limit = (dy - stride) >> 2;
-        alpha = (byte) 2;
+    public final void adjust(int x, int y) {
+                targetX = x;
+        targetY = y;
+        stepX = (x - startX) >> 2;
+        stepY = (y - startY) >> 2;
+        flags = (byte) 2;
     }
 }

@@ -55,10 +55,10 @@ public class MapTest {
         t.rank = 5;
         Registry.register(t);
         Bounds thrown = new Bounds((short) 1, (short) 5, 0, 10, 40, 30);
-        assertSame(t, thrown.offset);
+        assertSame(t, thrown.value);
         assertArrayEquals(new int[] {10, 5}, new int[] {thrown.stepX, thrown.stepY});
         Bounds lying = new Bounds((short) 1, (short) 6, 40, 10);
-        assertNull(lying.offset);
+        assertNull(lying.value);
         assertEquals(1, lying.flags);
         lying.setBounds(80, 50);
         assertArrayEquals(new int[] {10, 10, 2}, new int[] {lying.stepX, lying.stepY, lying.flags});
