@@ -3,48 +3,48 @@ package app.ui2;
 import app.ui.Paint;
 
 public final class Slot {
-	public int left;
-	public int top;
-    public int right;
-    public int bottom;
-    public  ClassInfo bounds;
+	public int startX;
+	public int startY;
+    public int targetX;
+    public int targetY;
+    public  ClassInfo info;
     public Paint cell;
     public byte tag;
-    public int pad;
-    public int count;
+    public int stepX;
+    public int stepY;
     public int x;
     
     public boolean ready = false;
     public long stamp = 0L;
 
-	public Slot(final short left, final short pad, final int top, final int right,
-			final int bottom, final int count) {
-		this.x = left;
-		this.bounds = Table.lookup(pad);
-		this.left = bottom;
-        this.top = right;
-		this.right = bottom;
-		this.bottom = count;
-		this.pad = bottom - top >> 2;
-		this.count = 5;
+	public Slot(final short x, final short id, final int originX, final int startY,
+			final int startX, final int targetY) {
+		this.x = x;
+		this.info = Table.lookup(id);
+		this.startX = startX;
+        this.startY = startY;
+		this.targetX = startX;
+		this.targetY = targetY;
+		this.stepX = startX - originX >> 2;
+		this.stepY = 5;
 	}
 
-	public Slot(final short l, final short p, final int right, final int bottom) {
-		this.x = l;
-		this.bounds = Table.lookup(p);
-		this.left = right;
-		this.right = right;
-        this.top = bottom;
-		this.bottom = bottom;
+	public Slot(final short x, final short id, final int startX, final int startY) {
+		this.x = x;
+		this.info = Table.lookup(id);
+		this.startX = startX;
+		this.targetX = startX;
+        this.startY = startY;
+		this.targetY = startY;
 		    this.tag = 1;
 	}
 
-	// Moves the far corner and derives pad/count from the distance to left/top.
-	public final void setEnd(final int right, final int bottom) {
-		this.right = right;
-		this.bottom = bottom;
-		this.pad = right - this.left >> 2;
-		this.count = bottom - this.top >> 2;
+	// Moves the target and derives the steps from the distance to the start.
+	public final void setEnd(final int targetX, final int targetY) {
+		this.targetX = targetX;
+		this.targetY = targetY;
+		this.stepX = targetX - this.startX >> 2;
+		this.stepY = targetY - this.startY >> 2;
 		this.tag = 2;
 	}
 }
