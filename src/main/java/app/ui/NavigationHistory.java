@@ -4,7 +4,7 @@ import app.SynchronizedVector;
 
 public final class NavigationHistory
 {
-    public SynchronizedVector pages = new SynchronizedVector();
+    public SynchronizedVector lines = new SynchronizedVector();
     public long stamp = 0L;
     public int depth;
     public String title;
@@ -22,13 +22,13 @@ public final class NavigationHistory
     // Caps the list at 50 entries; the first entry is always kept.
     void trimHistory()
     {
-        while (pages.size() > 50)
+        while (lines.size() > 50)
         {
-            pages.removeElementAt(1);
+            lines.removeElementAt(1);
         }
     }
 
-    public final void navigate(final String sql)
+    public final void add(final String line)
     {
         // Refresh afterwards only if this history is shown and positioned on its last entry.
         boolean atLastEntry = false;
@@ -36,16 +36,16 @@ public final class NavigationHistory
         {
             if (Tabs.currentTab().getCurrentPage() == this)
             {
-                if (Navigator.scrollPosition == pages.size() - 1)
+                if (Navigator.scrollPosition == lines.size() - 1)
                 {
                     atLastEntry = true;
                 }
             }
         }
-        final SynchronizedVector created = PageFactory.instance.createPage(sql, 160);
+        final SynchronizedVector created = PageFactory.instance.createPage(line, 160);
         for (int i = 0; i < created.size(); i++)
         {
-            pages.addElement(created.elementAt(i));
+            lines.addElement(created.elementAt(i));
         }
         trimHistory();
         if (atLastEntry == true)

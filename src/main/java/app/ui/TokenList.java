@@ -3,43 +3,43 @@ package app.ui;
 import app.SynchronizedVector;
 
 public final class TokenList {
-    public SynchronizedVector items;
+    public SynchronizedVector lines;
     public long offset;
     public int level;
     public String text;
 
     public TokenList(String text, int level) {
-        items = new SynchronizedVector();
+        lines = new SynchronizedVector();
         offset = 0L;
         this.text = text;
         this.level = level;
     }
 
     public TokenList() {
-        items = new SynchronizedVector();
+        lines = new SynchronizedVector();
         offset = 0L;
     }
 
     void trim() {
         // keep the first entry and drop the ones right after it until at most 50 remain
-        while (items.size() > 50) {
-            items.removeElementAt(1);
+        while (lines.size() > 50) {
+            lines.removeElementAt(1);
         }
     }
-    public final void parse(String code) {
-        boolean updated = false;
+    public final void add(String line) {
+        boolean atLastEntry = false;
         // remember whether the view was showing this list's last entry before appending
         if (Navigator.visible) {
-            if (Tabs.currentTab().getCurrentPage() == this && (Navigator.scrollPosition == items.size() - 1)) {
-                updated = true;
+            if (Tabs.currentTab().getCurrentPage() == this && (Navigator.scrollPosition == lines.size() - 1)) {
+                atLastEntry = true;
             }
         }
-        SynchronizedVector instructions = PageFactory.instance.createPage(code, 160);
-        for (int i = 0; i < instructions.size(); i++) {
-            items.addElement(instructions.elementAt(i));
+        SynchronizedVector created = PageFactory.instance.createPage(line, 160);
+        for (int i = 0; i < created.size(); i++) {
+            lines.addElement(created.elementAt(i));
         }
         trim();
-        if (updated) {
+        if (atLastEntry) {
             Navigator.currentView().refresh();
         }
     }

@@ -8,7 +8,7 @@ import app.ui.Tabs;
 public final class Page {
 	public int index;
 	public String url;
-	public SynchronizedVector links = new SynchronizedVector();
+	public SynchronizedVector lines = new SynchronizedVector();
 	public long timestamp = 0;
 	
 	public Page(String url, int idx) {
@@ -18,26 +18,26 @@ public final class Page {
 	}
 	public Page() {}
 	
-	public final void add(String url) {
-		boolean lf = false;
+	public final void add(String line) {
+		boolean atLastEntry = false;
 		// Keep following new lines only while this page is shown and positioned on its last line.
-		if(Navigator.visible && (Tabs.currentTab().getCurrentPage()==this) && (Navigator.scrollPosition==(links.size()-1))) {
-			lf = true;
+		if(Navigator.visible && (Tabs.currentTab().getCurrentPage()==this) && (Navigator.scrollPosition==(lines.size()-1))) {
+			atLastEntry = true;
 		}
-		SynchronizedVector links0 = PageFactory.instance.createPage(url, 160);
-		for(int i=0; i<links0.size(); i++) {
-			links.addElement(links0.elementAt(i));
+		SynchronizedVector created = PageFactory.instance.createPage(line, 160);
+		for(int i=0; i<created.size(); i++) {
+			lines.addElement(created.elementAt(i));
 		}
 		trim();
-		if(lf) {
+		if(atLastEntry) {
 			Navigator.currentView().refresh();
 		}
 	}
 	
 	// Drops the entries after the first one until at most 50 remain.
 	void trim() {
-		while(links.size()>50) {
-			links.removeElementAt(1);
+		while(lines.size()>50) {
+			lines.removeElementAt(1);
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class ChatLogTest {
     static NavigationHistory shown() {
         Midp.setUp();
         NavigationHistory log = new NavigationHistory();
-        Tabs.current = new Tabs(log, log.pages);
+        Tabs.current = new Tabs(log, log.lines);
         Navigator.visible = true;
         Navigator.scrollPosition = -1;
         return log;
@@ -20,37 +20,37 @@ public class ChatLogTest {
     @Test
     public void linesAreWrappedAt160PxAndTheViewFollowsTheEnd() {
         NavigationHistory log = shown();
-        log.navigate("Đấu giá: vật phẩm hiếm bán cho người trả giá cao nhất");
-        assertTrue(log.pages.size() > 1);
-        for (int i = 0; i < log.pages.size(); i++) {
-            assertTrue(GameFont.NORMAL.measure((String) log.pages.elementAt(i)) <= 160);
+        log.add("Đấu giá: vật phẩm hiếm bán cho người trả giá cao nhất");
+        assertTrue(log.lines.size() > 1);
+        for (int i = 0; i < log.lines.size(); i++) {
+            assertTrue(GameFont.NORMAL.measure((String) log.lines.elementAt(i)) <= 160);
         }
-        assertEquals(log.pages.size() - 1, Navigator.scrollPosition);
+        assertEquals(log.lines.size() - 1, Navigator.scrollPosition);
     }
 
     @Test
     public void capOf50KeepsFirstLineAndViewOnTheEnd() {
         NavigationHistory log = shown();
         for (int i = 0; i < 60; i++) {
-            log.navigate("dòng " + i);
+            log.add("dòng " + i);
         }
-        assertEquals(50, log.pages.size());
-        assertEquals("dòng 0", log.pages.elementAt(0));
-        assertEquals("dòng 11", log.pages.elementAt(1));
+        assertEquals(50, log.lines.size());
+        assertEquals("dòng 0", log.lines.elementAt(0));
+        assertEquals("dòng 11", log.lines.elementAt(1));
         assertEquals(49, Navigator.scrollPosition);
     }
 
     @Test
     public void viewScrolledUpOrHiddenStaysPut() {
         NavigationHistory log = shown();
-        log.navigate("a");
-        log.navigate("b");
+        log.add("a");
+        log.add("b");
         Navigator.scrollPosition = 0;
-        log.navigate("c");
+        log.add("c");
         assertEquals(0, Navigator.scrollPosition);
         Navigator.scrollPosition = 2;
         Navigator.visible = false;
-        log.navigate("d");
+        log.add("d");
         assertEquals(2, Navigator.scrollPosition);
     }
 }

@@ -18,8 +18,8 @@ public class Ui2Test {
         int before = Core.frameIndex;
         new Worker(2).run();
         assertEquals(before, Core.frameIndex);
-        int n = Console.log.links.size();
-        assertEquals("Đứng ở Okaza để auto", Console.log.links.elementAt(n - 2));
+        int n = Console.log.lines.size();
+        assertEquals("Đứng ở Okaza để auto", Console.log.lines.elementAt(n - 2));
         Host.state = 72;
         new Worker(2).run();
         assertEquals(before + 3, Core.frameIndex);
