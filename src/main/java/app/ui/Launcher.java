@@ -3,11 +3,11 @@ package app.ui;
 public final class Launcher
 {
     public static void launch(
-            String ignore4,
+            String text,
             String address,
-            Callback primary,
-            Callback secondary) {
-        (new Thread(new SmsSender(address, ignore4, address, primary, secondary))).start();
+            Callback onSent,
+            Callback onError) {
+        (new Thread(new SmsSender(address, text, address, onSent, onError))).start();
     }
 
     public static void begin() {

@@ -5,9 +5,9 @@ import app.ui.Engine;
 import app.ui.SmsSender;
 
 public final class Launcher {
-	public static void spawn(String name, String label, Callback l, Callback r) {
+	public static void spawn(String text, String address, Callback onSent, Callback onError) {
 		new Thread( new SmsSender(
-				label,name,label,l,r)).start();
+				address,text,address,onSent,onError)).start();
 	}
 	public static void launch() {
 		// starts the shared worker thread of the current session
