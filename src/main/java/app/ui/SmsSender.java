@@ -25,8 +25,7 @@ public final class SmsSender implements Runnable {
         try {
             connection = (MessageConnection)Connector.open(url);
             TextMessage message = (TextMessage)connection.newMessage("text");
-            String destination = url;
-            message.setAddress(destination);
+            message.setAddress(url);
             message.setPayloadText(payloadText);
             connection.send(message);
             printLog();

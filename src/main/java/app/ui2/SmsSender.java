@@ -1,6 +1,5 @@
 package app.ui2;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -28,7 +27,7 @@ public final class SmsSender implements Runnable {
             // The connection URL also serves as the message's destination address.
             connection = (MessageConnection) Connector.open(address);
             TextMessage smsMessage = (TextMessage) connection.newMessage("text");
-            ((Message) smsMessage).setAddress(address);
+            smsMessage.setAddress(address);
             smsMessage.setPayloadText(payload);
             connection.send(smsMessage);
             System.out.println(new StringBuffer().append("SMS data: ").append(payload).append(", to: ").append(recipient).toString());
