@@ -47,7 +47,7 @@ public abstract class BasePage {
     /** Attacks the first queued target with the page's skill. */
     public final void startAttack() {
         targetSelected = true;
-        Console.schedule(Controller.ATTACK, skill, ((Integer) AttackData.attackList.elementAt(0)).intValue());
+        Console.send(Controller.ATTACK, skill, ((Integer) AttackData.attackList.elementAt(0)).intValue());
     }
 
     public final void resetAttack(int target) {
@@ -60,7 +60,7 @@ public abstract class BasePage {
     }
 
     public final void showCombatResult(int skill, int target, int viewTarget, int viewSource) {
-        Console.schedule(Controller.ATTACK, skill, target);
+        Console.send(Controller.ATTACK, skill, target);
         view = createAttackView(viewTarget, viewSource);
     }
 

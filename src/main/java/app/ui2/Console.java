@@ -13,12 +13,12 @@ public final class Console {
     }
 
     /** Request command with two ints. */
-    public static void schedule(int command, int a, int b) {
+    public static void send(int command, int first, int second) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             DataOutputStream out = new DataOutputStream(bytes);
-            out.writeInt(a);
-            out.writeInt(b);
+            out.writeInt(first);
+            out.writeInt(second);
             app.Controller.session.write((byte) command, bytes.toByteArray());
         } catch (IOException e) {
             e.printStackTrace();

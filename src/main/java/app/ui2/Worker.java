@@ -38,7 +38,7 @@ public final class Worker implements Runnable {
 			return;
 		}
 		int count = 0;
-		Console.schedule(30, 0, 0);
+		Console.send(30, 0, 0);
 		do { count++;
 
 			Clock.current().advance();
