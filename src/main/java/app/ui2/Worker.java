@@ -28,7 +28,7 @@ public final class Worker implements Runnable {
 		total = 0;		
 	}
 
-	Worker (int size) { limit = size;
+	Worker (int limit) { this.limit = limit;
 	}
 
 	public final void run() {
