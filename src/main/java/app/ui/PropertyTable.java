@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Hashtable;
 
 public final class PropertyTable {
-    public Hashtable entries = new Hashtable<>();
+    public Hashtable entries = new Hashtable();
 
     public final Object get(Object obj) {
         return entries.get(obj);

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Hashtable;
 
 public final class ObjectStore {
-    public Hashtable map = new Hashtable<Object, Object>();
+    public Hashtable map = new Hashtable();
     public final Object get(Object key) { return map.get(key); }
     public final boolean equals(Object other) { return other instanceof ObjectStore && map.equals(((ObjectStore) other).map); }
     public final int hashCode() { return map.hashCode(); }
