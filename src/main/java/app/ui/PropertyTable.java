@@ -5,8 +5,8 @@ import java.util.Hashtable;
 public final class PropertyTable {
     public Hashtable entries = new Hashtable();
 
-    public final Object get(Object obj) {
-        return entries.get(obj);
+    public final Object get(Object key) {
+        return entries.get(key);
     }
 
     public final boolean equals(Object obj) {
@@ -17,7 +17,7 @@ public final class PropertyTable {
         return entries.hashCode();
     }
 
-    public final void put(Object obj, Object obj2) {
-        entries.put(obj, obj2);
+    public final void put(Object key, Object value) {
+        entries.put(key, value);
     }
 }
