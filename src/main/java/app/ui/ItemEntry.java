@@ -7,13 +7,13 @@ public final class ItemEntry {
 	public short[] steps;
 	public int count;
 	public short offset;
-	public ItemEntry(byte idx, String s, String v,
-	String[] a, short[] t, short p) {
-		count = idx;
-		names = Resources.nameSource.split(s, 155);
-		labels = Resources.labelSource.split(v, 155);
-		aliases = a;
-		steps = t;
-		offset = p;
+	public ItemEntry(byte count, String name, String label,
+	String[] aliases, short[] steps, short offset) {
+		this.count = count;
+		names = Resources.nameSource.split(name, 155);
+		labels = Resources.labelSource.split(label, 155);
+		this.aliases = aliases;
+		this.steps = steps;
+		this.offset = offset;
 	}
 }
