@@ -3,18 +3,18 @@ package app.ui;
 import app.GameFont;
 
 public final class Title {
-  GameFont owner;
+  GameFont font;
   public String title;
   public int count;
 
   public Title(String title) {
-    this.owner = GameFont.NORMAL;
+    this.font = GameFont.NORMAL;
     this.title = title;
     this.count = 20;
   }
 
-  public Title(String title, GameFont owner, int count) {
-    this.owner = owner;
+  public Title(String title, GameFont font, int count) {
+    this.font = font;
     this.title = title;
     this.count = count;
   }

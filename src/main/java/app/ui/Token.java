@@ -4,18 +4,18 @@ import app.GameFont;
 
 public final class Token {
 
-    GameFont meta;
+    GameFont font;
     public  String  text;
     public  int     size;
 
     public Token(String text) {
-        this.meta = GameFont.NORMAL;
+        this.font = GameFont.NORMAL;
         this.text = text;
         this.size = 20;
     }
 
-    public Token(String text, GameFont meta, int size) {
-        this.meta = meta;
+    public Token(String text, GameFont font, int size) {
+        this.font = font;
         this.text = text;
         this.size = size;
     }

@@ -5,16 +5,16 @@ import app.GameFont;
 public final class Spec {
     public String name;
     public int limit;
-    GameFont holder;
+    GameFont font;
 
     public Spec(String name) {
-        this.holder = GameFont.NORMAL;
+        this.font = GameFont.NORMAL;
         this.name = name;
         this.limit = 20;
     }
 
-    public Spec(String name, GameFont holder, int limit) {
-        this.holder = holder;
+    public Spec(String name, GameFont font, int limit) {
+        this.font = font;
         this.name = name;
         this.limit = limit;
     }
