@@ -48,15 +48,15 @@ public final class SpriteSheet {
 			int row,
 			int dx,
 			int dy,
-			int scaleX,
-			int scaleY,
+			int transform,
+			int anchor,
 			Graphics gc) {
 
 		if (row < 0 || row >= rowCount)
 			return;
 
 		gc.drawRegion(image, 0, offsets[row], cellWidth, cellHeight,
-				scaleX, dx, dy, scaleY);
+				transform, dx, dy, anchor);
 	}
 
 }
