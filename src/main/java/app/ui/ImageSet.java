@@ -16,5 +16,5 @@ public final class ImageSet {
 	public Slot[] slots;
 	public byte[][] pal = new byte[4][], chunks;
 	public byte[] pldata;
-	public byte[] tileOfffsets = new byte[4], otherPalette;
+	public byte[] tileOffsets = new byte[4], otherPalette;
 }
