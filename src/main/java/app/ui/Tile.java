@@ -9,13 +9,9 @@ public final class Tile {
     public int id;
 
     public Tile(final int x, final int y) {
-        int baseX = 12;
-        this.x = baseX + x * 24;
+        this.x = 12 + x * 24;
 
-        int baseY = 24;
-        int offY = 3;
-
-        this.y = baseY + offY + y * 24;
+        this.y = 24 + 3 + y * 24;
     }
 
     private Object getImage() {
