@@ -13,7 +13,7 @@ public final class SaveDataLoader {
         cinitclone();
     }
 
-    // Reads the group list and then the section list; a read error stops loading and keeps what was read so far.
+    // Reads the group list and then the item list; a read error stops loading and keeps what was read so far.
     public static void loadData(StreamHolder in) {
         groupList.removeAllElements();
         itemList.removeAllElements();
@@ -102,7 +102,7 @@ public final class SaveDataLoader {
         return (Record) groupList.elementAt(index);
     }
 
-    public static Entry getSection(int index) {
+    public static Entry getItem(int index) {
         if (index < 0 || index >= itemList.size()) {
             return null;
         }

@@ -34,11 +34,11 @@ public class AuctionDataTest {
         assertEquals("Kiếm", lot.title);
         assertEquals(8000, lot.balance);
         assertEquals("bạn", ((GroupEntry) lot.entries.elementAt(0)).name);
-        Entry row = SaveDataLoader.getSection(0);
+        Entry row = SaveDataLoader.getItem(0);
         assertEquals(11, row.index);
         assertEquals("x", row.subs.elementAt(0));
         assertNull(SaveDataLoader.getGroup(1));
-        assertNull(SaveDataLoader.getSection(-1));
+        assertNull(SaveDataLoader.getItem(-1));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class AuctionDataTest {
         System.arraycopy(all, 0, cut, 0, cut.length);
         SaveDataLoader.loadData(new StreamHolder((byte) 2, cut));
         assertEquals(7, SaveDataLoader.getGroup(0).id);
-        assertNull(SaveDataLoader.getSection(0));
+        assertNull(SaveDataLoader.getItem(0));
     }
 
     @Test
