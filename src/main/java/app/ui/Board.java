@@ -7,7 +7,7 @@ public final class Board {
     public int x, y;
     public int count = 0;
     public byte flag = 0;
-    public static Seria_apis cache;
+    public static MapObject cache;
 
     public int index;
 
@@ -22,7 +22,7 @@ public final class Board {
 
         // remember the last desk piece of type 202
         for (int i = 0; i < Field.desks.size(); i++) {
-            Seria_apis piece = (Seria_apis) Field.desks.elementAt(i);
+            MapObject piece = (MapObject) Field.desks.elementAt(i);
             if (piece.type == 202) {
                 cache = piece;
             }

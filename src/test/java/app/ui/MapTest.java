@@ -73,7 +73,7 @@ public class MapTest {
         assertFalse(new Board(50, 81).isValid());
         assertFalse(new Board(-1, 10).isValid());
         assertFalse(new Board(101, 10).isValid());
-        Seria_apis gate = new Seria_apis();
+        MapObject gate = new MapObject();
         gate.type = 202;
         gate.state = 8;
         Field.desks.addElement(gate);

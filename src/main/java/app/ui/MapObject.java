@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An object on the map: its type and its state. */
-public final class Seria_apis {
+public final class MapObject {
     public int type;
     public int state;
 }
