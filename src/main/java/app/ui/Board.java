@@ -20,9 +20,9 @@ public final class Board {
         this.x = x;
         this.y = y;
 
-        // remember the last desk piece of type 202
-        for (int i = 0; i < Field.desks.size(); i++) {
-            MapObject piece = (MapObject) Field.desks.elementAt(i);
+        // remember the last map object of type 202
+        for (int i = 0; i < Field.objects.size(); i++) {
+            MapObject piece = (MapObject) Field.objects.elementAt(i);
             if (piece.type == 202) {
                 cache = piece;
             }

@@ -76,9 +76,9 @@ public class MapTest {
         MapObject gate = new MapObject();
         gate.type = 202;
         gate.state = 8;
-        Field.desks.addElement(gate);
+        Field.objects.addElement(gate);
         assertFalse(new Board(50, 10).isValid());
-        Field.desks.removeAllElements();
+        Field.objects.removeAllElements();
     }
 
     @Test
