@@ -9,10 +9,10 @@ public final class Canvas {
     }
 
     public final void openMenu(int npcId) {
-        app.ui.Display.last().write(npcId);
+        app.ui.Display.last().openMenu(npcId);
     }
 
     public final void choose(byte menuId, int npcId, int choice, int option) {
-        app.ui.Display.last().draw(menuId, npcId, choice, option);
+        app.ui.Display.last().choose(menuId, npcId, choice, option);
     }
 }

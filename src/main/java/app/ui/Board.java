@@ -7,7 +7,7 @@ public final class Board {
     public int x, y;
     public int count = 0;
     public byte flag = 0;
-    public static Seria_apis cache;
+    public static MapObject cache;
 
     public int index;
 
@@ -20,9 +20,9 @@ public final class Board {
         this.x = x;
         this.y = y;
 
-        // remember the last desk piece of type 202
-        for (int i = 0; i < Field.desks.size(); i++) {
-            Seria_apis piece = (Seria_apis) Field.desks.elementAt(i);
+        // remember the last map object of type 202
+        for (int i = 0; i < Field.objects.size(); i++) {
+            MapObject piece = (MapObject) Field.objects.elementAt(i);
             if (piece.type == 202) {
                 cache = piece;
             }

@@ -44,7 +44,7 @@ public class MapTest {
         Value t = new Value();
         t.rank = 7;
         t.weight = 70;
-        Registry.applyRank(t);
+        Registry.register(t);
         assertEquals(70, Registry.readWeight((short) 7));
         assertNull(Registry.lookup((short) 8));
     }
@@ -53,12 +53,12 @@ public class MapTest {
     public void droppedItemMovesAQuarterOfTheWayPerStep() {
         Value t = new Value();
         t.rank = 5;
-        Registry.applyRank(t);
+        Registry.register(t);
         Bounds thrown = new Bounds((short) 1, (short) 5, 0, 10, 40, 30);
-        assertSame(t, thrown.offset);
+        assertSame(t, thrown.value);
         assertArrayEquals(new int[] {10, 5}, new int[] {thrown.stepX, thrown.stepY});
         Bounds lying = new Bounds((short) 1, (short) 6, 40, 10);
-        assertNull(lying.offset);
+        assertNull(lying.value);
         assertEquals(1, lying.flags);
         lying.setBounds(80, 50);
         assertArrayEquals(new int[] {10, 10, 2}, new int[] {lying.stepX, lying.stepY, lying.flags});
@@ -73,12 +73,12 @@ public class MapTest {
         assertFalse(new Board(50, 81).isValid());
         assertFalse(new Board(-1, 10).isValid());
         assertFalse(new Board(101, 10).isValid());
-        Seria_apis gate = new Seria_apis();
+        MapObject gate = new MapObject();
         gate.type = 202;
         gate.state = 8;
-        Field.desks.addElement(gate);
+        Field.objects.addElement(gate);
         assertFalse(new Board(50, 10).isValid());
-        Field.desks.removeAllElements();
+        Field.objects.removeAllElements();
     }
 
     @Test
