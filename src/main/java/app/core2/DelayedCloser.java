@@ -6,10 +6,10 @@ import app.Controller;
 import app.View;
 
 public final class DelayedCloser implements Runnable {
-    private final Controller registry;
+    private final Controller session;
 
-    DelayedCloser(final Controller registry) {
-        this.registry = registry;
+    DelayedCloser(final Controller session) {
+        this.session = session;
     }
 
     // Waits 20 seconds, then force-closes the current connection if it is still active.
@@ -27,7 +27,6 @@ public final class DelayedCloser implements Runnable {
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            final View session = Controller.session.view;
             View.refresh();
         }
     }

@@ -7,10 +7,10 @@ import app.View;
 
 public final class ConnectionCloser implements Runnable {
 	
-	private final Controller link;
+	private final Controller session;
 
-	ConnectionCloser(Controller link) {
-		this.link = link;
+	ConnectionCloser(Controller session) {
+		this.session = session;
 	}
 	
 	public final void run() {
@@ -27,7 +27,6 @@ public final class ConnectionCloser implements Runnable {
 			Controller.timedOut = true;
 			Controller.session.pending = false;
 			Controller.session.active = false;
-			View updater = Controller.session.view;
 			View.refresh();
 		}
 	}

@@ -27,7 +27,6 @@ public final class Poller implements Runnable {
             }
             host.showPage(selection);
         } catch (final Exception e) {
-            final Exception e2 = e;
             e.printStackTrace();
         }
         System.gc();

@@ -29,7 +29,6 @@ public final class Watchdog implements Runnable {
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            View view = Controller.session.view;
             View.refresh();
         }
     }
