@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Image;
 
 public final class AnimationFrame
 {
-	public Image i;
+	public Image image;
 
-	public long t;
+	public long time;
 }
