@@ -10,27 +10,27 @@ public class ElementBoard {
 		elements = new SyncVector();
 	}
 
-	public final void drawForward(Graphics canvas, int i, int j, int k) {
+	public final void drawForward(Graphics canvas, int x, int y, int lineHeight) {
 		for (int l = 0; l < elements.size(); l++) {
 			Element element;
 			if ((element = (Element) elements.elementAt(l)) != null) {
-				int i1 = j;
+				int elementY = y;
 				if (element.needsPadding())
-					i1 = j + k + 4;
-				element.paint(canvas, i, i1);
+					elementY = y + lineHeight + 4;
+				element.paint(canvas, x, elementY);
 			}
 		}
 
 	}
 
-	public final void drawBackward(Graphics canvas, int i, int j, int k) {
+	public final void drawBackward(Graphics canvas, int x, int y, int lineHeight) {
 		for (int l = 0; l < elements.size(); l++) {
 			Element element;
 			if ((element = (Element) elements.elementAt(l)) != null) {
-				int i1 = j;
+				int elementY = y;
 				if (element.needsPadding())
-					i1 = j + k + 4;
-				element.paintOverlay(canvas, i, i1);
+					elementY = y + lineHeight + 4;
+				element.paintOverlay(canvas, x, elementY);
 			}
 		}
 
