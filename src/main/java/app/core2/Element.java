@@ -13,7 +13,7 @@ public abstract class Element {
 	public abstract void paintOverlay(Graphics g, int x, int y);
 
 	// one tick of the element
-	public abstract void reset();
+	public abstract void tick();
 
 	public abstract boolean isExpired();
 }

@@ -40,7 +40,7 @@ public class ElementBoard {
 		for (int j = 0; j < elements.size(); j++) {
 			Element element;
 			if ((element = (Element) elements.elementAt(j)) != null) {
-				element.reset();
+				element.tick();
 				if (element.isExpired()) {
 					elements.removeElement(element);
 					j--;

@@ -66,7 +66,7 @@ public class Core2Test {
         public boolean needsPadding() { return pad; }
         public void paint(Graphics g, int x, int y) { this.y = y; }
         public void paintOverlay(Graphics g, int x, int y) { overY = y; }
-        public void reset() { ticks++; }
+        public void tick() { ticks++; }
         public boolean isExpired() { return ticks >= life; }
     }
 
