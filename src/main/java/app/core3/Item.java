@@ -9,7 +9,7 @@ public abstract class Item {
     public boolean done;
 
     // one tick of the item
-    public abstract void reset();
+    public abstract void tick();
 
     public abstract void draw(Graphics g, int x, int y);
 

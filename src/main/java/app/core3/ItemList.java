@@ -43,7 +43,7 @@ new SyncVector();
 	for (int c = 0; c < items.size(); c++) {
 		Item item;
 		if ((item = (Item) items.elementAt(c)) != null) {
-	    		item.reset();
+	    		item.tick();
 	    		if (item.done) {
 				items.removeElement(item);
 				c--;

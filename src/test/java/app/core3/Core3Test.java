@@ -103,7 +103,7 @@ public class Core3Test {
     static class Label extends Item {
         int life, ticks, y = -1;
         Label(boolean shifted, int life) { this.shifted = shifted; this.life = life; }
-        public void reset() { done = ++ticks >= life; }
+        public void tick() { done = ++ticks >= life; }
         public void draw(Graphics g, int x, int y) { this.y = y; }
         public void paint(Graphics g, int x, int y) { this.y = -y; }
     }
