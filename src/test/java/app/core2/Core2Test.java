@@ -120,7 +120,7 @@ public class Core2Test {
         Key key = new Key();
         key.kind = 7;
         key.value = 42;
-        KeyRegistry.dispatch(key);
+        KeyRegistry.register(key);
         assertSame(key, KeyRegistry.lookup((short) 7));
         assertEquals(42, KeyRegistry.get((short) 7));
         assertNull(KeyRegistry.lookup((short) 8));
