@@ -5,14 +5,14 @@ public final class Message {
     Token token = Token.defaultToken;
     public int limit;
 
-    public Message(String message) {
-        this.text = message;
+    public Message(String text) {
+        this.text = text;
         this.limit = 20;
     }
 
-    public Message(String text, Token priority, int flags) {
-        this.token = priority;
+    public Message(String text, Token token, int limit) {
+        this.token = token;
         this.text = text;
-        this.limit = flags;
+        this.limit = limit;
     }
 }

@@ -40,7 +40,7 @@ public abstract class Registry
 
 	public abstract void process();
 
-	public abstract void process(Graphics ev);
+	public abstract void process(Graphics g);
 
 	// the element the four shared slots hold (not the menu Slot of this package)
 	static final class Slot {

@@ -9,9 +9,9 @@ public final class Segmenter {
     public byte tag;
     public long timestamp=0L;
 
-    public Segmenter(short micros, short Kreels, int base, int height, int width, int stride) {
+    public Segmenter(short micros, short bufferId, int base, int height, int width, int stride) {
         this.micros = micros;
-        this.buffer = factory.scale(Kreels);
+        this.buffer = factory.scale(bufferId);
         this.width = width;
         this.height = height;
         this.offset = width;
@@ -20,10 +20,10 @@ public final class Segmenter {
         this.limit = 5;
     }
 
-    public Segmenter(short micros, short Kreels, int offset, int stride)
+    public Segmenter(short micros, short bufferId, int offset, int stride)
     {
         this.micros = micros;
-        this.buffer = factory.scale(Kreels);
+        this.buffer = factory.scale(bufferId);
         this.offset = offset;
         this.width = offset;
         this.stride = stride;

@@ -4,8 +4,8 @@ public final class TaskPair {
     public Task first = new Task();
     public Task second = new Task();
 
-    public TaskPair(final Task a, final Task b) {
-        this.first = a;
-        this.second = b;
+    public TaskPair(final Task first, final Task second) {
+        this.first = first;
+        this.second = second;
     }
 }
