@@ -11,7 +11,7 @@ public final class Segmenter {
 
     public Segmenter(short micros, short bufferId, int base, int height, int width, int stride) {
         this.micros = micros;
-        this.buffer = factory.scale(bufferId);
+        this.buffer = factory.get(bufferId);
         this.width = width;
         this.height = height;
         this.offset = width;
@@ -23,7 +23,7 @@ public final class Segmenter {
     public Segmenter(short micros, short bufferId, int offset, int stride)
     {
         this.micros = micros;
-        this.buffer = factory.scale(bufferId);
+        this.buffer = factory.get(bufferId);
         this.offset = offset;
         this.width = offset;
         this.stride = stride;

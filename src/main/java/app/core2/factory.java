@@ -4,7 +4,7 @@ package app.core2;
 final class factory {
     static final ObjectTable buffers = new ObjectTable();
 
-    static SegmentBuffer scale(short id) {
+    static SegmentBuffer get(short id) {
         return (SegmentBuffer) buffers.get(Short.valueOf(id));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 public final class BoundsFactory {
     static final Hashtable bounds = new Hashtable();
 
-    public static Bounds resize(short id) {
+    public static Bounds get(short id) {
         return (Bounds) bounds.get(Short.valueOf(id));
     }
 }

@@ -21,7 +21,7 @@ public final class Dimensions
 	public Dimensions(short width, short boundsId, int originX, int y, int x, int endY)
 	{
 		this.width = width;
-		this.bounds = BoundsFactory.resize(boundsId);
+		this.bounds = BoundsFactory.get(boundsId);
 		this.startX = x;
 		this.startY = y;
 		this.endX = x;
@@ -33,7 +33,7 @@ public final class Dimensions
 	public Dimensions(short width, short boundsId, int x, int y)
 	{
 		this.width = width;
-		this.bounds = BoundsFactory.resize(boundsId);
+		this.bounds = BoundsFactory.get(boundsId);
 		this.endX = x;
 		this.startX = x;
 		this.endY = y;
