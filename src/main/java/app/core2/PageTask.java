@@ -6,18 +6,18 @@ import app.View;
 public final class PageTask
 	implements Runnable
 {
-	private final int i;
+	private final int page;
 
-	PageTask(final int i)
+	PageTask(final int page)
 	{
-		this.i = i;
+		this.page = page;
 	}
 
 	@Override @SuppressWarnings("CallToThreadDumpStack") public final void run()
 	{
 		try
 		{
-			int i = this.i;
+			int i = this.page;
 
 			// clamp the requested page into the valid range
 			if (i < 0) i = 0;
