@@ -1,14 +1,14 @@
 package app.core2;
 
 public final class Table {
-	public Record code;
+	public Record record;
 	public int index;
 	public boolean flag;
-	public Source second;
-	public Catalog third;
+	public Source source;
+	public Catalog catalog;
 
 	// Value stored in the catalog entry at this table's index
 	public final int getValue() {
-		return third.items[index].code;
+		return catalog.items[index].code;
 	}
 }
