@@ -4,29 +4,29 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Stepper
 {
-    private int base;
-    private int offset;
+    private int x;
+    private int y;
     public int steps = 0;
-    private int phase;
+    private int effect;
     private int ticks = 0;
     
-    public Stepper(int base, int offset, int phase)
+    public Stepper(int x, int y, int effect)
     {
-        this.base = base;
-        this.offset = offset;
-        this.phase = phase;
+        this.x = x;
+        this.y = y;
+        this.effect = effect;
     }
     
     public final void advance()
     {
-        if (this.phase == 1)
+        if (this.effect == 1)
         {
             if (((this.ticks = this.ticks + 1) % 2 == 0))
                 ++this.steps;
         }
-        else if (this.phase == 0)
+        else if (this.effect == 0)
             ++this.steps;
-        else if (this.phase == 2 || this.phase == 3 || this.phase == 4 || this.phase == 5)
+        else if (this.effect == 2 || this.effect == 3 || this.effect == 4 || this.effect == 5)
         {
             if (((this.ticks = this.ticks + 1) % 2 == 0))
                 ++this.steps;
@@ -35,11 +35,11 @@ public final class Stepper
     
     public final void draw(Graphics painter)
     {
-        if (this.phase == 0) painter.drawRegion(Tables.C0 , 0, steps * 3 , 3 , 3 , 0, this.base     , this.offset    , 0 );
-        else if (this.phase == 1) painter.drawRegion(Tables.C1 , 0, steps * 20, 20, 20, 0, this.base     , this.offset    , 33);
-        else if (this.phase == 2) painter.drawRegion(Tables.C2 , 0, steps * 15, 14, 15, 0, this.base + 20, this.offset + 4, 20);
-        else if (this.phase == 3) painter.drawRegion(Tables.C3 , 0, steps << 3, 8 , 8 , 0, this.base + 20, this.offset + 4, 20);
-        else if (this.phase == 4) painter.drawRegion(Tables.C4 , 0, steps << 3, 8 , 8 , 0, this.base + 20, this.offset + 4, 20);
-        else if (this.phase == 5) painter.drawRegion(Tables.C5 , 0, steps * 14, 14, 14, 0, this.base + 20, this.offset + 4, 20);
+        if (this.effect == 0) painter.drawRegion(Tables.C0 , 0, steps * 3 , 3 , 3 , 0, this.x     , this.y    , 0 );
+        else if (this.effect == 1) painter.drawRegion(Tables.C1 , 0, steps * 20, 20, 20, 0, this.x     , this.y    , 33);
+        else if (this.effect == 2) painter.drawRegion(Tables.C2 , 0, steps * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
+        else if (this.effect == 3) painter.drawRegion(Tables.C3 , 0, steps << 3, 8 , 8 , 0, this.x + 20, this.y + 4, 20);
+        else if (this.effect == 4) painter.drawRegion(Tables.C4 , 0, steps << 3, 8 , 8 , 0, this.x + 20, this.y + 4, 20);
+        else if (this.effect == 5) painter.drawRegion(Tables.C5 , 0, steps * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
     }
 }
