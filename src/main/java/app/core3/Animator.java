@@ -3,13 +3,13 @@ package app.core3;
 public final class Animator implements Runnable {
 
     private final int count;
-    private final int width;
-    private final int height;
+    private final int choice;
+    private final int option;
 
-    Animator(int countIn, int widthIn, int heightIn) {
+    Animator(int countIn, int choiceIn, int optionIn) {
         this.count = countIn;
-        this.width = widthIn;
-        this.height = heightIn;
+        this.choice = choiceIn;
+        this.option = optionIn;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class Animator implements Runnable {
         Painter.reset().draw(33);
         // Redraw the cell once per step, pausing 20 ms between steps.
         for (int i = 0; i < this.count; ++i) {
-            Painter.reset().drawCell((byte) 0, 33, this.width, this.height);
+            Painter.reset().drawCell((byte) 0, 33, this.choice, this.option);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {

@@ -8,11 +8,11 @@ public final class Painter {
         return effect;
     }
 
-    public final void draw(int code) {
-        app.ui.Display.last().write(code);
+    public final void draw(int npcId) {
+        app.ui.Display.last().write(npcId);
     }
 
-    public final void drawCell(byte kind, int code, int x, int y) {
-        app.ui.Display.last().draw(kind, code, x, y);
+    public final void drawCell(byte menuId, int npcId, int choice, int option) {
+        app.ui.Display.last().draw(menuId, npcId, choice, option);
     }
 }
