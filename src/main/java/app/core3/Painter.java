@@ -2,10 +2,10 @@ package app.core3;
 
 // Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them)
 public final class Painter {
-    static final Painter effect = new Painter();
+    static final Painter instance = new Painter();
 
     public static Painter reset() {
-        return effect;
+        return instance;
     }
 
     public final void draw(int npcId) {
