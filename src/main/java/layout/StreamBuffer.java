@@ -28,7 +28,7 @@ public final class StreamBuffer {
         this.value = type;
         this.inBytes = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBytes);
-        Codec.init(type, data);
+        Codec.trace(type, data);
     }
 
 

@@ -28,7 +28,7 @@ public final class BinaryBuffer {
         value = prefix;
         inBytes = new ByteArrayInputStream(buffer);
         dataIn = new DataInputStream(inBytes);
-        Codec.init(prefix, buffer);
+        Codec.trace(prefix, buffer);
     }
 
     public final DataInputStream getReader() {
