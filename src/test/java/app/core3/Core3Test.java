@@ -80,11 +80,11 @@ public class Core3Test {
 
     @Test public void itemNamesWrapTo155() {
         ItemDef def = new ItemDef((byte) 1, "Kiếm rồng vàng của người chiến binh huyền thoại phương bắc xa xôi", "Tốt", null, null, (short) 0);
-        assertTrue(def.aliases.length > 1);
-        for (int i = 0; i < def.aliases.length; i++) {
-            assertTrue(GameFont.TITLE.measure(def.aliases[i]) <= 155);
+        assertTrue(def.names.length > 1);
+        for (int i = 0; i < def.names.length; i++) {
+            assertTrue(GameFont.TITLE.measure(def.names[i]) <= 155);
         }
-        assertArrayEquals(new String[] {"Tốt"}, def.tags);
+        assertArrayEquals(new String[] {"Tốt"}, def.labels);
     }
 
     @Test public void animatorOpensNpc33MenuThenSendsTheChoice() throws Exception {
