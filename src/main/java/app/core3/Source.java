@@ -13,12 +13,12 @@ public final class Source {
   final Vector queue = new Vector();
   Filter filter;
 
-  static void select(final Source source, final Filter filter) {
+  static void register(final Source source, final Filter filter) {
     source.filter = filter;
   }
 
   // one message out to the server
-  static void select(final Source source, final BinaryBuffer message) {
+  static void send(final Source source, final BinaryBuffer message) {
     Controller.session.write(message.value, message.outBytes.toByteArray());
   }
 
