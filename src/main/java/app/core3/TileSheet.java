@@ -5,16 +5,16 @@ import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
 
-    private int columns;
+    private int tileWidth;
     private int tileHeight;
     private int rowCount;
     private Image image;
     private int[] rowOffsets;
     private int imageHeight;
 
-    public TileSheet(Image image, int columns, int tileHeight) {
+    public TileSheet(Image image, int tileWidth, int tileHeight) {
         this.image = image;
-        this.columns = columns;
+        this.tileWidth = tileWidth;
         this.tileHeight = tileHeight;
         imageHeight = image.getHeight();
         rowCount = imageHeight / tileHeight;
@@ -27,7 +27,7 @@ public final class TileSheet {
     // Draws one horizontal strip of the sheet; out-of-range rows are ignored.
     public final void drawRow(int index, int x, int y, int transform, int anchor, Graphics renderer) {
         if (index >= 0 && index < rowCount) {
-            renderer.drawRegion(image, 0, rowOffsets[index], columns, tileHeight, transform, x, y, anchor);
+            renderer.drawRegion(image, 0, rowOffsets[index], tileWidth, tileHeight, transform, x, y, anchor);
         }
     }
 }

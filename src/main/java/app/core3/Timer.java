@@ -15,10 +15,10 @@ public final class Timer {
         cinitclone();
     }
     
-    public Timer(byte hsl,int ix,int when,short level){
-        this.entry   = entries[hsl];
-        this.index   = ix;
-        this.timeout = when/1000;
+    public Timer(byte slot,int index,int timeoutMillis,short level){
+        this.entry   = entries[slot];
+        this.index   = index;
+        this.timeout = timeoutMillis/1000;
         this.level   = level;
     }
 

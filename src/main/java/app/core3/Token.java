@@ -4,8 +4,8 @@ public final class Token {
     public byte kind;
     public String text;
 
-    public Token(String str, byte b) {
-        this.text = str;
-        this.kind = b;
+    public Token(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
     }
 }
