@@ -4,8 +4,8 @@ public final class Config{
     public int index;
     public Names names;
     public Buffer buffer;
-    public LayoutGroup cache;
+    public LayoutGroup group;
     public boolean ready;
 
-    public final int getIndex() { return this.cache.entries[this.index].value; }
+    public final int getValue() { return this.group.entries[this.index].value; }
 }
