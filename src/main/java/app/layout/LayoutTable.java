@@ -4,11 +4,11 @@ import java.util.Hashtable;
 
 public final class LayoutTable
 {
-    public Hashtable data = new Hashtable<>();
+    public Hashtable data = new Hashtable();
 
-    public final Object get(Object object)
+    public final Object get(Object key)
     {
-        return data.get(object);
+        return data.get(key);
     }
 
     // Compares the backing tables of two wrappers.
@@ -22,8 +22,8 @@ public final class LayoutTable
         return data.hashCode();
     }
 
-    public final void put(Object object, Object object1)
+    public final void put(Object key, Object value)
     {
-        data.put(object, object1);
+        data.put(key, value);
     }
 }
