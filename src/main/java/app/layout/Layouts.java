@@ -4,31 +4,31 @@ import app.Static;
 
 public final class Layouts {
     
-    public static LayoutTable pageSet;
+    public static LayoutTable configs;
     
     static {
         Static.regClass(29);
         cinitclone();
     }
     
-    public static void load(LayoutConfig config) {
-        pageSet.put(Short.valueOf((short) config.mode), config);
+    public static void register(LayoutConfig config) {
+        configs.put(Short.valueOf((short) config.mode), config);
     }
     
-    public static LayoutConfig toConfig(short value) {
-        return (LayoutConfig) pageSet.get(Short.valueOf(value));
+    public static LayoutConfig toConfig(short mode) {
+        return (LayoutConfig) configs.get(Short.valueOf(mode));
     }
     
-    public static short toShort(short value) {
-        return toConfig(value).width;
+    public static short widthOf(short mode) {
+        return toConfig(mode).width;
     }
     
     public static void cinitclone() {
-        pageSet = new LayoutTable();
+        configs = new LayoutTable();
     }
     
     public static void clears() {
-        pageSet = null;
+        configs = null;
     }
     
 }

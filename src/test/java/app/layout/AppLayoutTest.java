@@ -92,9 +92,9 @@ public class AppLayoutTest {
         config.mode = 12;
         config.width = 96;
         config.startTime = 123456789L;
-        Layouts.load(config);
+        Layouts.register(config);
         assertSame(config, Layouts.toConfig((short) 12));
-        assertEquals(96, Layouts.toShort((short) 12));
+        assertEquals(96, Layouts.widthOf((short) 12));
         assertNull(Layouts.toConfig((short) 13));
     }
 
