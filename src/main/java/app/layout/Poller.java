@@ -13,7 +13,7 @@ public final class Poller implements Runnable {
 
     private final int index;
 
-    Poller(int value0) { index = value0; }
+    Poller(int page) { index = page; }
 
     @Override
     public final void run() {
