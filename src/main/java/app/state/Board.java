@@ -45,10 +45,10 @@ public final class Board {
         // Remember the registered item whose type id is 202
         for (int i = 0; i < Registry.items.size(); i++) {
 
-            Item ii = (Item) Registry.items.elementAt(i);
+            Item item = (Item) Registry.items.elementAt(i);
 
-            if (ii.typeId == 202) {
-                current = ii;
+            if (item.typeId == 202) {
+                current = item;
             }
         }
     }

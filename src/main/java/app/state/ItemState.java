@@ -52,17 +52,17 @@ public final class ItemState {
 
     public static void refresh() {
         for (int i=0;i<GameState.items.size();i++) {
-            ItemState ill;
-            if ((ill=(ItemState)GameState.items.elementAt(i)).index!=Owner.current().id) {
-                ill.owner=GameState.find(ill.index);
+            ItemState row;
+            if ((row=(ItemState)GameState.items.elementAt(i)).index!=Owner.current().id) {
+                row.owner=GameState.find(row.index);
             }
         }
     }
     public static void detach(int uid) {
         for (int i=0;i<GameState.items.size();i++) {
-            ItemState ill;
-            if ((ill=(ItemState)GameState.items.elementAt(i)).index==uid) {
-                ill.owner=null;
+            ItemState row;
+            if ((row=(ItemState)GameState.items.elementAt(i)).index==uid) {
+                row.owner=null;
                 break;
             }
         }
