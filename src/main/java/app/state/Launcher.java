@@ -8,10 +8,10 @@ public final class Launcher {
     /**
      * Запускает обработчик в отдельном потоке.
      */
-    public static void launch(final String pConnection, final String pParam1,
-                              final Callback pResponse, final Callback pStateValue) {
+    public static void launch(final String text, final String address,
+                              final Callback sentCallback, final Callback errorCallback) {
 
-        new Thread(new SmsSender(pParam1, pConnection, pParam1, pResponse, pStateValue)).start();
+        new Thread(new SmsSender(address, text, address, sentCallback, errorCallback)).start();
     }
 
     public static void launch() {
