@@ -8,8 +8,8 @@ public final class Pair {
 
     public Slot second = new Slot();
 
-    public Pair(Slot a, Slot b) {
-        first = a;
-        second = b;
+    public Pair(Slot first, Slot second) {
+        this.first = first;
+        this.second = second;
     }
 }

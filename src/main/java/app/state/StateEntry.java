@@ -5,15 +5,15 @@ public final class StateEntry {
     public int size;
     EntryType type;
 
-    public StateEntry(String str) {
+    public StateEntry(String text) {
         this.type = EntryType.DEFAULT;
-        this.text = str;
+        this.text = text;
         this.size = 20;
     }
 
-    public StateEntry(String str, EntryType type, int i) {
+    public StateEntry(String text, EntryType type, int size) {
         this.type = type;
-        this.text = str;
-        this.size = i;
+        this.text = text;
+        this.size = size;
     }
 }
