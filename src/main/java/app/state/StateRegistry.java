@@ -11,9 +11,9 @@ public final class StateRegistry {
         cinitclone();
     }
 
-    // Stores the state under its own id.
-    public static void applyFlag(Entry state) {
-        holder.put(Short.valueOf(state.width), state);
+    // Stores the entry under its own id.
+    public static void register(Entry entry) {
+        holder.put(Short.valueOf(entry.width), entry);
     }
 
     public static Entry lookup(short s) {

@@ -168,7 +168,7 @@ public class AppStateTest {
     @Test
     public void registriesByShortId() {
         Entry sword = new Entry("Kiếm", (byte) 0, (short) 5, (short) 42, 1, "", new Owner(), 0, 0);
-        StateRegistry.applyFlag(sword);
+        StateRegistry.register(sword);
         assertSame(sword, StateRegistry.lookup((short) 5));
         assertEquals(42, StateRegistry.lookupFlag((short) 5));
         assertNull(StateRegistry.lookup((short) 6));
