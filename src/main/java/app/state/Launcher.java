@@ -16,6 +16,6 @@ public final class Launcher {
 
     public static void launch() {
 
-        Registry.launch.thread.start();
+        Registry.engine.thread.start();
     }
 }

@@ -7,5 +7,5 @@ public final class Registry {
     // The objects of the current map (Item).
     public static Vector items = new Vector();
 
-    public static Engine launch = new Engine();
+    public static Engine engine = new Engine();
 }
