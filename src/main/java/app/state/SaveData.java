@@ -37,15 +37,15 @@ public final class SaveData {
 		int j;
 		try {
 			//// now loop for data
-			count = (short) in.stream.readShort();
+			count = in.stream.readShort();
 			for (i=0; i<count; i++) {
                 Group next = new Group();
                 next.id = in.stream.readInt();
                 next.stage = in.stream.readInt();
-                next.rank = (byte) in.stream.readByte();
+                next.rank = in.stream.readByte();
                 next.name = in.stream.readUTF();
-                next.minPlayers = (short) in.stream.readShort();
-                next.maxPlayers = (short) in.stream.readShort();
+                next.minPlayers = in.stream.readShort();
+                next.maxPlayers = in.stream.readShort();
                 next.code = in.stream.readUTF();
                 next.openAt = in.stream.readLong();
                 next.closeAt = in.stream.readLong();
@@ -56,21 +56,21 @@ public final class SaveData {
                 next.prize = in.stream.readLong();
                 next.bonus = in.stream.readLong();
                 next.limit = in.stream.readLong();
-                count1 = (short) in.stream.readShort();
+                count1 = in.stream.readShort();
                 for (j=0; j<count1; j++) {
                     next.options
                         .addElement(in.stream.readUTF());
                 }
-                next.rank2 = (byte) in.stream.readByte();
-                next.tier = (byte) in.stream.readByte();
-                count1 = (short) in.stream.readShort();
+                next.rank2 = in.stream.readByte();
+                next.tier = in.stream.readByte();
+                count1 = in.stream.readShort();
                 for (j=0; j<count1; j++) {
                     next.flags
                         .addElement(new Integer(in.stream.readUnsignedByte()));
                     next.codes
                         .addElement(new Integer(in.stream.readInt()));
                 }
-                count1 = (short) in.stream.readShort();
+                count1 = in.stream.readShort();
                 for (j=0; j<count1; j++) {
                     Detail next2 = new Detail();
                     next2.label = in.stream.readUTF();
@@ -79,7 +79,7 @@ public final class SaveData {
                     next2.locked = in.stream.readBoolean();
                     next.choices.addElement(next2);
                 }
-                count1 = (short) in.stream.readShort();
+                count1 = in.stream.readShort();
                 for (j=0; j<count1; j++) {
                     next.tags
                         .addElement(in.stream.readUTF());
@@ -87,18 +87,18 @@ public final class SaveData {
 				SaveData.catalog.addElement(next);
 			}
 			//// load records with all data
-			count = (short) in.stream.readShort();
+			count = in.stream.readShort();
 			for (i=0; i<count; i++) {
 				Records next1 = new Records();
 				next1.seq = in.stream.readInt();
 				next1.label = in.stream.readUTF();
-				next1.minLevel = (short) in.stream.readShort();
-				next1.maxLevel = (short) in.stream.readShort();
+				next1.minLevel = in.stream.readShort();
+				next1.maxLevel = in.stream.readShort();
 				next1.status = in.stream.readUTF();
 				next1.owner = in.stream.readUTF();
 				next1.serial = in.stream.readLong();
 				next1.updatedAt = in.stream.readLong();
-				count1 = (short) in.stream.readShort();
+				count1 = in.stream.readShort();
 				for (j=0; j<count1; j++) {
 					next1.names
 						.addElement(in.stream.readUTF());
