@@ -2,17 +2,17 @@ package app.core3;
 
 // Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them)
 public final class Painter {
-    static final Painter effect = new Painter();
+    static final Painter instance = new Painter();
 
     public static Painter reset() {
-        return effect;
+        return instance;
     }
 
-    public final void draw(int code) {
-        app.ui.Display.last().openMenu(code);
+    public final void draw(int npcId) {
+        app.ui.Display.last().openMenu(npcId);
     }
 
-    public final void drawCell(byte kind, int code, int x, int y) {
-        app.ui.Display.last().choose(kind, code, x, y);
+    public final void drawCell(byte menuId, int npcId, int choice, int option) {
+        app.ui.Display.last().choose(menuId, npcId, choice, option);
     }
 }

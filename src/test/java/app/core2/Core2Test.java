@@ -66,7 +66,7 @@ public class Core2Test {
         public boolean needsPadding() { return pad; }
         public void paint(Graphics g, int x, int y) { this.y = y; }
         public void paintOverlay(Graphics g, int x, int y) { overY = y; }
-        public void reset() { ticks++; }
+        public void tick() { ticks++; }
         public boolean isExpired() { return ticks >= life; }
     }
 
@@ -120,7 +120,7 @@ public class Core2Test {
         Key key = new Key();
         key.kind = 7;
         key.value = 42;
-        KeyRegistry.dispatch(key);
+        KeyRegistry.register(key);
         assertSame(key, KeyRegistry.lookup((short) 7));
         assertEquals(42, KeyRegistry.get((short) 7));
         assertNull(KeyRegistry.lookup((short) 8));
