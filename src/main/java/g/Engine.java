@@ -7,7 +7,7 @@ final class Engine {
     static int state;
 
     /** Drops what is left of the last session. */
-    static void update() {
+    static void closeSession() {
         Controller.session.close();
     }
 }

@@ -5,7 +5,7 @@ import app.Controller;
 final class Network {
 
     /** Forgets that the last connect was given up. */
-    static void poll() {
+    static void clearTimeout() {
         Controller.timedOut = false;
     }
 }

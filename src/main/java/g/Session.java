@@ -11,12 +11,12 @@ final class Session {
     }
 
     /** Logs in: account, password, client version. */
-    boolean sendVersion(String account, String password, String version) {
+    boolean login(String account, String password, String version) {
         app.core.Service.getInstance().login(account, password, version);
         return Controller.session.active;
     }
 
-    boolean sendStatus(byte command) {
+    boolean send(byte command) {
         return Controller.session.write(command, new byte[0]);
     }
 }

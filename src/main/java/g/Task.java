@@ -9,8 +9,8 @@ public final class Task {
     /** Re-login is on. */
     public static boolean running;
     /** The saved account and password. */
-    public static String mode;
-    public static String option;
+    public static String account;
+    public static String password;
     /** The client version the MIDlet shows. */
     public static String latestVersion;
 
@@ -25,15 +25,15 @@ public final class Task {
     }
 
     /** Opens a new session to the server. */
-    void refresh() {
+    void connect() {
         Controller.session.view = view;
         Controller.session.connect(host, port);
     }
 
     /** Puts the account into the login message. */
     void configure(String account, String password) {
-        Message.CATEGORY = account;
-        Message.TYPE = password;
+        Message.account = account;
+        Message.password = password;
     }
 
     static void pause(long millis) {

@@ -4,28 +4,27 @@ public final class Worker implements Runnable {
 
     private Task task;
 
-    Worker(Task w) {
-        this.task = w;
+    Worker(Task task) {
+        this.task = task;
     }
 
     public final void run() {
         // Repeats the update cycle while tasks are running and the engine has not gone idle
         do {
             try {
-                Engine.update();
-                Task w = task;
-                Network.poll();
-                w.refresh();
+                Engine.closeSession();
+                Network.clearTimeout();
+                task.connect();
                 Thread.sleep(5000L);
-                task.configure(Task.mode, Task.option);
+                task.configure(Task.account, Task.password);
                 GameMidlet.version = Task.latestVersion;
                 Session.getInstance()
-                        .sendVersion(Message.CATEGORY,
-                                Message.TYPE,
+                        .login(Message.account,
+                                Message.password,
                                 "2.1.7");
                 Task.pause(10000L);
                 Session.getInstance()
-                        .sendStatus(Status.ALIVE);
+                        .send(Status.AUCTION);
                 Task.pause(5000L);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();

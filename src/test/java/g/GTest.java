@@ -65,8 +65,8 @@ public class GTest {
     public void reloginConnectsThenLogsInWithTheSavedAccountThenAsksForTheList() throws Exception {
         app.Midp.setUp();
         ServerSocket server = new ServerSocket(0);
-        Task.mode = "an";
-        Task.option = "pw";
+        Task.account = "an";
+        Task.password = "pw";
         Thread loop = new Thread(new Worker(new Task(Px.view(), "127.0.0.1", server.getLocalPort())));
         loop.start();
         Socket s = server.accept();
