@@ -6,8 +6,8 @@ public final class Entry {
   public PageList pages;
   public long stamp;
 
-  public Entry(String l, int i) {
-    label = l; index = i;
+  public Entry(String label, int index) {
+    this.label = label; this.index = index;
   }
 
   // Caps the list at 50 entries, always keeping the first one.
@@ -17,15 +17,15 @@ public final class Entry {
     }
   }
 
-  public final void add(String url) {
+  public final void add(String text) {
     boolean atEnd = false;
     if (LogView.visible && App.instance().current() == this) {
       if (LogView.selected == pages.size() - 1) atEnd = true;
     }
-    PageList pl = Fonts.main.wrap(url, 160);
+    PageList lines = Fonts.main.wrap(text, 160);
     int i = 0;
-    while (i < pl.size()) {
-      pages.addElement(pl.elementAt(i));
+    while (i < lines.size()) {
+      pages.addElement(lines.elementAt(i));
       i++;
     }
     if (atEnd) {

@@ -33,19 +33,19 @@ public final class Stepper {
     }
 
     // Draws the frame selected by counter from the strip belonging to the current phase.
-    public final void advance(Graphics target) {
+    public final void draw(Graphics graphics) {
         if (phase == 0) {
-            target.drawRegion(Images.phaseZeroFrames,
+            graphics.drawRegion(Images.phaseZeroFrames,
                     0,
                     counter * 3,
                     3, 3, 0, offsetX, offsetY, 0);
         } else if (phase == 1) {
-            target.drawRegion(Images.phaseOneFrames,
+            graphics.drawRegion(Images.phaseOneFrames,
                     0,
                     counter * 20,
                     20, 20, 0, offsetX, offsetY, 33);
         } else if (phase == 2) {
-            target.drawRegion(Images.phaseTwoFrames,
+            graphics.drawRegion(Images.phaseTwoFrames,
                     0,
                     counter * 15,
                     14,
@@ -55,7 +55,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 3) {
-            target.drawRegion(Images.phaseThreeFrames,
+            graphics.drawRegion(Images.phaseThreeFrames,
                     0,
                     counter << 3,
                     8,
@@ -65,7 +65,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 4) {
-            target.drawRegion(Images.phaseFourFrames,
+            graphics.drawRegion(Images.phaseFourFrames,
                     0,
                     counter << 3,
                     8,
@@ -75,7 +75,7 @@ public final class Stepper {
                     offsetY + 4,
                     20);
         } else if (phase == 5) {
-            target.drawRegion(Images.phaseFiveFrames,
+            graphics.drawRegion(Images.phaseFiveFrames,
                     0,
                     counter * 14,
                     14,

@@ -56,7 +56,7 @@ public class GTest {
         g.setColor(0x00FF00);
         g.fillRect(0, 3, 3, 3);
         Images.phaseZeroFrames = strip;
-        s0.advance(i.getGraphics());
+        s0.draw(i.getGraphics());
         assertEquals(0x00FF00, Px.at(i, 10, 10));
         assertEquals(0, Px.at(i, 10, 13));
     }
