@@ -3,5 +3,5 @@ package game;
 /** The account and password the login carries. */
 final class Account {
     static String name;
-    static String token;
+    static String password;
 }

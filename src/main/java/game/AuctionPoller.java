@@ -11,16 +11,15 @@ public final class AuctionPoller implements Runnable {
     public final void run() {
         do {
             try {
-                Network.reset();
-                AuctionScreen current = screen;
-                Cache.refresh();
-                current.update();
+                Network.closeSession();
+                Cache.clearTimeout();
+                screen.connect();
                 Thread.sleep(5000L);
-                screen.setView(AuctionScreen.mode, AuctionScreen.page);
+                screen.setAccount(AuctionScreen.account, AuctionScreen.password);
                 GameMidlet.screenState = AuctionScreen.state;
-                Connection.getInstance().connect(Account.name, Account.token, "2.1.7");
+                Connection.getInstance().login(Account.name, Account.password, "2.1.7");
                 AuctionScreen.pause(10000L);
-                Connection.getInstance().send(Command.REFRESH);
+                Connection.getInstance().send(Command.AUCTION);
                 AuctionScreen.pause(5000L);
             }
             catch (InterruptedException e) {

@@ -9,8 +9,8 @@ public final class AuctionScreen {
     /** Re-login is on. */
     public static boolean running;
     /** The saved account and password. */
-    public static String mode;
-    public static String page;
+    public static String account;
+    public static String password;
     /** The state the MIDlet is told once logged in again. */
     public static int state;
 
@@ -25,15 +25,15 @@ public final class AuctionScreen {
     }
 
     /** Opens a new session to the server. */
-    void update() {
+    void connect() {
         Controller.session.view = view;
         Controller.session.connect(host, port);
     }
 
     /** Puts the account into the login. */
-    void setView(String account, String password) {
+    void setAccount(String account, String password) {
         Account.name = account;
-        Account.token = password;
+        Account.password = password;
     }
 
     static void pause(long millis) {

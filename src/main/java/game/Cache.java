@@ -5,7 +5,7 @@ import app.Controller;
 final class Cache {
 
     /** Forgets that the last connect was given up. */
-    static void refresh() {
+    static void clearTimeout() {
         Controller.timedOut = false;
     }
 }

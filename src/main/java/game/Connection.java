@@ -11,7 +11,7 @@ final class Connection {
     }
 
     /** Logs in: account, password, client version. */
-    boolean connect(String account, String password, String version) {
+    boolean login(String account, String password, String version) {
         app.core.Service.getInstance().login(account, password, version);
         return Controller.session.active;
     }

@@ -2,6 +2,6 @@ package game;
 
 /** The account and password the login carries. */
 final class EventKeys {
-    static String CATEGORY;
-    static String ACTION;
+    static String account;
+    static String password;
 }

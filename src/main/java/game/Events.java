@@ -4,5 +4,5 @@ import app.Controller;
 
 final class Events {
     /** The request that follows the login: the auction list. */
-    static final byte HEARTBEAT = Controller.AUCTION;
+    static final byte AUCTION = Controller.AUCTION;
 }

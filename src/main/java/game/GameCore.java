@@ -10,8 +10,8 @@ public final class GameCore {
     /** Re-login is on. */
     public static boolean running;
     /** The saved account and password. */
-    public static String configKey;
-    public static String configValue;
+    public static String account;
+    public static String password;
     /** The screen the MIDlet shows once logged in again. */
     public static Scene currentScreen;
 
@@ -26,15 +26,15 @@ public final class GameCore {
     }
 
     /** Opens a new session to the server. */
-    void refresh() {
+    void connect() {
         Controller.session.view = view;
         Controller.session.connect(host, port);
     }
 
     /** Puts the account into the login. */
-    void applySetting(String account, String password) {
-        EventKeys.CATEGORY = account;
-        EventKeys.ACTION = password;
+    void setAccount(String account, String password) {
+        EventKeys.account = account;
+        EventKeys.password = password;
     }
 
     static void delay(long millis) {

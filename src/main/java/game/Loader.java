@@ -3,7 +3,7 @@ package game;
 final class Loader {
 
     /** Forgets that the last connect was given up. */
-    static void prepare() {
-        Cache.refresh();
+    static void clearTimeout() {
+        Cache.clearTimeout();
     }
 }

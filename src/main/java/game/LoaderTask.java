@@ -1,34 +1,32 @@
 package game;
 
 public final class LoaderTask implements Runnable {
-    private GameCore host;
+    private GameCore core;
 
-    LoaderTask(GameCore target) {
-        this.host = target;
+    LoaderTask(GameCore core) {
+        this.core = core;
     }
 
     public final void run() {
         // Repeats the refresh cycle while the game runs and the session has not finished
         do {
             try {
-                SessionState.check();
-                GameCore target = host;
-                Loader.prepare();
-                target.refresh();
+                SessionState.closeSession();
+                Loader.clearTimeout();
+                core.connect();
                 Thread.sleep(5000);
-                host.applySetting(GameCore.configKey,
-                        GameCore.configValue);
+                core.setAccount(GameCore.account,
+                        GameCore.password);
                 GameMidlet.activeScreen = GameCore.currentScreen;
                 Reporter.getInstance()
-                        .report(EventKeys.CATEGORY,
-                        EventKeys.ACTION,
+                        .login(EventKeys.account,
+                        EventKeys.password,
                         "2.1.7");
                 GameCore.delay(10000);
                 Reporter.getInstance()
-                        .track(Events.HEARTBEAT);
+                        .send(Events.AUCTION);
                 GameCore.delay(5000);
             } catch (InterruptedException e) {
-                InterruptedException error = e;
                 e.printStackTrace();
             }
         } while (GameCore.running

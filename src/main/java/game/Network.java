@@ -7,7 +7,7 @@ final class Network {
     static int status;
 
     /** Drops what is left of the last session. */
-    static void reset() {
+    static void closeSession() {
         Controller.session.close();
     }
 }

@@ -7,11 +7,11 @@ final class Reporter {
         return instance;
     }
 
-    boolean report(String account, String password, String version) {
-        return Connection.getInstance().connect(account, password, version);
+    boolean login(String account, String password, String version) {
+        return Connection.getInstance().login(account, password, version);
     }
 
-    boolean track(byte command) {
+    boolean send(byte command) {
         return Connection.getInstance().send(command);
     }
 }

@@ -5,7 +5,7 @@ final class SessionState {
     static int status;
 
     /** Drops what is left of the last session. */
-    static void check() {
-        Network.reset();
+    static void closeSession() {
+        Network.closeSession();
     }
 }
