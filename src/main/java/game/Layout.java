@@ -4,14 +4,14 @@ import app.Static;
 
 public final class Layout
 {
-    private int angle;
-    private int speed;
-    private int position;
-    private int velocity;
-    private int target;
-    private int delay;
+    private int x;
+    private int y;
+    private int vx;
+    private int vy;
     private int frame;
-    private int steps;
+    private int targetX;
+    private int targetY;
+    private int speed;
     private int mode;
 	
 	private static int[] table;
@@ -25,39 +25,39 @@ public final class Layout
     {
         if(this.mode > 0 && this.mode < 4)
         {
-            angle += position;
-            speed += velocity;
-            velocity += 2;
-            if(position < -2)
-                position++;
-            if(position > 2)
-                position--;
-            if(velocity == 6)
+            x += vx;
+            y += vy;
+            vy += 2;
+            if(vx < -2)
+                vx++;
+            if(vx > 2)
+                vx--;
+            if(vy == 6)
             {
                 if(mode == 2)
                     mode = 0;
                 else
                     mode = 4;
-                steps = 11;
-                position = Trig.stepX(Trig.direction(delay - angle, frame - speed), steps);
-                velocity = Trig.stepY(Trig.direction(delay - angle, frame - speed), steps);
+                speed = 11;
+                vx = Trig.stepX(Trig.direction(targetX - x, targetY - y), speed);
+                vy = Trig.stepY(Trig.direction(targetX - x, targetY - y), speed);
             }
             return;
         }
         // home in on the first plane
-        Plane planevar = (Plane) Game.planes.elementAt(0);
-        delay = planevar.x;
-        frame = planevar.y - planevar.halfHeight;
-        angle += position;
-        speed += velocity;
-        steps++;
-        position = Trig.stepX(Trig.direction(delay - angle, frame - speed), steps);
-        velocity = Trig.stepY(Trig.direction(delay - angle, frame - speed), steps);
-        target++;
-        if(target == Layout.table[0])
-            target = 0;
+        Plane plane = (Plane) Game.planes.elementAt(0);
+        targetX = plane.x;
+        targetY = plane.y - plane.halfHeight;
+        x += vx;
+        y += vy;
+        speed++;
+        vx = Trig.stepX(Trig.direction(targetX - x, targetY - y), speed);
+        vy = Trig.stepY(Trig.direction(targetX - x, targetY - y), speed);
+        frame++;
+        if(frame == Layout.table[0])
+            frame = 0;
         // remove once inside the plane's bounds
-        if((((angle < delay + planevar.halfWidth && angle > delay - planevar.halfWidth) && speed < frame + planevar.halfHeight) && speed > frame - planevar.halfHeight))
+        if((((x < targetX + plane.halfWidth && x > targetX - plane.halfWidth) && y < targetY + plane.halfHeight) && y > targetY - plane.halfHeight))
             Game.bullets.removeElement(this);
     }
 	
