@@ -4,53 +4,53 @@ public final class AutoPlayState extends GameStateBase {
   @Override
   public final void onEnter() {
     super.onEnter();
-    actionCode = Constants.NO_ACTION;
-    discardCount = Constants.NO_DISCARD;
-    tileRoot = Table.getInstance().cards;
-    meldRoot = Table.getInstance().tiles;
+    placeCode = Constants.NO_CODE;
+    placeCount = Constants.NO_COUNT;
+    placeX = Table.getInstance().x;
+    placeY = Table.getInstance().y;
   }
 
   public final void onUpdate() {
-    // Remember these four action codes for the session
-    if (actionCode == 134
-        || actionCode == 135
-        || actionCode == 136
-        || actionCode == 137) {
-      GameSession.lastActionCode = actionCode;
+    // Remember these four place codes for the session
+    if (placeCode == 134
+        || placeCode == 135
+        || placeCode == 136
+        || placeCode == 137) {
+      GameSession.lastPlaceCode = placeCode;
     }
-    if (GameStateBase.hasPendingDiscard()) {
-      if (Table.canDiscardFirst) {
-        GameStateBase.sendDiscard(true);
+    if (GameStateBase.isReturning()) {
+      if (Table.canMove) {
+        GameStateBase.endReturn(true);
         return;
       }
     } else {
-      if (!GameStateBase.hasPendingAction && Table.getInstance().canClaimMeld) {
-        claimMeld();
+      if (!GameStateBase.attacking && Table.getInstance().targetAtHand) {
+        attack();
         return;
       }
-      if (actionCode == Constants.NO_ACTION
-          && (autoDiscardEnabled || discardCount == Constants.NO_DISCARD)) {
-        selectDiscard(-1);
-        sendChoice(-1, -1);
+      if (placeCode == Constants.NO_CODE
+          && (anyCount || placeCount == Constants.NO_COUNT)) {
+        stop(-1);
+        choose(-1, -1);
         return;
       }
-      if (Table.canDiscardFirst) {
-        performAction(actionCode, discardCount, tileRoot, meldRoot);
+      if (Table.canMove) {
+        returnTo(placeCode, placeCount, placeX, placeY);
       }
     }
   }
 
   protected final PlayResult onChooseAction(
-      Table playerSeat,
+      Table context,
       int attribute,
-      int defaultTo,
+      int limit,
       Table table,
-      boolean rotate) {
-    if (Round.started && Round.activeSeats.size() > 0) {
-      resetTimers(defaultTo, rotate);
-      return GameStateBase.toPlayResult(playerSeat.cards, playerSeat.tiles);
+      boolean afresh) {
+    if (Round.started && Round.targets.size() > 0) {
+      takeTargets(limit, afresh);
+      return GameStateBase.toPlayResult(context.x, context.y);
     }
-    return GameStateBase.toPlayResult(playerSeat.cards, playerSeat.tiles);
+    return GameStateBase.toPlayResult(context.x, context.y);
   }
 
   @Override

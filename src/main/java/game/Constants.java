@@ -1,7 +1,7 @@
 package game;
 
-/** The action code and discard count of "no place kept". */
+/** The place code and count of "no place kept". */
 final class Constants {
-    static int NO_ACTION = -1;
-    static int NO_DISCARD = -1;
+    static int NO_CODE = -1;
+    static int NO_COUNT = -1;
 }

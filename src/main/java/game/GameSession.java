@@ -1,5 +1,5 @@
 package game;
 
 final class GameSession {
-    static int lastActionCode;
+    static int lastPlaceCode;
 }

@@ -3,20 +3,20 @@ package game;
 import java.util.Vector;
 
 /**
- * Base of the auto-play states. A state keeps to a place (action code, discard count, position) and fights there:
+ * Base of the auto-play states. A state keeps to a place (code, count, position) and fights there:
  * each tick its onUpdate() attacks, goes back to the place, or stops.
  */
 public abstract class GameStateBase {
     /** An attack is under way. */
-    public static boolean hasPendingAction;
+    public static boolean attacking;
     /** The player is on the way back to the kept place. */
     static boolean returning;
 
-    public int actionCode;
-    public int discardCount;
-    public int tileRoot;
-    public int meldRoot;
-    public boolean autoDiscardEnabled;
+    public int placeCode;
+    public int placeCount;
+    public int placeX;
+    public int placeY;
+    public boolean anyCount;
 
     /** The place the player is sent back to: code, count, x, y. */
     int[] destination;
@@ -27,57 +27,57 @@ public abstract class GameStateBase {
     final Vector targets = new Vector();
 
     public void onEnter() {
-        hasPendingAction = false;
+        attacking = false;
         returning = false;
-        autoDiscardEnabled = false;
+        anyCount = false;
         destination = null;
         targets.removeAllElements();
     }
 
-    protected abstract PlayResult onChooseAction(Table playerSeat, int attribute, int defaultTo, Table table, boolean rotate);
+    protected abstract PlayResult onChooseAction(Table context, int attribute, int limit, Table table, boolean afresh);
 
-    public static boolean hasPendingDiscard() {
+    public static boolean isReturning() {
         return returning;
     }
 
     /** The player is back: the trip ends, and the attack goes on when attack is true. */
-    public static void sendDiscard(boolean attack) {
+    public static void endReturn(boolean attack) {
         returning = false;
-        hasPendingAction = attack;
+        attacking = attack;
     }
 
-    public static PlayResult toPlayResult(int cards, int tiles) {
-        return new PlayResult(cards, tiles);
+    public static PlayResult toPlayResult(int x, int y) {
+        return new PlayResult(x, y);
     }
 
-    final void claimMeld() {
-        hasPendingAction = true;
+    final void attack() {
+        attacking = true;
     }
 
-    final void selectDiscard(int reason) {
-        hasPendingAction = false;
+    final void stop(int reason) {
+        attacking = false;
         stopReason = reason;
     }
 
-    final void sendChoice(int x, int y) {
+    final void choose(int x, int y) {
         choiceX = x;
         choiceY = y;
     }
 
-    final void performAction(int code, int count, int cards, int tiles) {
-        destination = new int[] { code, count, cards, tiles };
+    final void returnTo(int code, int count, int x, int y) {
+        destination = new int[] { code, count, x, y };
         returning = true;
     }
 
-    /** Takes up to limit targets of Round.activeSeats; afresh drops the ones taken before. */
-    final void resetTimers(int limit, boolean afresh) {
+    /** Takes up to limit targets of Round.targets; afresh drops the ones taken before. */
+    final void takeTargets(int limit, boolean afresh) {
         if (afresh) {
             targets.removeAllElements();
         }
-        for (int i = 0; i < Round.activeSeats.size() && targets.size() < limit; i++) {
-            Object seat = Round.activeSeats.elementAt(i);
-            if (!targets.contains(seat)) {
-                targets.addElement(seat);
+        for (int i = 0; i < Round.targets.size() && targets.size() < limit; i++) {
+            Object target = Round.targets.elementAt(i);
+            if (!targets.contains(target)) {
+                targets.addElement(target);
             }
         }
     }

@@ -1,11 +1,11 @@
 package game;
 
 public final class PlayResult {
-    public final int cards;
-    public final int tiles;
+    public final int x;
+    public final int y;
 
-    PlayResult(int cards, int tiles) {
-        this.cards = cards;
-        this.tiles = tiles;
+    PlayResult(int x, int y) {
+        this.x = x;
+        this.y = y;
     }
 }

@@ -4,5 +4,5 @@ import java.util.Vector;
 
 public final class Round {
     public static boolean started;
-    public static Vector activeSeats = new Vector();
+    public static Vector targets = new Vector();
 }

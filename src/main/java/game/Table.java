@@ -5,12 +5,12 @@ public final class Table {
     private static final Table instance = new Table();
 
     /** The game lets the player move and attack. */
-    public static boolean canDiscardFirst;
+    public static boolean canMove;
 
-    public int cards;
-    public int tiles;
+    public int x;
+    public int y;
     /** A target is at hand. */
-    public boolean canClaimMeld;
+    public boolean targetAtHand;
 
     public static Table getInstance() {
         return instance;
