@@ -18,8 +18,8 @@ public final class DataTables {
         records.removeAllElements();
         groups.removeAllElements();
         try {
-            int n = message.reader.readShort();
-            for (int i = 0; i < n; ++i) {
+            int entryCount = message.reader.readShort();
+            for (int i = 0; i < entryCount; ++i) {
                 Entry entry = new Entry();
                 entry.id = message.reader.readInt();
                 entry.value = message.reader.readInt();
@@ -38,24 +38,23 @@ public final class DataTables {
                 entry.deadline = message.reader.readLong();
                 entry.expireAt = message.reader.readLong();
 
-                int n2 = message.reader.readShort();
-                for (int j = 0; j < n2; ++j) {
+                int tagCount = message.reader.readShort();
+                for (int j = 0; j < tagCount; ++j) {
                     entry.tags.addElement(message.reader.readUTF());
                 }
 
                 entry.level = message.reader.readByte();
                 entry.mode = message.reader.readByte();
 
-                int n3 = message.reader.readShort();
-                for (int k = 0; k < n3; ++k) {
+                int codeCount = message.reader.readShort();
+                for (int j = 0; j < codeCount; ++j) {
                     entry.codes.addElement(new Integer(message.reader.readUnsignedByte()));
                     entry.amounts.addElement(new Integer(message.reader.readInt()));
                 }
 
-                int nSlotList = message.reader.readShort();
-                for (int i3 = 0; i3 < nSlotList; ++i3) {
-                    Slot slot;
-                    slot = new Slot();
+                int slotCount = message.reader.readShort();
+                for (int j = 0; j < slotCount; ++j) {
+                    Slot slot = new Slot();
                     slot.name = message.reader.readUTF();
                     slot.amount = message.reader.readLong();
                     slot.flagA = message.reader.readBoolean();
@@ -63,14 +62,14 @@ public final class DataTables {
                     entry.slotList.addElement(slot);
                 }
 
-                int n4 = message.reader.readShort();
-                for (int i4 = 0; i4 < n4; ++i4) {
+                int labelCount = message.reader.readShort();
+                for (int j = 0; j < labelCount; ++j) {
                     entry.labels.addElement(message.reader.readUTF());
                 }
                 records.addElement(entry);
             }
-            int n5 = message.reader.readShort();
-            for (int i5 = 0; i5 < n5; ++i5) {
+            int groupCount = message.reader.readShort();
+            for (int i = 0; i < groupCount; ++i) {
                 Group group = new Group();
                 group.id = message.reader.readInt();
                 group.name = message.reader.readUTF();
@@ -80,8 +79,8 @@ public final class DataTables {
                 group.note = message.reader.readUTF();
                 group.openTime = message.reader.readLong();
                 group.closeTime = message.reader.readLong();
-                int n6 = message.reader.readShort();
-                for (int i6 = 0; i6 < n6; ++i6) {
+                int nameCount = message.reader.readShort();
+                for (int j = 0; j < nameCount; ++j) {
                     group.names.addElement(message.reader.readUTF());
                 }
                 groups.addElement(group);
@@ -91,42 +90,42 @@ public final class DataTables {
         }
     }
 
-    public static Entry getRecord(int n) {
-        if (n >= 0 && n < records.size()) {
-            return (Entry) records.elementAt(n);
+    public static Entry getRecord(int index) {
+        if (index >= 0 && index < records.size()) {
+            return (Entry) records.elementAt(index);
         }
         return null;
     }
 
-    public static Group getGroup(int n) {
-        if (n >= 0 && n < groups.size()) {
-            return (Group) groups.elementAt(n);
+    public static Group getGroup(int index) {
+        if (index >= 0 && index < groups.size()) {
+            return (Group) groups.elementAt(index);
         }
         return null;
     }
 
-    public static String formatMoney(long l) {
-        return TextUtils.group(String.valueOf(l)) + " xu";
+    public static String formatMoney(long amount) {
+        return TextUtils.group(String.valueOf(amount)) + " xu";
     }
 
-    public static String formatDateTime(long l) {
-        if (l <= 0L) {
+    public static String formatDateTime(long time) {
+        if (time <= 0L) {
             return "--";
         }
-        Calendar calendar;
-        (calendar = Calendar.getInstance()).setTimeZone(TimeZone.getTimeZone("GMT+7"));
-        calendar.setTime(new Date(l));
-        return pad2(calendar.get(5))
-                + "/" + pad2(calendar.get(2) + 1)
-                + " " + pad2(calendar.get(11))
-                + ":" + pad2(calendar.get(12));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT+7"));
+        calendar.setTime(new Date(time));
+        return pad2(calendar.get(Calendar.DAY_OF_MONTH))
+                + "/" + pad2(calendar.get(Calendar.MONTH) + 1)
+                + " " + pad2(calendar.get(Calendar.HOUR_OF_DAY))
+                + ":" + pad2(calendar.get(Calendar.MINUTE));
     }
 
-    public static String formatRemaining(long l) {
-        if (l <= 0L) {
+    public static String formatRemaining(long endTime) {
+        if (endTime <= 0L) {
             return "--";
         }
-        long sec = (l - System.currentTimeMillis()) / 1000L;
+        long sec = (endTime - System.currentTimeMillis()) / 1000L;
         if (sec <= 0L) {
             return "0s";
         }
@@ -136,8 +135,8 @@ public final class DataTables {
         return TextUtils.format((int) sec);
     }
 
-    public static String statusText(int n) {
-        switch (n) {
+    public static String statusText(int status) {
+        switch (status) {
             case 1:
                 return "Đang đấu";
             case 2:
