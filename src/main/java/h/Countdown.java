@@ -9,13 +9,13 @@ public final class Countdown
 	byte mode;
 	public short level;
 	
-	public Countdown(short cmd, short tid, long time, String t, byte mod)
+	public Countdown(short code, short level, long time, String title, byte mode)
 	{
 		endTime = System.currentTimeMillis() + time * 1000L;
-		title = t;
-		code = cmd;
-		level = tid;
-		mode = mod;
+		this.title = title;
+		this.code = code;
+		this.level = level;
+		this.mode = mode;
 		// in mode 0 the given time is stored as it is
 		if(mode == 0)
 			endTime = time;

@@ -15,11 +15,11 @@ public final class LanguageChecker extends BaseChecker {
 		if (callCount++ > 5) {
 			if (Settings.readInt("indLanguage") <= 0) {
 				Languages.reset();
-				Languages.defaultLanguage.apply();
+				Languages.languageScreen.show();
 				return;
 			}
 			Languages.reset();
-			Languages.alternateLanguage.apply();
+			Languages.startScreen.show();
 		}
 	}
 

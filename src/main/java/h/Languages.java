@@ -5,8 +5,8 @@ import app.Scene;
 
 /** The screens the language check leads to: the language chooser, or the start screen once a language is saved. */
 public final class Languages {
-	public static Languages defaultLanguage;
-	public static Languages alternateLanguage;
+	public static Languages languageScreen;
+	public static Languages startScreen;
 
 	private final Scene screen;
 
@@ -19,7 +19,7 @@ public final class Languages {
 		GameCanvas.current = null;
 	}
 
-	void apply() {
+	void show() {
 		screen.show();
 	}
 }

@@ -4,10 +4,10 @@ public final class QueueWorker
         implements Runnable {
     final Queue queue;
 
-    public QueueWorker(Queue source) {
-        this.queue = source;
+    public QueueWorker(Queue queue) {
+        this.queue = queue;
 
-        Queue.addQueueListener(source, new Listener());
+        Queue.addQueueListener(queue, new Listener());
     }
 
     // Polls the queue every 10 ms while it is running, dispatching pending messages in order.

@@ -3,7 +3,7 @@ package h;
 import app.Static;
 
 final public class Table {
-    public static Item items; // last entry of Store.list tagged 202
+    public static Item trackedItem; // last entry of Store.list tagged 202
     public int posX, posY;
     public int index = 0;
     public byte flag = 0;
@@ -23,8 +23,8 @@ final public class Table {
             return false;
         if (posY > Store.minY + Store.height + 30)
             return false;
-        if (items != null)
-            if (items.kind == 8)
+        if (trackedItem != null)
+            if (trackedItem.kind == 8)
                 return false;
         return true;
     }
@@ -32,16 +32,16 @@ final public class Table {
     public Table(int x, int y) {
         posX = x;
         posY = y;
-        Item ii;
+        Item item;
         for (int i = 0; i < Store.list.size(); i++)
-            if ((ii = (Item) Store.list.elementAt(i)).tag == 202)
-                items = ii;
+            if ((item = (Item) Store.list.elementAt(i)).tag == 202)
+                trackedItem = item;
     }
 
     public static void cinitclone() {
     }
 
     public static void clears() {
-        items = null;
+        trackedItem = null;
     }
 }

@@ -111,8 +111,8 @@ public class HTest {
         app.Midp.setUp();
         Scene chooser = scene();
         Scene start = scene();
-        Languages.defaultLanguage = new Languages(chooser);
-        Languages.alternateLanguage = new Languages(start);
+        Languages.languageScreen = new Languages(chooser);
+        Languages.startScreen = new Languages(start);
         LanguageChecker c = new LanguageChecker();
         LanguageChecker.clears();
         GameCanvas.current = null;
