@@ -5,11 +5,11 @@ import app.View;
 public final class Cache {
     private static final Cache screen = new Cache();
 
-    public static Cache load() {
+    public static Cache getCurrent() {
         return screen;
     }
 
-    public final void commit() {
+    public final void refresh() {
         View.refresh();
     }
 }

@@ -5,8 +5,8 @@ public final class Loader
 
     private final int index;
 
-    Loader(int i) {
-        index = i;
+    Loader(int index) {
+        this.index = index;
     }
 
     public final void run() {
@@ -23,10 +23,10 @@ public final class Loader
             e.printStackTrace();
         }
         System.gc();
-        if (Services.instance().ready) {
-            Cache.load().commit();
+        if (Services.instance().refreshAfterLoad) {
+            Cache.getCurrent().refresh();
         }
-        Settings.save();
-        Settings.ready = false;
+        Settings.finish();
+        Settings.loading = false;
     }
 }

@@ -57,10 +57,10 @@ public class ITest {
         assertNull(Playlist.current);
         Playlist.tracks.addElement("a");
         Playlist.tracks.addElement("b");
-        Settings.ready = true;
+        Settings.loading = true;
         new Loader(9).run();
         assertEquals("b", Playlist.current);
-        assertFalse(Settings.ready);
+        assertFalse(Settings.loading);
         new Loader(-2).run();
         assertEquals("a", Playlist.current);
     }
