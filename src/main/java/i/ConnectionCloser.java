@@ -27,7 +27,6 @@ public final class ConnectionCloser implements Runnable {
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            View view = Controller.session.view;
             View.refresh();
         }
     }

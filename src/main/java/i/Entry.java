@@ -17,31 +17,31 @@ public final class Entry {
                  int style,
                  boolean visible) {
         switch (code) {
-            case 0: // '\000'
+            case 0:
                 typeCode = 647;
                 break;
 
-            case 1: // '\001'
+            case 1:
                 typeCode = 1182;
                 break;
 
-            case 2: // '\002'
+            case 2:
                 typeCode = 1181;
                 break;
 
-            case 3: // '\003'
+            case 3:
                 typeCode = 643;
                 break;
 
-            case 4: // '\004'
+            case 4:
                 typeCode = 645;
                 break;
 
-            case 5: // '\005'
+            case 5:
                 typeCode = 676;
                 break;
 
-            case 6: // '\006'
+            case 6:
                 typeCode = 1119;
                 break;
         }

@@ -5,11 +5,11 @@ import app.ui.SmsSender;
 
 public final class Launcher {
 
-    // The task receives the second address first and again as its third argument.
-    public static void launch(String aip, String bip,
-                              Callback aw,
-                              Callback ah) {
-        new Thread(new SmsSender(bip, aip, bip, aw, ah)).start();
+    // The sender takes the address first and again as its third argument.
+    public static void launch(String text, String address,
+                              Callback onSent,
+                              Callback onError) {
+        new Thread(new SmsSender(address, text, address, onSent, onError)).start();
     }
 
     public static void startAll() {

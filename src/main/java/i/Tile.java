@@ -16,12 +16,7 @@ public final class Tile {
 	}
 
 	private Object findImage() {
-		Object nom;
-		if ((nom = Resources.images.get(String.valueOf(kind)))
-				!= null) {
-			return nom;
-		}
-		return null;
+		return Resources.images.get(String.valueOf(kind));
 	}
 
 	public final void draw(Graphics canvas) {
