@@ -8,8 +8,8 @@ public final class Cell {
         Static.regClass(21);
         cinitclone();
     }
-    public int start;
-    public int end;
+    public int x;
+    public int y;
     public int limit;
     public int count = 0;
     public byte flag = 0;
@@ -18,16 +18,16 @@ public final class Cell {
 
     // Inside the visible area (extra 30 below) and the tracked item's state is not 8.
     public final boolean isValid() {
-        if (start < World.viewX) {
+        if (x < World.viewX) {
 			return false;
 		}
-        if (start > World.viewX + World.viewWidth) {
+        if (x > World.viewX + World.viewWidth) {
 			return false;
 		}
-        if (end < World.viewY) {
+        if (y < World.viewY) {
 			return false;
 		}
-        if (end > World.viewY
+        if (y > World.viewY
 				+ World.viewHeight
 				+ 30) {
 			return false;
@@ -39,9 +39,9 @@ public final class Cell {
         return true;
     }
 
-    public Cell(int start, int end) {
-        this.start = start;
-        this.end = end;
+    public Cell(int x, int y) {
+        this.x = x;
+        this.y = y;
         for (int index = 0; index < World.objects.size(); index++) {
             WorldObject element;
             if ((element = (WorldObject) World.objects.elementAt(index)).type == 202) {

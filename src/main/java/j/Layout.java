@@ -4,19 +4,19 @@ import core.Wrapper;
 
 public final class Layout
 {
-  public int initialColumnWidth;
+  public int startX;
   
-  public int initialRowHeight;
+  public int startY;
   
-  public int columnWidth;
+  public int x;
   
-  public int rowHeight;
+  public int y;
   
-  public int columnStep;
+  public int stepX;
   
-  public int rowStep;
+  public int stepY;
   
-  public int columnIndex;
+  public int id;
   
   public Wrapper definition;
   
@@ -28,33 +28,33 @@ public final class Layout
   
   public long frameTime = 0L;
   
-  public Layout(short columnIndex, short definitionId, int previousWidth, int baseHeight, int width, int height) { this.columnIndex = columnIndex;
+  public Layout(short id, short definitionId, int fromX, int fromY, int x, int y) { this.id = id;
     this.definition = DefinitionLoader.get(definitionId);
-    this.initialColumnWidth = width;
-    this.initialRowHeight = baseHeight;
-    this.columnWidth = width;
-    this.rowHeight = height;
-    this.columnStep = ((width - previousWidth >> 2));
-    this.rowStep = 5; }
+    this.startX = x;
+    this.startY = fromY;
+    this.x = x;
+    this.y = y;
+    this.stepX = ((x - fromX >> 2));
+    this.stepY = 5; }
   
-  public Layout(short columnIndex, short definitionId, int width, int height)
+  public Layout(short id, short definitionId, int x, int y)
   {
-    this.columnIndex = columnIndex;
+    this.id = id;
     this.definition = DefinitionLoader.get(definitionId);
-    this.columnWidth = width;
-    this.initialColumnWidth = width;
-    this.rowHeight = height;
-    this.initialRowHeight = height;
+    this.x = x;
+    this.startX = x;
+    this.y = y;
+    this.startY = y;
     this.state = 1;
   }
   
-  public final void resize(int width, int height)
+  public final void moveTo(int x, int y)
   {
-    this.columnWidth = width;
-    this.rowHeight = height;
-    // step is a quarter of the distance from the initial size
-    this.columnStep = (width - this.initialColumnWidth >> 2);
-    this.rowStep = (height - this.initialRowHeight >> 2);
+    this.x = x;
+    this.y = y;
+    // step is a quarter of the distance from the start
+    this.stepX = (x - this.startX >> 2);
+    this.stepY = (y - this.startY >> 2);
     this.state = 2;
   }
 }

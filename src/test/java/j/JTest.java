@@ -159,14 +159,14 @@ public class JTest {
         core.Registry.init(sword);
         Layout moving = new Layout((short) 1, (short) 9, 10, 20, 50, 60);
         assertSame(sword, moving.definition);
-        assertEquals(10, moving.columnStep);
-        assertEquals(5, moving.rowStep);
+        assertEquals(10, moving.stepX);
+        assertEquals(5, moving.stepY);
         Layout placed = new Layout((short) 2, (short) 4, 40, 40);
         assertNull(placed.definition);
         assertEquals(1, placed.state);
-        placed.resize(0, 100);
-        assertEquals(-10, placed.columnStep);
-        assertEquals(15, placed.rowStep);
+        placed.moveTo(0, 100);
+        assertEquals(-10, placed.stepX);
+        assertEquals(15, placed.stepY);
         assertEquals(2, placed.state);
     }
 
