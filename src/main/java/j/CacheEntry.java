@@ -13,9 +13,9 @@ public final class CacheEntry {
 	public boolean flag;
 	public int index;
 
-	public CacheEntry(byte idx, int slotId, String name, int isSubbed) {
+	public CacheEntry(byte type, int index, String name, int level) {
 		// Maps the type index to its code
-		switch (idx) {
+		switch (type) {
 			case 0:
 				code = 647;
 				break;
@@ -38,16 +38,16 @@ public final class CacheEntry {
 				code = 1119;
 		}
 
-		this.index = slotId;
+		this.index = index;
 		this.name = name;
-		this.level = isSubbed;
+		this.level = level;
 	}
 
-	public CacheEntry(int id, byte idx, String name, boolean isCreatable) {
+	public CacheEntry(int id, byte type, String name, boolean flag) {
 			this.id = id;
-			this.flag = isCreatable;
+			this.flag = flag;
 			
-			switch (idx) {
+			switch (type) {
 				case 0:
 					this.code = 647;
 					break;

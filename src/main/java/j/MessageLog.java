@@ -7,40 +7,40 @@ public final class MessageLog {
 	
     public int index;
     public String text; 
-    public SynchronizedVector next;
+    public SynchronizedVector lines;
     public long stamp;
     
-    public MessageLog(String s, int entropy) {
-        next    = new SynchronizedVector();
+    public MessageLog(String text, int index) {
+        lines   = new SynchronizedVector();
         stamp   = 0;
-        text    = s;
-        index   = entropy;
+        this.text = text;
+        this.index = index;
     }
     public MessageLog(){
-    	next =new SynchronizedVector();
+    	lines =new SynchronizedVector();
     }
     
     void trim() {
-    	while(next .size() > 50)
-   			next .removeElementAt(1);
+    	while(lines .size() > 50)
+   			lines .removeElementAt(1);
     }
     
-    public final void store(String entry) {
-        boolean     bottommost = (0!=0);
-        SynchronizedVector    items;
+    public final void store(String message) {
+        boolean     bottommost = false;
+        SynchronizedVector    wrapped;
         int         k;
         
         // remember whether the view was showing the last line before new lines are added
         if ((MessagePanel .active)
                 && (Screens .current() . focusedEntry()==this) 
              && (MessagePanel .scrollPos == 
-                     next.size()-1))
-            bottommost=(0==0);
-        items = 
-            TextLayout .defaultFont .split (entry,160);
+                     lines.size()-1))
+            bottommost=true;
+        wrapped = 
+            TextLayout .defaultFont .split (message,160);
         
-        for (k=0; k < items.size(); k++) {
-            next .addElement(items.elementAt(k));
+        for (k=0; k < wrapped.size(); k++) {
+            lines .addElement(wrapped.elementAt(k));
         }        
 
         if (bottommost) {

@@ -16,6 +16,6 @@ public final class MessagePanel {
     public final void scrollToEnd() {
         MessageLog log = Screens.current().focusedEntry();
         log.trim();
-        scrollPos = log.next.size() - 1;
+        scrollPos = log.lines.size() - 1;
     }
 }

@@ -18,7 +18,7 @@ public final class SharedState {
     public static void clears(){
     	count = 0;
         total = 0;
-        ready = (0!=0);
+        ready = false;
     }
 
 }

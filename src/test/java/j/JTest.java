@@ -116,13 +116,13 @@ public class JTest {
         log.store("first line");
         assertEquals(0, MessagePanel.scrollPos);
         log.store("a line far too long to stand in one hundred and sixty pixels of the small font");
-        assertTrue(log.next.size() > 2);
-        assertEquals(log.next.size() - 1, MessagePanel.scrollPos);
+        assertTrue(log.lines.size() > 2);
+        assertEquals(log.lines.size() - 1, MessagePanel.scrollPos);
         for (int n = 0; n < 60; n++) {
             log.store("line " + n);
         }
-        assertEquals(50, log.next.size());
-        assertEquals("first line", log.next.elementAt(0));
+        assertEquals(50, log.lines.size());
+        assertEquals("first line", log.lines.elementAt(0));
         assertEquals(49, MessagePanel.scrollPos);
         MessagePanel.scrollPos = 10;
         log.store("more");
