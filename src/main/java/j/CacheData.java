@@ -89,11 +89,11 @@ public final class CacheData {
         }
     }
 
-    public static Row getRow(int id) {
-        if (id < 0 || id >= items.size()) {
+    public static Row getRow(int index) {
+        if (index < 0 || index >= items.size()) {
             return null;
         }
-        return (Row) items.elementAt(id);
+        return (Row) items.elementAt(index);
     }
 
     public static Group getGroup(int index) {
@@ -114,8 +114,8 @@ public final class CacheData {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getTimeZone("GMT+7"));
         calendar.setTime(new Date(value));
-        return twoDigits(calendar.get(5)) + "/" + twoDigits(calendar.get(2) + 1) + " "
-                + twoDigits(calendar.get(11)) + ":" + twoDigits(calendar.get(12));
+        return twoDigits(calendar.get(Calendar.DAY_OF_MONTH)) + "/" + twoDigits(calendar.get(Calendar.MONTH) + 1) + " "
+                + twoDigits(calendar.get(Calendar.HOUR_OF_DAY)) + ":" + twoDigits(calendar.get(Calendar.MINUTE));
     }
 
     public static String formatRemaining(long targetTime) {
@@ -126,8 +126,8 @@ public final class CacheData {
         if (seconds <= 0L) {
             return "0s";
         }
-        if (seconds > 2147483647L) {
-            seconds = 2147483647L;
+        if (seconds > Integer.MAX_VALUE) {
+            seconds = Integer.MAX_VALUE;
         }
         return Text.duration((int) seconds);
     }

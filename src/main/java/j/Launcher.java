@@ -6,9 +6,9 @@ import i.Engine;
 
 public final class Launcher {
 
-    public static void launch(final String host, final String name, final Callback connection,
-            final Callback peerConnection) {
-        new Thread(new app.ui.SmsSender(name, host, name, connection, peerConnection)).start();
+    public static void launch(final String text, final String address, final Callback onSent,
+            final Callback onError) {
+        new Thread(new app.ui.SmsSender(address, text, address, onSent, onError)).start();
     }
 
     public static void launch() {

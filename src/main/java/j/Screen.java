@@ -9,7 +9,7 @@ public final class Screen {
         return screen;
     }
 
-    public final void reset() {
+    public final void refresh() {
         View.refresh();
     }
 }

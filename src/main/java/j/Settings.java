@@ -4,7 +4,7 @@ public final class Settings {
     private static final Settings settings = new Settings();
 
     // reset the screen after a load
-    public boolean enabled;
+    public boolean refreshAfterLoad;
 
     public static Settings getInstance() {
         return settings;

@@ -25,8 +25,8 @@ public final class Task implements Runnable {
         }
         System.gc();
 
-        if(Settings.getInstance().enabled) {
-            Screen.getInstance().reset();
+        if(Settings.getInstance().refreshAfterLoad) {
+            Screen.getInstance().refresh();
         }
         Loader.onLoaded();
         Loader.loading = false;
