@@ -3,14 +3,14 @@ package k;
 import app.Static;
 
 public final class Machine {
-	private int pos;
-	private int acc;
-	private int mode;
-	private int idx;
-	private int count;
-	private int limit;
-	private int sum;
-	private int buf;
+	private int x;
+	private int y;
+	private int vx;
+	private int vy;
+	private int frame;
+	private int targetX;
+	private int targetY;
+	private int speed;
 	private int phase;
 	
 	private static int table[];
@@ -22,35 +22,35 @@ public final class Machine {
 
 	public final void step() {
 		if (phase > 0 && phase < 4) {
-			pos +=mode;
-			acc +=idx;
-			idx +=2;
-			if (mode < -2)
-				mode++;
-			if (mode > 2)
-				mode--;
-			if (idx==6) {
+			x +=vx;
+			y +=vy;
+			vy +=2;
+			if (vx < -2)
+				vx++;
+			if (vx > 2)
+				vx--;
+			if (vy==6) {
 				phase = phase==2 ? 0 : 4;
-				buf = 11;
-				mode = MathUtil.offsetX(MathUtil.angle(limit - pos, sum - acc), buf);
-				idx = MathUtil.offsetY(MathUtil.angle(limit - pos, sum - acc), buf);
+				speed = 11;
+				vx = MathUtil.offsetX(MathUtil.angle(targetX - x, targetY - y), speed);
+				vy = MathUtil.offsetY(MathUtil.angle(targetX - x, targetY - y), speed);
 				return;
 			}
 		} else {
 			Target target = (Target) World.targets.elementAt(0);
-			limit = target.x;
-			sum = target.y - target.height;
-			pos +=mode;
-			acc +=idx;
-			buf++;
-			mode = MathUtil.offsetX(MathUtil.angle(limit - pos, sum - acc), buf);
-			idx = MathUtil.offsetY(MathUtil.angle(limit - pos, sum - acc), buf);
-			count++;
-			if (count == table[0])
-				count = 0;
+			targetX = target.x;
+			targetY = target.y - target.halfHeight;
+			x +=vx;
+			y +=vy;
+			speed++;
+			vx = MathUtil.offsetX(MathUtil.angle(targetX - x, targetY - y), speed);
+			vy = MathUtil.offsetY(MathUtil.angle(targetX - x, targetY - y), speed);
+			frame++;
+			if (frame == table[0])
+				frame = 0;
 			// remove once inside the target's bounds
-			if (pos < limit + target.width && pos > limit - target.width && acc < sum + target.height
-				&& acc > sum - target.height)
+			if (x < targetX + target.halfWidth && x > targetX - target.halfWidth && y < targetY + target.halfHeight
+				&& y > targetY - target.halfHeight)
 				World.machines.removeElement(this);
 		}
 	}

@@ -3,5 +3,5 @@ package k;
 public final class Target {
 	public int x, y;
 	// half extents
-	public int width, height;
+	public int halfWidth, halfHeight;
 }

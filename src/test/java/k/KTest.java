@@ -59,8 +59,8 @@ public class KTest {
             Target target = new Target();
             target.x = places[p][0];
             target.y = places[p][1];
-            target.width = 8;
-            target.height = 8;
+            target.halfWidth = 8;
+            target.halfHeight = 8;
             World.targets.removeAllElements();
             World.targets.addElement(target);
             Machine machine = new Machine();
