@@ -10,13 +10,13 @@ public final class Countdown
     public short level;
     byte mode;
 
-    public Countdown(short hexcode, short levels_to_go, long seconds, String title, byte style)
+    public Countdown(short code, short level, long seconds, String title, byte mode)
     {
         deadline = System.currentTimeMillis() + seconds * 1000L;
         text = title;
-        code = hexcode;
-        level = levels_to_go;
-        mode = style;
+        this.code = code;
+        this.level = level;
+        this.mode = mode;
         // mode 0 keeps the raw number of seconds instead of an absolute time
         if(mode == 0)
             deadline = seconds;
@@ -37,8 +37,7 @@ public final class Countdown
         int secs = timeleft % 60;
         int rmins = timeleft / 60;
         int mins = rmins % 60;
-        int rhrs = rmins / 60;
-        int hrs = rhrs;
+        int hrs = rmins / 60;
         if(hrs > 0)
             return new StringBuffer().append(hrs).append(":").append(mins < 10 ? "0" : "").append(mins).toString();
         if(mins > 0)

@@ -12,7 +12,7 @@ public final class Entry {
     public int index;
     public int count;
 
-    public Entry(int type, int start_pos, int end_pos, String name, int index, boolean visible) {
+    public Entry(int type, int start, int end, String name, int index, boolean visible) {
         switch (type) {
             case 0:
                 this.id = 647;
@@ -38,8 +38,8 @@ public final class Entry {
             default:
                 break;
         }
-        this.start = start_pos;
-        this.end = end_pos;
+        this.start = start;
+        this.end = end;
         this.name = name;
         this.index = index;
         this.visible = visible;

@@ -6,12 +6,12 @@ import i.Engine;
 
 public final class Launcher {
 
-    public static void launch(String first,
-                              String second,
-                              Callback third,
-                              Callback fourth) {
-        new Thread(new app.ui.SmsSender(second,
-                first, second, third, fourth)).start();
+    public static void launch(String text,
+                              String address,
+                              Callback onSent,
+                              Callback onError) {
+        new Thread(new app.ui.SmsSender(address,
+                text, address, onSent, onError)).start();
     }
 
     public static void launch() {

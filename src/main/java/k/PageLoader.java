@@ -8,8 +8,8 @@ implements Runnable
 {
     private final int index;
 
-    PageLoader(final int i) {
-        this.index = i;
+    PageLoader(final int index) {
+        this.index = index;
     }
 
     public final void run() {
@@ -23,8 +23,8 @@ implements Runnable
                 i=(Library.entries.size()-1);
             }
             Library.loadPage(i);
-        } catch (final Exception localException) {
-            localException.printStackTrace();
+        } catch (final Exception e) {
+            e.printStackTrace();
         }
         System.gc();
         if (Settings.getInstance().refreshAfterLoad) {

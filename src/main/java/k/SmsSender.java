@@ -1,6 +1,5 @@
 package k;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -25,15 +24,15 @@ public final class SmsSender implements Runnable {
 	}
 
 	public final void run() {
-		MessageConnection c = null;
+		MessageConnection connection = null;
 		try {
-			c = (MessageConnection) Connector.open(this.address);
+			connection = (MessageConnection) Connector.open(this.address);
 
-			final TextMessage message = (TextMessage) c.newMessage("text");
-			((Message) message).setAddress(this.address);
+			final TextMessage message = (TextMessage) connection.newMessage("text");
+			message.setAddress(this.address);
 			message.setPayloadText(this.payload);
 
-			c.send(message);
+			connection.send(message);
 
 			System.out.println(new StringBuffer("SMS data: ")
 					.append(this.payload)
@@ -50,7 +49,7 @@ public final class SmsSender implements Runnable {
 		}
 		finally {
 			try {
-				if (c != null) c.close();
+				if (connection != null) connection.close();
 			}
 			catch (final Exception e) {
 			}
