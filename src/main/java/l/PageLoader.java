@@ -3,9 +3,9 @@ package l;
 public final class PageLoader
   implements Runnable
 {
-  PageLoader(int i)
+  PageLoader(int index)
   {
-    index = i;
+    this.index = index;
   }
 
   public final void run()
@@ -13,21 +13,21 @@ public final class PageLoader
     try {
         // clamp the requested index to the available pages
         int i = index < 0 ? 0 : index;
-        if (i >= pager.pages.size())
+        if (i >= Pager.pages.size())
         {
-            i = pager.pages.size() - 1;
+            i = Pager.pages.size() - 1;
         }
-        pager.showPage(i);
+        Pager.showPage(i);
     } catch(Exception e) {
         e.printStackTrace();
     }
     System.gc();
-    if (host.instance().loading)
+    if (Host.instance().stopAfterLoad)
     {
-      progress.instance().stop();
+      Progress.instance().stop();
     }
-    cache.release();
-    cache.loading = false;
+    Cache.release();
+    Cache.loading = false;
   }
 
   private final int index;

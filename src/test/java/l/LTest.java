@@ -35,17 +35,17 @@ public class LTest {
 
     @Test
     public void pageLoaderClampsTheIndexAndEndsTheLoad() {
-        pager.pages.removeAllElements();
-        pager.shown = null;
+        Pager.pages.removeAllElements();
+        Pager.shown = null;
         new PageLoader(0).run();
-        assertNull(pager.shown);
-        pager.pages.addElement("a");
-        pager.pages.addElement("b");
-        cache.loading = true;
+        assertNull(Pager.shown);
+        Pager.pages.addElement("a");
+        Pager.pages.addElement("b");
+        Cache.loading = true;
         new PageLoader(3).run();
-        assertEquals("b", pager.shown);
-        assertFalse(cache.loading);
+        assertEquals("b", Pager.shown);
+        assertFalse(Cache.loading);
         new PageLoader(-4).run();
-        assertEquals("a", pager.shown);
+        assertEquals("a", Pager.shown);
     }
 }

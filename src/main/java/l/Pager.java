@@ -2,7 +2,7 @@ package l;
 
 import app.SynchronizedVector;
 
-public final class pager
+public final class Pager
 {
   public static SynchronizedVector pages = new SynchronizedVector();
   public static Object shown;

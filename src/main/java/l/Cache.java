@@ -1,6 +1,6 @@
 package l;
 
-public final class cache
+public final class Cache
 {
   // a load is running
   public static boolean loading;
@@ -8,6 +8,6 @@ public final class cache
   // Wakes the threads that wait for the load to end
   public static synchronized void release()
   {
-    cache.class.notifyAll();
+    Cache.class.notifyAll();
   }
 }
