@@ -10,7 +10,7 @@ public final class Cell
   public int index = 0;
   public byte mode = 0;
   public int count;
-  public static Entity cache;
+  public static Entity trackedItem;
   static {
 	Static.regClass(21);
 	cinitclone();
@@ -22,22 +22,22 @@ public final class Cell
     if (this.x > (Bounds.minX + Bounds.spanX)) return false;
     if (this.y < Bounds.minY) return false;
     if (this.y > (Bounds.minY + Bounds.spanY + 30)) return false;
-    if (Cell.cache != null && Cell.cache.state == 8) return false;
+    if (Cell.trackedItem != null && Cell.trackedItem.state == 8) return false;
     return true;
   }
 
   public Cell(int x, int y) {
     this.x = x;
     this.y = y;
-    Entity pos;
+    Entity entity;
     // remember the last entry of kind 202
     for (int i = 0; i < Bounds.entries.size(); i++)
-    if ((pos = (Entity)Bounds.entries.elementAt(i)).kind == 202)
-      Cell.cache = pos; 
+    if ((entity = (Entity)Bounds.entries.elementAt(i)).kind == 202)
+      Cell.trackedItem = entity; 
   }
 
 	public static void cinitclone() {}
   public static void clears() {
-    Cell.cache = null;
+    Cell.trackedItem = null;
   }
 }

@@ -3,7 +3,7 @@ package l;
 public final class Entry
 {
   public Entry(int code,
-               int x, int y, String s, int i, boolean z)
+               int width, int height, String label, int depth, boolean enabled)
   {
       // map the entry code to its kind id
       switch(code)
@@ -16,11 +16,11 @@ public final class Entry
           case 5: kind = 676; break;
           case 6: kind = 1119; break;
       }
-      width = x;
-      height = y;
-      label = s;
-      depth = i;
-      enabled = z;
+      this.width = width;
+      this.height = height;
+      this.label = label;
+      this.depth = depth;
+      this.enabled = enabled;
   }
 
   public int kind;

@@ -8,8 +8,8 @@ final public class Range {
     public boolean ready;
 
 
-    public Range(int y, int count) {
-        this.start = y;
+    public Range(int start, int count) {
+        this.start = start;
         this.length = count;
         this.end = count;
         this.ready = false;
