@@ -74,12 +74,12 @@ public class LayoutTest {
     }
 
     @Test public void cursorStepsEveryTickInStyle0AndDrawsStyle5Offset() {
-        Sprites.bufferF = Page.strip(14, 14, new int[] {0x0000FF});
+        Sprites.frames14x14 = Page.strip(14, 14, new int[] {0x0000FF});
         LayoutCursor cursor = new LayoutCursor(0, 0, 0);
-        cursor.dispatch();
+        cursor.advance();
         assertEquals(1, cursor.count);
         Image screen = Image.createImage(40, 40);
-        new LayoutCursor(0, 0, 5).dispatch(screen.getGraphics());
+        new LayoutCursor(0, 0, 5).draw(screen.getGraphics());
         assertEquals(0x0000FF, Page.px(screen, 21, 5));
         assertEquals(0xFFFFFF, Page.px(screen, 19, 5));
     }
