@@ -22,10 +22,7 @@ public final class Countdowns
 	/***************************************************************************/
 	public static Countdown find(short key)
 	{
-		Countdown n;
-		n = (Countdown) registry.get(Short.valueOf(key));
-
-		return n;
+		return (Countdown) registry.get(Short.valueOf(key));
 	}
 
 	/***************************************************************************/

@@ -18,12 +18,7 @@ public final class ImageCell {
     }
     
     private Object findImage() {
-        Object im;
-        if ((im = ResourceManager.images.get(String.valueOf(imageId))) != null) {
-            return im;
-        } else {
-            return null;
-        }
+        return ResourceManager.images.get(String.valueOf(imageId));
     }
 
     public final void draw(Graphics painter) {
