@@ -15,7 +15,7 @@ public final class Animator implements Runnable {
     @Override public final void run() {
         Display.open(33);
         Painter.reset().draw(33);
-        for (int x = 0; x < count; x++) {
+        for (int i = 0; i < count; i++) {
             Painter.reset().drawCell((byte) 0, 33, startX, startY);
             try {
                 Thread.sleep(20L);

@@ -28,7 +28,7 @@ public final class Block {
     public final void addLine(String textContent) {
         boolean wasAtEnd =
             Screen.visible &&
-            Session.head().tail() == this &&
+            Session.instance().current() == this &&
             Screen.cursorLine == items.size() - 1;
  
         SyncVector parsed = BlockFactory.instance.create(textContent, 160);
@@ -38,6 +38,6 @@ public final class Block {
         trim();
  
         if (wasAtEnd)
-            Screen.view().flush();
+            Screen.instance().scrollToEnd();
     }
 }

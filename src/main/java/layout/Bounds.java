@@ -3,10 +3,10 @@ package layout;
 public final class Bounds {
     public short left, top, right, bottom;
 
-    public Bounds(short L, short T, short R, short B) {
-        left = L;
-        top = T;
-        right = R;
-        bottom = B;
+    public Bounds(short left, short top, short right, short bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -12,13 +12,13 @@ public final class Screen {
     public static int cursorLine;
     static final Screen chat = new Screen();
 
-    public static Screen view() {
+    public static Screen instance() {
         return chat;
     }
 
     // goes to the last line of the channel shown
-    public final void flush() {
-        cursorLine = ((Block) Session.head().tail()).items.size() - 1;
+    public final void scrollToEnd() {
+        cursorLine = ((Block) Session.instance().current()).items.size() - 1;
         View.refresh();
     }
 }

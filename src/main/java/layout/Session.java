@@ -9,11 +9,11 @@ public final class Session {
     // the channel shown
     public Block shown;
 
-    public static Session head() {
+    public static Session instance() {
         return tabs;
     }
 
-    public final Object tail() {
+    public final Object current() {
         return shown;
     }
 }

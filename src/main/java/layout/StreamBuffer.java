@@ -9,7 +9,7 @@ import java.io.IOException;
 import app.core3.Codec;
 
 public final class StreamBuffer {
-    public byte value;
+    public byte command;
     ByteArrayOutputStream outBytes = null;
     DataOutputStream dataOut = null;
     private ByteArrayInputStream inBytes = null;
@@ -18,17 +18,17 @@ public final class StreamBuffer {
 	public StreamBuffer() {
 	}
 
-    public StreamBuffer(byte type) {
-        this.value = type;
+    public StreamBuffer(byte command) {
+        this.command = command;
         this.outBytes = new ByteArrayOutputStream();
         this.dataOut = new DataOutputStream(this.outBytes);
     }
 
-    public StreamBuffer(byte type, byte[] data) {
-        this.value = type;
+    public StreamBuffer(byte command, byte[] data) {
+        this.command = command;
         this.inBytes = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBytes);
-        Codec.init(type, data);
+        Codec.init(command, data);
     }
 
 

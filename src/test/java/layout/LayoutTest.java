@@ -17,7 +17,7 @@ public class LayoutTest {
 
     @Test public void chatWrapsTo160KeepsLineZeroAnd50AndFollowsTheEnd() {
         Block block = new Block("Kênh", 0);
-        Session.head().shown = block;
+        Session.instance().shown = block;
         Screen.visible = true;
         Screen.cursorLine = -1;
         block.addLine("Hệ thống: chào mừng bạn đến với đấu giá hoạt động, chúc bạn may mắn và vui vẻ");
