@@ -2,8 +2,8 @@ package state;
 
 public final class Layout {
 
-    public int originX, originY, startX, startY;
-    public int offsetX, offsetY, left;
+    public int startX, startY, x, y;
+    public int stepX, stepY, id;
 
     public Span span;
 
@@ -13,44 +13,44 @@ public final class Layout {
     public boolean enabled = false;
     public long count = 0;
 
-    public Layout(short left,
+    public Layout(short id,
             short spanKind,
-            int referenceX,
-            int originY, int originX, int startY) {
-        this.left = left;
+            int fromX,
+            int fromY, int x, int y) {
+        this.id = id;
         this.span = SpanFactory.create(spanKind);
 
-        this.originX = originX;
-        this.originY = originY;
-        this.startX = originX;
-        this.startY = startY;
-        this.offsetX = (originX - referenceX) >> 2;
-        this.offsetY = (5);
+        this.startX = x;
+        this.startY = fromY;
+        this.x = x;
+        this.y = y;
+        this.stepX = (x - fromX) >> 2;
+        this.stepY = 5;
     }
 
-    public Layout(short left,
+    public Layout(short id,
             short spanKind,
             int x,
             int y) {
-        this.left = left;
+        this.id = id;
         this.span = SpanFactory.create(spanKind);
 
+        this.x = x;
         this.startX = x;
-        this.originX = x;
+        this.y = y;
         this.startY = y;
-        this.originY = y;
 
-        this.mode = (1);
+        this.mode = 1;
 
     }
 
-    public final void adjust(int x,
+    public final void moveTo(int x,
             int y) {
-        this.startX = x;
-        this.startY = y;
-        // offsets are a quarter of the distance from the origin
-        this.offsetX = (x - this.originX) >> 2;
-        this.offsetY = (y - this.originY) >> 2;
-        this.mode = (2);
+        this.x = x;
+        this.y = y;
+        // steps are a quarter of the distance from the start
+        this.stepX = (x - this.startX) >> 2;
+        this.stepY = (y - this.startY) >> 2;
+        this.mode = 2;
     }
 }

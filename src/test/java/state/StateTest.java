@@ -60,9 +60,9 @@ public class StateTest {
         Layout layout = new Layout((short) 0, (short) 0, 40, 80);
         assertSame(SpanFactory.spans[0], layout.span);
         assertNull(new Layout((short) 0, (short) -1, 0, 0).span);
-        layout.adjust(0, 100);
-        assertEquals(-10, layout.offsetX);
-        assertEquals(5, layout.offsetY);
+        layout.moveTo(0, 100);
+        assertEquals(-10, layout.stepX);
+        assertEquals(5, layout.stepY);
         assertEquals(2, layout.mode);
     }
 
