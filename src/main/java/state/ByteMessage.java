@@ -7,7 +7,7 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public final class ByteMessage {
-    public byte value;
+    public byte command;
     public ByteArrayOutputStream buffer = null;
     DataOutputStream output = null;
     private ByteArrayInputStream input = null;
@@ -16,17 +16,17 @@ public final class ByteMessage {
     public ByteMessage() {
     }
 
-    public ByteMessage(byte value) {
-        this.value = value;
+    public ByteMessage(byte command) {
+        this.command = command;
         this.buffer = new ByteArrayOutputStream();
         this.output = new DataOutputStream(this.buffer);
     }
 
-    public ByteMessage(byte id, byte[] payload) {
-        this.value = id;
+    public ByteMessage(byte command, byte[] payload) {
+        this.command = command;
         this.input = new ByteArrayInputStream(payload);
         this.reader = new DataInputStream(this.input);
-        MessageHandler.handle(id, payload);
+        MessageHandler.handle(command, payload);
     }
 
     public final DataInputStream getDataInput() {

@@ -23,7 +23,7 @@ public class StateTest {
         out.output.writeInt(1234);
         out.output.writeUTF("xu");
         ByteMessage in = new ByteMessage((byte) 3, out.buffer.toByteArray());
-        assertEquals(3, in.value);
+        assertEquals(3, in.command);
         assertEquals(1234, in.getDataInput().readInt());
         assertEquals("xu", in.getDataInput().readUTF());
         in.close();

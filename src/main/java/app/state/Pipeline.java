@@ -20,6 +20,6 @@ public final class Pipeline {
     }
 
     public static void deliver(Pipeline pipeline, ByteMessage message) {
-        Controller.session.write(message.value, message.buffer.toByteArray());
+        Controller.session.write(message.command, message.buffer.toByteArray());
     }
 }
