@@ -10,14 +10,14 @@ public final class ItemInfo {
   public int startIndex;
   public int endIndex;
 
-  public ItemInfo(byte k, int min, int max, String s,
-           String summ, int start, int end) {
-    minCount = min;
-    maxCount = max;
-    kind = k;
-    title = s;
-    summary = summ;
-    startIndex = start;
-    endIndex = end;
+  public ItemInfo(byte kind, int minCount, int maxCount, String title,
+           String summary, int startIndex, int endIndex) {
+    this.minCount = minCount;
+    this.maxCount = maxCount;
+    this.kind = kind;
+    this.title = title;
+    this.summary = summary;
+    this.startIndex = startIndex;
+    this.endIndex = endIndex;
   }
-};
+}

@@ -4,8 +4,8 @@ public final class Label {
    public String text;
    public byte code;
 
-   public Label(String labelText, byte code) {
-      this.text = labelText;
+   public Label(String text, byte code) {
+      this.text = text;
       this.code = code;
    }
 }

@@ -8,24 +8,24 @@ public class StateList {
    
    public SynchronizedVector items=new SynchronizedVector();	  
   
-   public final void applyToEntries(Graphics mContext,int state,int stateAlt,int dt) {     
+   public final void applyToEntries(Graphics g,int x,int y,int offset) {     
     for(int i=0;i<items.size();i++) {      
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
-         int ygap=stateAlt;         
-         if(item.isVisible) ygap+=dt+4;        
-		 item.draw(mContext,state,ygap);
+         int itemY=y;         
+         if(item.isVisible) itemY+=offset+4;        
+		 item.draw(g,x,itemY);
         }		    
     }
   }
   
-   public final void applyToEntriesAlt(Graphics mContext,int state,int stateAlt,int dt) {     
+   public final void applyToEntriesAlt(Graphics g,int x,int y,int offset) {     
     for(int i=0;i<items.size();i++) {      
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
-         int ygap=stateAlt;         
-         if(item.isVisible) ygap+=dt+4;        
-		 item.drawOutline(mContext,state,ygap);
+         int itemY=y;         
+         if(item.isVisible) itemY+=offset+4;        
+		 item.drawOutline(g,x,itemY);
         }		    
     }
   }
