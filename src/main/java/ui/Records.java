@@ -23,8 +23,8 @@ public final class Records {
 		groups.removeAllElements();
 		rows.removeAllElements();
 		try {
-			int _cnt = msg.reader.readShort();
-			for (int i = 0; i < _cnt; i++) {
+			int groupCount = msg.reader.readShort();
+			for (int i = 0; i < groupCount; i++) {
 				Group g = new Group();
 				g.id = msg.reader.readInt();
 				g.stage = msg.reader.readInt();
@@ -43,21 +43,21 @@ public final class Records {
 				g.bonus = msg.reader.readLong();
 				g.limit = msg.reader.readLong();
 
-				int _cnt2 = msg.reader.readShort();
-				for (int j = 0; j < _cnt2; j++)
+				int count = msg.reader.readShort();
+				for (int j = 0; j < count; j++)
 					g.options.addElement(msg.reader.readUTF());
 
 				g.rank2 = msg.reader.readByte();
 				g.tier = msg.reader.readByte();
 
-				_cnt2 = msg.reader.readShort();
-				for (int j = 0; j < _cnt2; j++) {
+				count = msg.reader.readShort();
+				for (int j = 0; j < count; j++) {
 					g.flags.addElement(new Integer(msg.reader.readUnsignedByte()));
 					g.codes.addElement(new Integer(msg.reader.readInt()));
 				}
 
-				_cnt2 = msg.reader.readShort();
-				for (int j = 0; j < _cnt2; j++) {
+				count = msg.reader.readShort();
+				for (int j = 0; j < count; j++) {
 					Choice ch = new Choice();
 					ch.code = msg.reader.readUTF();
 					ch.amount = msg.reader.readLong();
@@ -66,14 +66,14 @@ public final class Records {
 					g.choices.addElement(ch);
 				}
 
-				_cnt2 = msg.reader.readShort();
-				for (int j = 0; j < _cnt2; j++)
+				count = msg.reader.readShort();
+				for (int j = 0; j < count; j++)
 					g.tags.addElement(msg.reader.readUTF());
 
 				groups.addElement(g);
 			}
-			int _cnt3 = msg.reader.readShort();
-			for (int i2 = 0; i2 < _cnt3; i2++) {
+			int rowCount = msg.reader.readShort();
+			for (int i = 0; i < rowCount; i++) {
 				Row r = new Row();
 				r.id = msg.reader.readInt();
 				r.title = msg.reader.readUTF();
@@ -84,8 +84,8 @@ public final class Records {
 				r.startAt = msg.reader.readLong();
 				r.endAt = msg.reader.readLong();
 
-				int _cnt4 = msg.reader.readShort();
-				for (int j = 0; j < _cnt4; j++)
+				int lineCount = msg.reader.readShort();
+				for (int j = 0; j < lineCount; j++)
 					r.lines.addElement(msg.reader.readUTF());
 
 				rows.addElement(r);
@@ -117,7 +117,7 @@ public final class Records {
 		Calendar cal = Calendar.getInstance();
 		cal.setTimeZone(TimeZone.getTimeZone("GMT+7"));
 		cal.setTime(new Date(ts));
-		return pad(cal.get(5)) + "/" + pad(cal.get(2) + 1) + " " + pad(cal.get(11)) + ":" + pad(cal.get(12));
+		return pad(cal.get(Calendar.DAY_OF_MONTH)) + "/" + pad(cal.get(Calendar.MONTH) + 1) + " " + pad(cal.get(Calendar.HOUR_OF_DAY)) + ":" + pad(cal.get(Calendar.MINUTE));
 	}
 
 	public static String formatRemaining(long targetMs) {
@@ -126,8 +126,8 @@ public final class Records {
 		long seconds = (targetMs - System.currentTimeMillis()) / 1000L;
 		if (seconds <= 0L)
 			return "0s";
-		if (seconds > 2147483647L)
-			seconds = 2147483647L;
+		if (seconds > Integer.MAX_VALUE)
+			seconds = Integer.MAX_VALUE;
 		return Text.formatSeconds((int) seconds);
 	}
 
