@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Stepper {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int count = 0;
     private int state;
     private int calls = 0;
 
-    public Stepper(int first, int second, int state) {
-        this.first = first;
-        this.second = second;
+    public Stepper(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state  = state;
     }
 
@@ -30,19 +30,19 @@ public final class Stepper {
     }
 
     // Draws the current frame, taken from the vertical strip that belongs to the state.
-    public final void draw(Graphics item) {
+    public final void draw(Graphics g) {
         if (state == 0) {
-            item.drawRegion(Images.frames3x3, 0, count * 3, 3, 3, 0, first, second, 0);
+            g.drawRegion(Images.frames3x3, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            item.drawRegion(Images.frames20x20, 0, count * 20, 20, 20, 0, first, second, 33);
+            g.drawRegion(Images.frames20x20, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (state == 2) {
-            item.drawRegion(Images.frames14x15, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            g.drawRegion(Images.frames14x15, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (state == 3) {
-            item.drawRegion(Images.frames8x8, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            g.drawRegion(Images.frames8x8, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 4) {
-            item.drawRegion(Images.frames8x8Alt, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            g.drawRegion(Images.frames8x8Alt, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (state == 5) {
-            item.drawRegion(Images.frames14x14, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            g.drawRegion(Images.frames14x14, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }
