@@ -2,6 +2,6 @@ package ui;
 
 public interface Callback {
 
-  public void onEvent(int ev_id, Object aux);
+  public void onEvent(int id, Object data);
 
 }

@@ -7,12 +7,12 @@ public final class Item {
     public String label;
     public int width, height;
 
-    public Item(byte kind, int x, int y, String name, String str, int width, int height) {
+    public Item(byte kind, int x, int y, String name, String label, int width, int height) {
         this.x = x;
         this.y = y;
         this.kind = kind;
         this.name = name;
-        this.label = str;
+        this.label = label;
         this.width = width;
         this.height = height;
     }

@@ -9,55 +9,55 @@ public final class PartyMember {
     public Parent parent;
     public int size;
 
-    public PartyMember(byte b, int i, String name, int size) {
-        if (b == 0) {
+    public PartyMember(byte type, int id, String name, int size) {
+        if (type == 0) {
             this.code = 647;
         }
-        else if (b == 1) {
+        else if (type == 1) {
             this.code = 1182;
         }
-        else if (b == 2) {
+        else if (type == 2) {
             this.code = 1181;
         }
-        else if (b == 3) {
+        else if (type == 3) {
             this.code = 643;
         }
-        else if (b == 4) {
+        else if (type == 4) {
             this.code = 645;
         }
-        else if (b == 5) {
+        else if (type == 5) {
             this.code = 676;
         }
-        else if (b == 6) {
+        else if (type == 6) {
             this.code = 1119;
         }
         this.name = name;
-        this.id = i;
+        this.id = id;
         this.size = size;
     }
 
-    public PartyMember(int slot, byte b, String name, boolean b2) {
+    public PartyMember(int slot, byte type, String name, boolean enabled) {
         this.slot = slot;
-        this.enabled = b2;
-        if (b == 0) {
+        this.enabled = enabled;
+        if (type == 0) {
             this.code = 647;
         }
-        else if (b == 1) {
+        else if (type == 1) {
             this.code = 1182;
         }
-        else if (b == 2) {
+        else if (type == 2) {
             this.code = 1181;
         }
-        else if (b == 3) {
+        else if (type == 3) {
             this.code = 643;
         }
-        else if (b == 4) {
+        else if (type == 4) {
             this.code = 645;
         }
-        else if (b == 5) {
+        else if (type == 5) {
             this.code = 676;
         }
-        else if (b == 6) {
+        else if (type == 6) {
             this.code = 1119;
         }
         this.name = name;
@@ -78,10 +78,10 @@ public final class PartyMember {
         }
     }
 
-    public static void clearParent(int n) {
+    public static void clearParent(int slot) {
         for (int i = 0; i < Registry.entries.size(); ++i) {
             final PartyMember item;
-            if ((item = (PartyMember) Registry.entries.elementAt(i)).slot == n) {
+            if ((item = (PartyMember) Registry.entries.elementAt(i)).slot == slot) {
                 item.parent = null;
                 break;
             }

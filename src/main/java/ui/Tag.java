@@ -5,9 +5,9 @@ public final class Tag {
   public String label;
   public boolean visible = false;
 
-  public Tag(String s, short st, short e) {
-    start = st;
-    end = e;
-    label = s;
+  public Tag(String label, short start, short end) {
+    this.start = start;
+    this.end = end;
+    this.label = label;
   }
 }

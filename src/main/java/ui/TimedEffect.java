@@ -15,8 +15,8 @@ final public class TimedEffect {
     cinitclone();
   }
 
-  public TimedEffect(byte eindex, int index, int delay, short code) {
-    entry = entries[eindex];
+  public TimedEffect(byte entryIndex, int index, int delay, short code) {
+    entry = entries[entryIndex];
     this.index = index;
     // the given value is scaled down by a factor of 1000
     this.delay = delay / 1000;
