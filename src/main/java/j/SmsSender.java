@@ -1,6 +1,5 @@
 package j;
 
-import javax.wireless.messaging.Message;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -24,14 +23,14 @@ public final class SmsSender implements Runnable {
     }
 
     public final void run() {
-        Message message;
+        TextMessage message;
         MessageConnection connection = null;
         try {
             connection =
                 (MessageConnection)Connector.open(address);
             message = (TextMessage) connection.newMessage("text");
             message.setAddress(address);
-            ((TextMessage) message).setPayloadText(payload);
+            message.setPayloadText(payload);
             connection.send(message);
             System.out.println("SMS data: " + payload + ", to: " + recipient);
             successCallback.onComplete();
