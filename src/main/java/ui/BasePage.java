@@ -53,7 +53,7 @@ public abstract class BasePage {
     }
 
     // The game has loaded a page: the mode's view of it.
-    protected abstract PageView loadPage(Session items, int pageIndex, int position, Session extra, boolean flag);
+    protected abstract PageView loadPage(Session session, int pageIndex, int position, Session extra, boolean forced);
 
     public static boolean isActive() {
         return opened != null;

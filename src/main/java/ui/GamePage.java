@@ -46,19 +46,19 @@ public final class GamePage extends BasePage {
 
 
     protected final PageView loadPage(
-            Session items,
+            Session session,
             int pageIndex, int position,
             Session extra,
-            boolean flag
+            boolean forced
     ) {
         if (History.enabled
                         && History.entries.size() > 0) {
 
-            selectPage(position, flag);
-            return BasePage.createPage(items.data, items.settings);
+            selectPage(position, forced);
+            return BasePage.createPage(session.data, session.settings);
         }
 
-        return BasePage.createPage(items.data, items.settings);
+        return BasePage.createPage(session.data, session.settings);
     }
 
     public final String toString() {
