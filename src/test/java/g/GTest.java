@@ -56,7 +56,7 @@ public class GTest {
         g.setColor(0x00FF00);
         g.fillRect(0, 3, 3, 3);
         Images.phaseZeroFrames = strip;
-        s0.advance(i.getGraphics());
+        s0.draw(i.getGraphics());
         assertEquals(0x00FF00, Px.at(i, 10, 10));
         assertEquals(0, Px.at(i, 10, 13));
     }
@@ -65,8 +65,8 @@ public class GTest {
     public void reloginConnectsThenLogsInWithTheSavedAccountThenAsksForTheList() throws Exception {
         app.Midp.setUp();
         ServerSocket server = new ServerSocket(0);
-        Task.mode = "an";
-        Task.option = "pw";
+        Task.account = "an";
+        Task.password = "pw";
         Thread loop = new Thread(new Worker(new Task(Px.view(), "127.0.0.1", server.getLocalPort())));
         loop.start();
         Socket s = server.accept();

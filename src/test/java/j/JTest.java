@@ -116,13 +116,13 @@ public class JTest {
         log.store("first line");
         assertEquals(0, MessagePanel.scrollPos);
         log.store("a line far too long to stand in one hundred and sixty pixels of the small font");
-        assertTrue(log.next.size() > 2);
-        assertEquals(log.next.size() - 1, MessagePanel.scrollPos);
+        assertTrue(log.lines.size() > 2);
+        assertEquals(log.lines.size() - 1, MessagePanel.scrollPos);
         for (int n = 0; n < 60; n++) {
             log.store("line " + n);
         }
-        assertEquals(50, log.next.size());
-        assertEquals("first line", log.next.elementAt(0));
+        assertEquals(50, log.lines.size());
+        assertEquals("first line", log.lines.elementAt(0));
         assertEquals(49, MessagePanel.scrollPos);
         MessagePanel.scrollPos = 10;
         log.store("more");
@@ -159,14 +159,14 @@ public class JTest {
         core.Registry.init(sword);
         Layout moving = new Layout((short) 1, (short) 9, 10, 20, 50, 60);
         assertSame(sword, moving.definition);
-        assertEquals(10, moving.columnStep);
-        assertEquals(5, moving.rowStep);
+        assertEquals(10, moving.stepX);
+        assertEquals(5, moving.stepY);
         Layout placed = new Layout((short) 2, (short) 4, 40, 40);
         assertNull(placed.definition);
         assertEquals(1, placed.state);
-        placed.resize(0, 100);
-        assertEquals(-10, placed.columnStep);
-        assertEquals(15, placed.rowStep);
+        placed.moveTo(0, 100);
+        assertEquals(-10, placed.stepX);
+        assertEquals(15, placed.stepY);
         assertEquals(2, placed.state);
     }
 
