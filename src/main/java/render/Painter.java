@@ -12,67 +12,67 @@ import app.Sprite;
 public final class Painter
 {
 
-    public Sprite Node;
-    public short Index;
-    public int Group;
-    public int Height;
-    public int Width;
-    public long X_coords;
-    public int Depth;
-    public int Border;
-    public int Pen;
-    public int Attachment;
-    public Frame Brush[];
-    public boolean Z_boolval;
+    public Sprite sprite;
+    public short phase;
+    public int set;
+    public int type;
+    public int duration;
+    public long startTime;
+    public int width;
+    public int height;
+    public int originY;
+    public int loops;
+    public Frame frames[];
+    public boolean paused;
 
     public Painter()
     {
-        Z_boolval = false;
+        paused = false;
     }
 
-    public final void draw(int i, int j, Graphics g)
+    public final void draw(int x, int y, Graphics g)
     {
-        ImageDrawer.drawImage(g, Node.image, i, j, 0, Anchor.CENTER);
-        long l;
+        ImageDrawer.drawImage(g, sprite.image, x, y, 0, Anchor.CENTER);
+        long elapsed;
         // While the timer runs, an 18x18 overlay shrinks from the top as time passes
-        if((l = System.currentTimeMillis() - X_coords) < (long)Width)
+        if((elapsed = System.currentTimeMillis() - startTime) < duration)
         {
             g.setColor(0x333333);
-            if(Z_boolval && (Core.frameIndex % 6) > 2)
+            if(paused && (Core.frameIndex % 6) > 2)
                 g.setColor(0x444444);
-            int i2 = (int)((l * 18L) / (long)Width);
-            g.fillRect(i - 9, j - 9 + i2, 18, 18 - i2);
+            int emptied = (int)((elapsed * 18L) / duration);
+            g.fillRect(x - 9, y - 9 + emptied, 18, 18 - emptied);
             return;
         } else
         {
-            Z_boolval = false;
+            paused = false;
             return;
         }
     }
 
-    public final boolean isDone()
+    public final boolean isActive()
     {
-        return System.currentTimeMillis() - X_coords < (long)Width;
+        return System.currentTimeMillis() - startTime < duration;
     }
 
-    public final int frameIndex()
+    public final int getWidth()
     {
         if(Overrides.hasWidth)
             return Overrides.width;
-        return Depth;
+        return width;
     }
 
-    public final int rowOffset()
+    public final int getHeight()
     {
         if(Overrides.hasHeight)
             return Overrides.height;
-        return Border;
+        return height;
     }
 
-    public final int columnOffset()
+    public final int getOriginY()
     {
         if(Overrides.hasOriginY)
             return Overrides.originY;
-        return Pen;
+        return originY;
     }
 }

@@ -26,19 +26,19 @@ public class PainterTest {
     @Test
     public void theShadeIsDrawnOnlyWhileTheTimerRuns() {
         Painter painter = new Painter();
-        painter.Node = new Sprite();
-        painter.Node.image = Image.createImage(4, 4);
-        painter.Width = 18000;
-        painter.X_coords = System.currentTimeMillis() - 17500;
+        painter.sprite = new Sprite();
+        painter.sprite.image = Image.createImage(4, 4);
+        painter.duration = 18000;
+        painter.startTime = System.currentTimeMillis() - 17500;
         Image screen = Image.createImage(40, 40);
         painter.draw(20, 20, screen.getGraphics());
-        assertTrue(painter.isDone());
+        assertTrue(painter.isActive());
         assertEquals(0xFFFFFF, pixel(screen, 12, 27));
         assertEquals(0x333333, pixel(screen, 12, 28));
-        painter.X_coords -= 1000;
+        painter.startTime -= 1000;
         screen = Image.createImage(40, 40);
         painter.draw(20, 20, screen.getGraphics());
-        assertFalse(painter.isDone());
+        assertFalse(painter.isActive());
         assertEquals(0xFFFFFF, pixel(screen, 12, 28));
     }
 }
