@@ -21,20 +21,18 @@ public final class AnimatedIcon
     {
         ImageDrawer.drawImage(g, sprite.image, x, y, 0, Anchor.CENTER);
 
-        long currentTime = System.currentTimeMillis();
+        final long elapsed = System.currentTimeMillis() - startTime;
 
-        final long fade = currentTime - startTime;
-
-        if(fade < duration)
+        if(elapsed < duration)
         {
             g.setColor(0x333333);
             if(paused && Core.frameIndex % 6 > 2)
                 g.setColor(0x444444);
 
             // the overlay shrinks from the top as the duration elapses
-            int r = (int) (fade * 18L / duration);
+            int emptied = (int) (elapsed * 18L / duration);
 
-            g.fillRect(x-9, y-9+r, 18, 18-r);
+            g.fillRect(x-9, y-9+emptied, 18, 18-emptied);
             return;
         }
 
@@ -43,11 +41,9 @@ public final class AnimatedIcon
 
     public final boolean isActive()
     {
-        long currentTime = System.currentTimeMillis();
+        final long elapsed = System.currentTimeMillis() - startTime;
 
-        final long fade = currentTime - startTime;
-
-        if(fade < duration)
+        if(elapsed < duration)
         {
             return true;
         }
