@@ -15,8 +15,8 @@ public final class Cache {
     }
 
     /** Redraws the current screen with what the job loaded. */
-    public final void clear() {
-        Scenes.reset().load();
+    public final void refresh() {
+        Scenes.get().refresh();
     }
 
     public static void load(int index) {

@@ -11,7 +11,7 @@ public final class CacheLoader implements Runnable {
         } catch (Exception e) { e.printStackTrace(); }
         System.gc();
         if (Session.get().ready)
-            Feed.connect().refresh();
+            Feed.get().refresh();
         Store.refresh();
         Store.active = false;
     }

@@ -14,7 +14,7 @@ public final class Loader implements Runnable {
             ex.printStackTrace();
         }
         System.gc();
-        if (Cache.store().ready) Scenes.reset().load();
+        if (Cache.store().ready) Scenes.get().refresh();
         Progress.clear();
         Progress.active = false;
     }

@@ -3,12 +3,12 @@ package app;
 public final class Scenes {
     private static final Scenes scenes = new Scenes();
 
-    public static Scenes reset() {
+    public static Scenes get() {
         return scenes;
     }
 
     /** Redraws the current screen with what the job loaded. */
-    public final void load() {
+    public final void refresh() {
         View.refresh();
     }
 }

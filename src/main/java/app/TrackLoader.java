@@ -16,7 +16,7 @@ public final class TrackLoader implements Runnable {
       exception.printStackTrace();
     }
     System.gc();
-    if (Session.get().enabled) Cache.get().clear();
+    if (Session.get().enabled) Cache.get().refresh();
     Progress.clear();
     Progress.active = false;
   }
