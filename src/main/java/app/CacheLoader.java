@@ -12,7 +12,7 @@ public final class CacheLoader implements Runnable {
         System.gc();
         if (Session.get().ready)
             Feed.get().refresh();
-        Store.refresh();
+        Store.clear();
         Store.active = false;
     }
 }

@@ -5,7 +5,7 @@ public final class Store {
     public static boolean active;
 
     /** Drops the keys pressed while the job ran. */
-    public static void refresh() {
+    public static void clear() {
         Progress.clear();
     }
 }

@@ -6,6 +6,6 @@ public final class CacheMonitor {
 
     /** Drops the keys pressed while the clean ran (app.Store). */
     public static void drain() {
-        app.Store.refresh();
+        app.Store.clear();
     }
 }

@@ -6,6 +6,6 @@ public final class LoadStatus {
 
     /** Drops the keys pressed while the load ran (app.Store). */
     public static void finish() {
-        app.Store.refresh();
+        app.Store.clear();
     }
 }

@@ -8,6 +8,6 @@ public final class Jobs {
 
 	// the job is over: drops the keys pressed while it ran (app.Store)
 	public static void release() {
-		Store.refresh();
+		Store.clear();
 	}
 }
