@@ -20,7 +20,6 @@ public final class DelayedCloser implements Runnable {
             Controller.timedOut = true;
             Controller.session.pending = false;
             Controller.session.active = false;
-            View view = Controller.session.view;
             View.refresh();
         }
     }
