@@ -5,7 +5,7 @@ import app.Static;
 public final class BlockCodec {
     public static Block block;
 
-    public int offset, length, count = 0;
+    public int x, y, count = 0;
     public byte flag = 0;
     public int position;
 
@@ -15,22 +15,22 @@ public final class BlockCodec {
     }
 
     public final boolean isValid() {
-        if (offset < Table.start) return false;
-        if (offset > (Table.start + Table.width)) return false;
-        if (length < Table.bound) return false;
-        if (length > (Table.bound + Table.height + 30)) return false;
+        if (x < Table.left) return false;
+        if (x > (Table.left + Table.width)) return false;
+        if (y < Table.top) return false;
+        if (y > (Table.top + Table.height + 30)) return false;
         if (block != null && block.kind == 8) return false;
         return true;
     }
 
-    public BlockCodec(int i, int i2) {
-        offset = i;
-        length = i2;
+    public BlockCodec(int px, int py) {
+        x = px;
+        y = py;
         // Keep the last table entry whose code is 202
-        for (int i3 = 0; i3 < Table.entries.size(); i3++) {
-            Block ii;
-            if ((ii = (Block)Table.entries.elementAt(i3)).code == 202)
-                block = ii;
+        for (int i = 0; i < Table.entries.size(); i++) {
+            Block entry;
+            if ((entry = (Block)Table.entries.elementAt(i)).code == 202)
+                block = entry;
         }
     }
 

@@ -8,9 +8,9 @@ public class BlockCodecTest {
 
     @Test
     public void aPointIsVisibleInTheViewUnlessBlock202IsInKind8() {
-        Table.start = 0;
+        Table.left = 0;
         Table.width = 100;
-        Table.bound = 0;
+        Table.top = 0;
         Table.height = 50;
         Table.entries.removeAllElements();
         BlockCodec.clears();
