@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Stepper
 {
-    private int kind, size;
+    private int x, y;
 
     public int count = 0;
 
@@ -12,8 +12,8 @@ public final class Stepper
 
     public Stepper(final int x, final int y, final int state)
     {
-        this.kind = x;
-        this.size = y;
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -38,19 +38,19 @@ public final class Stepper
         }
     }
 
-    public final void render(final Graphics canvas)
+    public final void render(final Graphics g)
     {
         if (state == 0)
-            canvas.drawRegion(Sprites.frame1, 0, count * 3, 3, 3, 0, kind, size, 0);
+            g.drawRegion(Sprites.frame1, 0, count * 3, 3, 3, 0, x, y, 0);
         else if (state == 1)
-            canvas.drawRegion(Sprites.frame2, 0, count * 20, 20, 20, 0, kind, size, 33);
+            g.drawRegion(Sprites.frame2, 0, count * 20, 20, 20, 0, x, y, 33);
         else if (state == 2)
-            canvas.drawRegion(Sprites.frame3, 0, count * 15, 14, 15, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Sprites.frame3, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         else if (state == 3)
-            canvas.drawRegion(Sprites.frame4, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Sprites.frame4, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         else if (state == 4)
-            canvas.drawRegion(Sprites.frame5, 0, count << 3, 8, 8, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Sprites.frame5, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         else if (state == 5)
-            canvas.drawRegion(Sprites.frame6, 0, count * 14, 14, 14, 0, kind + 20, size + 4, 20);
+            g.drawRegion(Sprites.frame6, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
     }
 }
