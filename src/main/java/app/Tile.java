@@ -22,10 +22,10 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Graphics input) {
+    public final void draw(Graphics g) {
         if (!Screen.hidden && find() != null) {
             // anchor 33: horizontal centre, bottom
-            input.drawImage((Image) find(), x, y, 33);
+            g.drawImage((Image) find(), x, y, 33);
         }
     }
 }
