@@ -24,8 +24,7 @@ public final class Tile {
 
     public final void draw(Graphics g) {
         if (!Screen.hidden && find() != null) {
-            // anchor 33: horizontal centre, bottom
-            g.drawImage((Image) find(), x, y, 33);
+            g.drawImage((Image) find(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
         }
     }
 }
