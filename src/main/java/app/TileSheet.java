@@ -32,7 +32,7 @@ public final class TileSheet {
 
 
     public final void drawFrame(int index,
-            int dstX, int dstY, int srcX, int anchor,
+            int dstX, int dstY, int transform, int anchor,
             Graphics target)
     {
         if (index < 0 || index >= rowCount) {
@@ -44,6 +44,6 @@ public final class TileSheet {
                 rowOffsets[ index ],
                 frameWidth,
                 frameHeight,
-                srcX, dstX, dstY, anchor);
+                transform, dstX, dstY, anchor);
     }// drawFrame
 }// TileSheet
