@@ -7,22 +7,22 @@ public final class TimerHolder {
         cinitclone();
     }
 
-    public static void dispatch(Item item) {
-        holder.put(Short.valueOf(item.id),
+    public static void register(Item item) {
+        items.put(Short.valueOf(item.id),
                 item);
     }
 
     public static Item lookup(short code) {
-        return (Item) holder.get(Short.valueOf(code));
+        return (Item) items.get(Short.valueOf(code));
     }
 
     public static void cinitclone() {
-        holder = new ObjectTable();
+        items = new ObjectTable();
     }
 
     public static void clears() {
-        holder = null;
+        items = null;
     }
 
-    private static ObjectTable holder;
+    private static ObjectTable items;
 }

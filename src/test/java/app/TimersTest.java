@@ -37,7 +37,7 @@ public class TimersTest {
     public void theRegistryFindsAnEntryByItsShortId() {
         Item item = new Item();
         item.id = 42;
-        TimerHolder.dispatch(item);
+        TimerHolder.register(item);
         assertSame(item, TimerHolder.lookup((short) 42));
         assertNull(TimerHolder.lookup((short) 43));
     }
