@@ -4,8 +4,8 @@ import app.ui.Callback;
 import app.ui.SmsSender;
 
 public final class Launcher {
-    public static void launch(String title, String applet, Callback dims, Callback startup) {
-        new Thread(new SmsSender(applet, title, applet, dims, startup))
+    public static void launch(String text, String url, Callback sent, Callback failed) {
+        new Thread(new SmsSender(url, text, url, sent, failed))
             .start();
     }
 

@@ -1,8 +1,8 @@
 package c;
 
 public final class Launcher {
-    public static void launch(String first, String second, Source source, Source target) {
-        new Thread(new app.auction2.Worker(second, first, second, source, target)).start();
+    public static void launch(String text, String url, Source sent, Source failed) {
+        new Thread(new app.auction2.Worker(url, text, url, sent, failed)).start();
     }
 
     public static void startDefault() {
