@@ -6,21 +6,21 @@ public final class CountdownTimer {
 	public String label;
 	public boolean ended;
 	
-	public short lowBound;
-	public short highBound;
+	public short x;
+	public short y;
 	
 	byte mode;
 
-	public CountdownTimer(short lowBound, short highBound, long timerStart, String label, byte mode) {
-		deadline = System.currentTimeMillis()+timerStart*1000;
+	public CountdownTimer(short x, short y, long seconds, String label, byte mode) {
+		deadline = System.currentTimeMillis()+seconds*1000;
 		this.label = label;
-		this.lowBound = lowBound;
-		this.highBound = highBound;
+		this.x = x;
+		this.y = y;
 		this.mode = mode;
 		
 		// mode 0 keeps the given value as the deadline instead of a delay in seconds
 		if(this.mode == 0) {
-			deadline = timerStart;
+			deadline = seconds;
 		}
 	}
 	
