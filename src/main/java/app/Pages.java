@@ -29,5 +29,5 @@ public abstract class Pages {
 
     public abstract void update();
 
-    public abstract void handle(Graphics i);
+    public abstract void handle(Graphics g);
 }
