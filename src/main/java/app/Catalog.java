@@ -6,9 +6,9 @@ public final class Catalog {
     public Label label;
     public boolean done;
 
-    public int id;
+    public int index;
 
     public final int getId() {
-        return label.items[id].value;
+        return label.items[index].value;
     }
 }
