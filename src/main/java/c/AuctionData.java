@@ -105,7 +105,7 @@ public final class AuctionData {
     }
 
     public static String formatMoney(final long v) {
-        return TextUtil.formatTwo(String.valueOf(v)) + " xu";
+        return TextUtil.group(String.valueOf(v)) + " xu";
     }
 
     public static String formatDateTime(final long ts) {

@@ -3,7 +3,7 @@ package c;
 public final class TextUtil {
 
     /** Groups the digits by thousands with dots: "1000000" gives "1.000.000". */
-    public static String formatTwo(String digits) {
+    public static String group(String digits) {
         StringBuffer sb = new StringBuffer();
         int start = digits.startsWith("-") ? 1 : 0;
         for (int i = start; i < digits.length(); i++) {

@@ -5,7 +5,7 @@ import c.TextUtil;
 
 final class Grouping {
     static String group(String digits) {
-        return TextUtil.formatTwo(digits);
+        return TextUtil.group(digits);
     }
 
     static String formatSeconds(int seconds) {

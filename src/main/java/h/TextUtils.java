@@ -5,7 +5,7 @@ import c.TextUtil;
 public final class TextUtils {
 
     public static String group(String digits) {
-        return TextUtil.formatTwo(digits);
+        return TextUtil.group(digits);
     }
 
     static String format(int seconds) {

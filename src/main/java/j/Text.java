@@ -6,7 +6,7 @@ import c.TextUtil;
 public final class Text {
 
     public static String group(String digits) {
-        return TextUtil.formatTwo(digits);
+        return TextUtil.group(digits);
     }
 
     public static String duration(int seconds) {

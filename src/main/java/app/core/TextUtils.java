@@ -6,7 +6,7 @@ public final class TextUtils {
 
     /** "1234567" as "1.234.567". */
     public static String group(String digits) {
-        return TextUtil.formatTwo(digits);
+        return TextUtil.group(digits);
     }
 
     /** Seconds as "h:mm", "m:ss" or "s". */

@@ -6,7 +6,7 @@ public final class Formats {
 
     // Digits in groups of three: "1234567" gives "1.234.567".
     public static String group(String digits) {
-        return TextUtil.formatTwo(digits);
+        return TextUtil.group(digits);
     }
 
     public static String format(int seconds) {
