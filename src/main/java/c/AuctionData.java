@@ -115,7 +115,7 @@ public final class AuctionData {
         final Calendar c = Calendar.getInstance();
         c.setTimeZone(TimeZone.getTimeZone("GMT+7"));
         c.setTime(new Date(ts));
-        return pad(c.get(5)) + "/" + pad(c.get(2) + 1) + " " + pad(c.get(11)) + ":" + pad(c.get(12));
+        return pad(c.get(Calendar.DAY_OF_MONTH)) + "/" + pad(c.get(Calendar.MONTH) + 1) + " " + pad(c.get(Calendar.HOUR_OF_DAY)) + ":" + pad(c.get(Calendar.MINUTE));
     }
 
     public static String formatRemaining(final long end) {
@@ -126,8 +126,8 @@ public final class AuctionData {
         if (s <= 0L) {
             return "0s";
         }
-        if (s > 2147483647L) {
-            s = 2147483647L;
+        if (s > Integer.MAX_VALUE) {
+            s = Integer.MAX_VALUE;
         }
         return CountdownTimer.formatTime((int) s);
     }
