@@ -22,7 +22,7 @@ public final class AuctionData {
         groups.removeAllElements();
         try {
             int lotCount;
-            lotCount = (int) in.reader.readShort();
+            lotCount = in.reader.readShort();
             for (int i = 0; i < lotCount; ++i) {
                 final Lot l = new Lot();
                 l.id = in.reader.readInt();
@@ -41,19 +41,19 @@ public final class AuctionData {
                 l.bidStep = in.reader.readLong();
                 l.highestBid = in.reader.readLong();
                 l.myBid = in.reader.readLong();
-                final int bc = (int) in.reader.readShort();
+                final int bc = in.reader.readShort();
                 for (int j = 0; j < bc; ++j) {
                     l.events.addElement(in.reader.readUTF());
                 }
                 l.kind = in.reader.readByte();
                 l.rank = in.reader.readByte();
                 // each tag is an unsigned byte id followed by an int value
-                final int tc = (int) in.reader.readShort();
+                final int tc = in.reader.readShort();
                 for (int k = 0; k < tc; ++k) {
                     l.statIds.addElement(new Integer(in.reader.readUnsignedByte()));
                     l.statValues.addElement(new Integer(in.reader.readInt()));
                 }
-                final int pc = (int) in.reader.readShort();
+                final int pc = in.reader.readShort();
                 for (int n = 0; n < pc; ++n) {
                     final Bid p = new Bid();
                     p.bidderName = in.reader.readUTF();
@@ -62,13 +62,13 @@ public final class AuctionData {
                     p.mine = in.reader.readBoolean();
                     l.bids.addElement(p);
                 }
-                final int sc = (int) in.reader.readShort();
+                final int sc = in.reader.readShort();
                 for (int n = 0; n < sc; ++n) {
                     l.stats.addElement(in.reader.readUTF());
                 }
                 lots.addElement(l);
             }
-            final int gc = (int) in.reader.readShort();
+            final int gc = in.reader.readShort();
             for (int m = 0; m < gc; ++m) {
                 final Group g = new Group();
                 g.id = in.reader.readInt();
@@ -79,7 +79,7 @@ public final class AuctionData {
                 g.desc = in.reader.readUTF();
                 g.price = in.reader.readLong();
                 g.endTime = in.reader.readLong();
-                final int ic = (int) in.reader.readShort();
+                final int ic = in.reader.readShort();
                 for (int n = 0; n < ic; ++n) {
                     g.items.addElement(in.reader.readUTF());
                 }
