@@ -24,66 +24,66 @@ public final class AuctionData {
             int lotCount;
             lotCount = in.reader.readShort();
             for (int i = 0; i < lotCount; ++i) {
-                final Lot l = new Lot();
-                l.id = in.reader.readInt();
-                l.iconId = in.reader.readInt();
-                l.status = in.reader.readByte();
-                l.name = in.reader.readUTF();
-                l.owner = in.reader.readShort();
-                l.count = in.reader.readShort();
-                l.seller = in.reader.readUTF();
-                l.startTime = in.reader.readLong();
-                l.endTime = in.reader.readLong();
-                l.phaseEndTime = in.reader.readLong();
-                l.buyNow = in.reader.readLong();
-                l.leader = in.reader.readUTF();
-                l.startPrice = in.reader.readLong();
-                l.bidStep = in.reader.readLong();
-                l.highestBid = in.reader.readLong();
-                l.myBid = in.reader.readLong();
-                final int bc = in.reader.readShort();
-                for (int j = 0; j < bc; ++j) {
-                    l.events.addElement(in.reader.readUTF());
+                final Lot lot = new Lot();
+                lot.id = in.reader.readInt();
+                lot.iconId = in.reader.readInt();
+                lot.status = in.reader.readByte();
+                lot.name = in.reader.readUTF();
+                lot.owner = in.reader.readShort();
+                lot.count = in.reader.readShort();
+                lot.seller = in.reader.readUTF();
+                lot.startTime = in.reader.readLong();
+                lot.endTime = in.reader.readLong();
+                lot.phaseEndTime = in.reader.readLong();
+                lot.buyNow = in.reader.readLong();
+                lot.leader = in.reader.readUTF();
+                lot.startPrice = in.reader.readLong();
+                lot.bidStep = in.reader.readLong();
+                lot.highestBid = in.reader.readLong();
+                lot.myBid = in.reader.readLong();
+                final int eventCount = in.reader.readShort();
+                for (int j = 0; j < eventCount; ++j) {
+                    lot.events.addElement(in.reader.readUTF());
                 }
-                l.kind = in.reader.readByte();
-                l.rank = in.reader.readByte();
+                lot.kind = in.reader.readByte();
+                lot.rank = in.reader.readByte();
                 // each tag is an unsigned byte id followed by an int value
-                final int tc = in.reader.readShort();
-                for (int k = 0; k < tc; ++k) {
-                    l.statIds.addElement(new Integer(in.reader.readUnsignedByte()));
-                    l.statValues.addElement(new Integer(in.reader.readInt()));
+                final int tagCount = in.reader.readShort();
+                for (int k = 0; k < tagCount; ++k) {
+                    lot.statIds.addElement(new Integer(in.reader.readUnsignedByte()));
+                    lot.statValues.addElement(new Integer(in.reader.readInt()));
                 }
-                final int pc = in.reader.readShort();
-                for (int n = 0; n < pc; ++n) {
-                    final Bid p = new Bid();
-                    p.bidderName = in.reader.readUTF();
-                    p.amount = in.reader.readLong();
-                    p.leading = in.reader.readBoolean();
-                    p.mine = in.reader.readBoolean();
-                    l.bids.addElement(p);
+                final int bidCount = in.reader.readShort();
+                for (int n = 0; n < bidCount; ++n) {
+                    final Bid bid = new Bid();
+                    bid.bidderName = in.reader.readUTF();
+                    bid.amount = in.reader.readLong();
+                    bid.leading = in.reader.readBoolean();
+                    bid.mine = in.reader.readBoolean();
+                    lot.bids.addElement(bid);
                 }
-                final int sc = in.reader.readShort();
-                for (int n = 0; n < sc; ++n) {
-                    l.stats.addElement(in.reader.readUTF());
+                final int statCount = in.reader.readShort();
+                for (int n = 0; n < statCount; ++n) {
+                    lot.stats.addElement(in.reader.readUTF());
                 }
-                lots.addElement(l);
+                lots.addElement(lot);
             }
-            final int gc = in.reader.readShort();
-            for (int m = 0; m < gc; ++m) {
-                final Group g = new Group();
-                g.id = in.reader.readInt();
-                g.name = in.reader.readUTF();
-                g.iconId = in.reader.readShort();
-                g.level = in.reader.readShort();
-                g.winner = in.reader.readUTF();
-                g.desc = in.reader.readUTF();
-                g.price = in.reader.readLong();
-                g.endTime = in.reader.readLong();
-                final int ic = in.reader.readShort();
-                for (int n = 0; n < ic; ++n) {
-                    g.items.addElement(in.reader.readUTF());
+            final int groupCount = in.reader.readShort();
+            for (int m = 0; m < groupCount; ++m) {
+                final Group group = new Group();
+                group.id = in.reader.readInt();
+                group.name = in.reader.readUTF();
+                group.iconId = in.reader.readShort();
+                group.level = in.reader.readShort();
+                group.winner = in.reader.readUTF();
+                group.desc = in.reader.readUTF();
+                group.price = in.reader.readLong();
+                group.endTime = in.reader.readLong();
+                final int itemCount = in.reader.readShort();
+                for (int n = 0; n < itemCount; ++n) {
+                    group.items.addElement(in.reader.readUTF());
                 }
-                groups.addElement(g);
+                groups.addElement(group);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
