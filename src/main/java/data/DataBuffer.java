@@ -9,45 +9,45 @@ import java.io.IOException;
 public final class DataBuffer {
 
 
-    private ByteArrayInputStream b_in_ = null;
-    ByteArrayOutputStream b_out_ = null;
+    private ByteArrayInputStream inBytes = null;
+    ByteArrayOutputStream outBytes = null;
 
 
-    public byte preambleByte;
-    DataOutputStream d_out_ = null;
-    DataInputStream d_in_ = null;
+    public byte command;
+    DataOutputStream dataOut = null;
+    DataInputStream dataIn = null;
 
 
     public DataBuffer(){}
 
-    public DataBuffer(byte b, byte[] preambleDataBuffer){
+    public DataBuffer(byte command, byte[] data){
 
-        preambleByte = b;
-        b_in_ = new ByteArrayInputStream(preambleDataBuffer);
-        d_in_ = new DataInputStream(b_in_);
-        DataHandler.handle(b, preambleDataBuffer);
+        this.command = command;
+        inBytes = new ByteArrayInputStream(data);
+        dataIn = new DataInputStream(inBytes);
+        DataHandler.handle(command, data);
     }
 
     /*
       Constructor to create an DataBuffer for writing
      */
-    public DataBuffer(byte b) {
-        preambleByte = b;
-        this.b_out_ = new ByteArrayOutputStream();
-        this.d_out_ = new DataOutputStream(b_out_);
+    public DataBuffer(byte command) {
+        this.command = command;
+        this.outBytes = new ByteArrayOutputStream();
+        this.dataOut = new DataOutputStream(outBytes);
     }
 
     public final DataInputStream getDataIn(){
-        return this.d_in_;
+        return this.dataIn;
     }
 
 
     public final void close() {
 
         try {
-            if (this.d_in_ != null){ this.d_in_.close(); }
-            if (this.d_out_ == null){return;}
-            this.d_out_.close();
+            if (this.dataIn != null){ this.dataIn.close(); }
+            if (this.dataOut == null){return;}
+            this.dataOut.close();
         } catch(IOException e) {}
     }
 }

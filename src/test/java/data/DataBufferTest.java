@@ -9,11 +9,11 @@ public class DataBufferTest {
     @Test
     public void aMessageWrittenIsReadBackWithItsCommand() throws Exception {
         DataBuffer out = new DataBuffer((byte) 3);
-        out.d_out_.writeInt(7);
-        out.d_out_.writeUTF("Kiếm");
+        out.dataOut.writeInt(7);
+        out.dataOut.writeUTF("Kiếm");
         out.close();
-        DataBuffer in = new DataBuffer(out.preambleByte, out.b_out_.toByteArray());
-        assertEquals(3, in.preambleByte);
+        DataBuffer in = new DataBuffer(out.command, out.outBytes.toByteArray());
+        assertEquals(3, in.command);
         assertEquals(7, in.getDataIn().readInt());
         assertEquals("Kiếm", in.getDataIn().readUTF());
         in.close();
