@@ -11,8 +11,8 @@ public final class CacheLoader implements Runnable {
         } catch (Exception e) { e.printStackTrace(); }
         System.gc();
         if (Session.get().ready)
-            Feed.connect().refresh();
-        Store.refresh();
+            Feed.get().refresh();
+        Store.clear();
         Store.active = false;
     }
 }
