@@ -13,5 +13,5 @@ public final class AuctionConfig
 
 	public String label = "";
 
-	public tpr_OrderedTerms terms;
+	public OrderedTerms terms;
 }

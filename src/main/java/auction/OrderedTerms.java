@@ -1,0 +1,5 @@
+package auction;
+
+public final class OrderedTerms
+{
+}

@@ -1,5 +1,0 @@
-package auction;
-
-public final class tpr_OrderedTerms
-{
-}
