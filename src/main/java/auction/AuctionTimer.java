@@ -8,7 +8,7 @@ import app.ItemIcons;
 
 public final class AuctionTimer {
 
-    public short bidStep;
+    public short id;
     public AuctionState state;
     public int slotCount, lastIndex, cursor;
     public AuctionSlot[] slots;

@@ -5,7 +5,7 @@ import state.StateMap;
 
 public final class TimerRegistry {
 
-    private static StateMap codec;
+    private static StateMap timers;
     
     static
     {
@@ -14,18 +14,18 @@ public final class TimerRegistry {
     }
     
     public static void store(AuctionTimer entry) {
-        codec.put(Short.valueOf(entry.bidStep), entry);
+        timers.put(Short.valueOf(entry.id), entry);
     }
 
-    public static AuctionTimer lookup(short label) {
-        return (AuctionTimer) codec.get(Short.valueOf(label));
+    public static AuctionTimer lookup(short id) {
+        return (AuctionTimer) timers.get(Short.valueOf(id));
     }
 
     public static void cinitclone(){
-        codec = new StateMap();
+        timers = new StateMap();
     }
     public static void clears(){
-        codec = null;
+        timers = null;
     }
 
 }

@@ -14,7 +14,7 @@ public final class CountdownCache {
 	}
 
 	public static void dispatch(AuctionTimer entry) {
-		instance.put(Short.valueOf(entry.bidStep), entry);
+		instance.put(Short.valueOf(entry.id), entry);
 	}
 
 	public static AuctionTimer lookup(short code) {

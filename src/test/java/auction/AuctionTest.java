@@ -48,7 +48,7 @@ public class AuctionTest {
         assertEquals(70, AuctionRegistry.lookupWeight((short) 7));
         assertNull(AuctionRegistry.lookup((short) 8));
         AuctionTimer skill = new AuctionTimer();
-        skill.bidStep = 2;
+        skill.id = 2;
         TimerRegistry.store(skill);
         assertSame(skill, TimerRegistry.lookup((short) 2));
         assertNull(TimerRegistry.lookup((short) 3));

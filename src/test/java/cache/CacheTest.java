@@ -37,7 +37,7 @@ public class CacheTest {
         assertEquals(44, Registry.codeOf((short) 4));
         assertNull(Registry.lookupItem((short) 5));
         AuctionTimer skill = new AuctionTimer();
-        skill.bidStep = 8;
+        skill.id = 8;
         CountdownCache.dispatch(skill);
         assertSame(skill, CountdownCache.lookup((short) 8));
         assertNull(CountdownCache.lookup((short) 9));

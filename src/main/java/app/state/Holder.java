@@ -14,7 +14,7 @@ public final class Holder {
     }
 
     public static void put(AuctionTimer item) {
-        instance.put(Short.valueOf(item.bidStep),
+        instance.put(Short.valueOf(item.id),
                 item);
     }
 

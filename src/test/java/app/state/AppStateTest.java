@@ -173,7 +173,7 @@ public class AppStateTest {
         assertEquals(42, StateRegistry.lookupFlag((short) 5));
         assertNull(StateRegistry.lookup((short) 6));
         AuctionTimer skill = new AuctionTimer();
-        skill.bidStep = 3;
+        skill.id = 3;
         Holder.put(skill);
         assertSame(skill, Holder.of((short) 3));
         assertNull(Holder.of((short) 4));
