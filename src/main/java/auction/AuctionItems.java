@@ -14,7 +14,7 @@ public class AuctionItems {
       ItemView item;
       if ((item = (ItemView)items.elementAt(index)) != null) {
         int itemY = y;
-        if (item.isVisible)
+        if (item.offset)
           itemY += (height + 4);
         item.draw(painter, x, itemY);
       }
@@ -27,7 +27,7 @@ public class AuctionItems {
       ItemView item;
       if ((item = (ItemView)items.elementAt(index)) != null) {
         int itemY = y;
-        if (item.isVisible)
+        if (item.offset)
           itemY += (height + 4);
         item.drawOutline(painter, x, itemY);
       }
@@ -35,7 +35,7 @@ public class AuctionItems {
   }
   
   // Advances every item, drops finished ones, and empties the list for two specific mode/type pairs.
-  public final void clearItems(byte displayMode, int playfieldType) {
+  public final void update(byte displayMode, int playfieldType) {
     for (int index = 0; index < items.size(); index++) {
       ItemView item;
       if ((item = (ItemView)items.elementAt(index)) != null) {

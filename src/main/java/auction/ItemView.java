@@ -11,7 +11,7 @@ import app.ItemIcons;
  */
 public final class ItemView
 {
-	public boolean isVisible;
+	public boolean offset;
 
 	public boolean isDone;
 
@@ -21,11 +21,11 @@ public final class ItemView
 
 	private int age;
 
-	public ItemView(int icon, int ticks, boolean isVisible)
+	public ItemView(int icon, int ticks, boolean offset)
 	{
 		this.icon = icon;
 		this.ticks = ticks;
-		this.isVisible = isVisible;
+		this.offset = offset;
 	}
 
 	public final void draw(Graphics g, int x, int y)

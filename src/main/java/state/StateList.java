@@ -13,7 +13,7 @@ public class StateList {
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
          int ygap=stateAlt;         
-         if(item.isVisible) ygap+=dt+4;        
+         if(item.offset) ygap+=dt+4;        
 		 item.draw(mContext,state,ygap);
         }		    
     }
@@ -24,7 +24,7 @@ public class StateList {
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
          int ygap=stateAlt;         
-         if(item.isVisible) ygap+=dt+4;        
+         if(item.offset) ygap+=dt+4;        
 		 item.drawOutline(mContext,state,ygap);
         }		    
     }
