@@ -13,16 +13,16 @@ public final class LanguageCheck extends Task
 		cinitclone();
 	}
 
-	// Does nothing until the counter has passed 5, then runs the lot queue on every call
+	// Does nothing until the counter has passed 5, then shows the chosen screen on every call
 	public final void onTick() {
 		if (counter++ > 5) {
 			if (Settings.getInt("indLanguage") <= 0) {
-				LotQueue.onTick();
-				LotQueue.bidLedger.show();
+				LotQueue.hideAll();
+				LotQueue.languageScreen.show();
 				return;
 			}
-			LotQueue.onTick();
-			LotQueue.bidArchive.show();
+			LotQueue.hideAll();
+			LotQueue.nextScreen.show();
 		}
 	}
 

@@ -8,9 +8,9 @@ import app.Scene;
  */
 public final class LotQueue
 {
-	public static Scene bidLedger, bidArchive;
+	public static Scene languageScreen, nextScreen;
 
-	public static void onTick()
+	public static void hideAll()
 	{
 		app.ui.Screens.hideAll();
 	}
