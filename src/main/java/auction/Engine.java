@@ -10,13 +10,13 @@ public final class Engine
 		return display;
 	}
 
-	public final void drawLine(int code)
+	public final void openMenu(int npcId)
 	{
-		app.ui.Display.last().write(code);
+		app.ui.Display.last().write(npcId);
 	}
 
-	public final void drawCell(byte kind, int code, int col, int depth)
+	public final void choose(byte menuId, int npcId, int choice, int option)
 	{
-		app.ui.Display.last().draw(kind, code, col, depth);
+		app.ui.Display.last().draw(menuId, npcId, choice, option);
 	}
 }

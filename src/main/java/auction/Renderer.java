@@ -3,8 +3,8 @@ package auction;
 /** Ticker's NPC: its menu is the one on show. */
 public final class Renderer
 {
-	public static void fillRow(int code)
+	public static void setNpc(int npcId)
 	{
-		app.ui.Screen.clear(code);
+		app.ui.Screen.clear(npcId);
 	}
 }

@@ -1,41 +1,41 @@
 package auction;
 
 /**
- * A runnable that draws a line and then a series of cells on the display,
- * pausing the executing thread for 20 milliseconds after each cell.
+ * A runnable that opens the NPC's menu and then sends a series of choices,
+ * pausing the executing thread for 20 milliseconds after each choice.
  */
 public final class Ticker implements Runnable
 {
 	
-	private final int rows;
+	private final int count;
 	
-	private final int cols;
+	private final int choice;
 	
-	private final int depth;
+	private final int option;
 	
-	Ticker(int rows, int cols, int depth)
+	Ticker(int count, int choice, int option)
 	{
-		this.rows = rows;
-		this.cols = cols;
-		this.depth = depth;
+		this.count = count;
+		this.choice = choice;
+		this.option = option;
 	}
 
 	/**
-	 * Draws the line and then {@code rows} cells on the display of the
+	 * Opens the menu and then sends {@code count} choices through the
 	 * {@link Engine}.
 	 */
 	@Override
 	public final void run()
 	{
-		Renderer.fillRow(33);
+		Renderer.setNpc(33);
 		Engine.getDisplay()
-				.drawLine(33);
-		for (int i = 0; i < rows; i++)
+				.openMenu(33);
+		for (int i = 0; i < count; i++)
 		{
 			Engine.getDisplay()
-					.drawCell((byte) 0,
+					.choose((byte) 0,
 							33,
-							cols, depth);
+							choice, option);
 			try
 			{
 				Thread.sleep(20);
