@@ -35,14 +35,14 @@ public final class AuctionLot
     // Weight
     public short            weight;
 
-    public AuctionLot(String masterName, final byte status, final short rank, final short weight, final int lotId,
-               final String descr, final LotDetails details, final int minBid, final int maxBid)
+    public AuctionLot(String title, final byte status, final short rank, final short weight, final int lotId,
+               final String description, final LotDetails details, final int minBid, final int maxBid)
     {
-        this.title = masterName;
+        this.title = title;
         this.rank = rank;
         this.weight = weight;
         this.lotId = lotId;
-        this.description = descr;
+        this.description = description;
         this.details = details;
         this.minBid = minBid;
         this.maxBid = maxBid;

@@ -11,12 +11,12 @@ public final class Countdown {
     public String label;
     
 
-    public Countdown(short auction2, short game2, long duration, String label, byte kind)
+    public Countdown(short first, short second, long duration, String label, byte kind)
     {
         this.deadline = System.currentTimeMillis() + (duration * 1000);
         this.label = label;
-        this.first = auction2;
-        this.second = game2;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
         
         // kind 0 stores the raw duration instead of an absolute deadline
@@ -32,10 +32,10 @@ public final class Countdown {
         }
     }
     
-    static String formatTime(int num)
+    static String formatTime(int seconds)
     {
-        int secs = num % 60;
-        int mins = num / 60;
+        int secs = seconds % 60;
+        int mins = seconds / 60;
         int hrs;
         
         hrs = mins / 60;
