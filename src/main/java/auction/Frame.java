@@ -2,52 +2,52 @@ package auction;
 
 public final class Frame
 {
-  public int width;
-  public int height;
-  public int offsetX;
-  public int offsetY;
-  public int centerX;
-  public int centerY;
+  public int startX;
+  public int startY;
+  public int targetX;
+  public int targetY;
+  public int stepX;
+  public int stepY;
   public int scale;
-  public Point origin;
+  public Point template;
   public Size size;
   public boolean visible;
   public long stamp;
   public byte mode;
 
-  public Frame(short scale, short radius, int n, int measure, int measure1, int measure2)
+  public Frame(short scale, short templateId, int originX, int y, int x, int endY)
   {
     visible = false;
     stamp = 0L;
     this.scale = scale;
-    origin = Units.toPixels(radius);
-    width = measure1;
-    height = measure;
-    offsetX = measure1;
-    offsetY = measure2;
-    centerX = measure1 - n >> 2;
-    centerY = 5;
+    template = Units.template(templateId);
+    startX = x;
+    startY = y;
+    targetX = x;
+    targetY = endY;
+    stepX = x - originX >> 2;
+    stepY = 5;
   }
 
-  public Frame(short scale, short radius, int n, int measure)
+  public Frame(short scale, short templateId, int x, int y)
   {
     visible = false;
     stamp = 0L;
     this.scale = scale;
-    origin = Units.toPixels(radius);
-    offsetX = n;
-    width = n;
-    offsetY = measure;
-    height = measure;
+    template = Units.template(templateId);
+    targetX = x;
+    startX = x;
+    targetY = y;
+    startY = y;
     mode = 1;
   }
 
-  public final void setPosition(int n, int n2)
+  public final void setTarget(int x, int y)
   {
-    offsetX = n;
-    offsetY = n2;
-    centerX = n - width >> 2;
-    centerY = n2 - height >> 2;
+    targetX = x;
+    targetY = y;
+    stepX = x - startX >> 2;
+    stepY = y - startY >> 2;
     mode = 2;
   }
 }

@@ -7,7 +7,7 @@ public final class Units
 	 */
 	public static Point[] templates = new Point[0];
 
-	public static Point toPixels(short id)
+	public static Point template(short id)
 	{
 		if (id < 0 || id >= templates.length)
 		{
