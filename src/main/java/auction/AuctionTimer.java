@@ -10,7 +10,7 @@ public final class AuctionTimer {
 
     public short id;
     public AuctionState state;
-    public int slotCount, lastIndex, cursor;
+    public int width, height, originY;
     public AuctionSlot[] slots;
     public long startTime;
     public int delayMillis;
@@ -21,16 +21,16 @@ public final class AuctionTimer {
         return System.currentTimeMillis() - startTime < delayMillis;
     }
     
-    public final int getBidIndex() {
-        return Overrides.hasBidIndex ? Overrides.bidIndex : slotCount;
+    public final int getWidth() {
+        return Overrides.hasWidth ? Overrides.width : width;
     }
 
-    public final int getSlotIndex() {
-        return Overrides.hasSlotIndex ? Overrides.slotIndex : lastIndex;
+    public final int getHeight() {
+        return Overrides.hasHeight ? Overrides.height : height;
     }
 
-    public final int getFrameOffset() {
-        return Overrides.hasFrameOffset ? Overrides.frameOffset : cursor;
+    public final int getOriginY() {
+        return Overrides.hasOriginY ? Overrides.originY : originY;
     }
     
     public final void drawFrame(int x, int y, Graphics g) {

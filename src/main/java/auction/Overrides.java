@@ -5,7 +5,7 @@ package auction;
  */
 public final class Overrides
 {
-	public static boolean hasBidIndex, hasSlotIndex, hasFrameOffset;
+	public static boolean hasWidth, hasHeight, hasOriginY;
 
-	public static int bidIndex, slotIndex, frameOffset;
+	public static int width, height, originY;
 }
