@@ -13,12 +13,12 @@ public class AuctionBase {
     public static final int BUY_POTIONS = 5;
     public static final int FIGHT = 6;
 
-    /** The map and the zone the mode plays in; scheduled: any zone of the map will do. */
-    public int status;
-    public int minute;
-    public boolean scheduled;
+    /** The map and the zone the mode plays in; anyZone: any zone of the map will do. */
+    public int map;
+    public int zone;
+    public boolean anyZone;
     /** The character went back to town since the mode started. */
-    public boolean closed;
+    public boolean wentBack;
     /** When the mode started, and when it stops (0: when the player stops it). */
     public long startTime;
     public long endTime;
@@ -32,10 +32,10 @@ public class AuctionBase {
     public int focus;
 
     public void reset() {
-        status = -1;
-        minute = -1;
-        scheduled = false;
-        closed = false;
+        map = -1;
+        zone = -1;
+        anyZone = false;
+        wentBack = false;
         startTime = System.currentTimeMillis();
         endTime = 0;
         order = NONE;
@@ -55,7 +55,7 @@ public class AuctionBase {
     }
 
     public void finishAuction() {
-        closed = true;
+        wentBack = true;
         order = GO_BACK;
     }
 

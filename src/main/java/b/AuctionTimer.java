@@ -8,7 +8,7 @@ public final class AuctionTimer
   extends AuctionBase
 {
   public int id;
-  public static int state;
+  public static int lastMap;
   
   static
   {
@@ -16,20 +16,20 @@ public final class AuctionTimer
     cinitclone();
   }
   
-  public final void init(int id, int status, int minute)
+  public final void init(int id, int map, int zone)
   {
     super.reset();
-    this.status = status;
-    this.minute = minute;
-    this.scheduled = GameTime.computeTime(status);
+    this.map = map;
+    this.zone = zone;
+    this.anyZone = GameTime.anyZone(map);
     this.id = id;
   }
   
   public final void checkAuction()
   {
-    // statuses 134 to 137 are kept as the shared state
-    if ((this.status == 134) || (this.status == 135) || (this.status == 136) || (this.status == 137)) {
-      state = this.status;
+    // maps 134 to 137 are kept as the shared state
+    if ((this.map == 134) || (this.map == 135) || (this.map == 136) || (this.map == 137)) {
+      lastMap = this.map;
     }
     if (isEnabled())
     {
@@ -44,17 +44,17 @@ public final class AuctionTimer
       Calendar calendar = ServerClock.getCalendar();
       calendar.get(11);
       calendar.get(12);
-      if ((!closed) && (GameState.current().locked))
+      if ((!wentBack) && (GameState.current().locked))
       {
         finishAuction();
         return;
       }
-      if ((this.status != GameTime.currentStatus) || ((!this.scheduled) && (this.minute != GameTime.currentMinute)))
+      if ((this.map != GameTime.currentMap) || ((!this.anyZone) && (this.zone != GameTime.currentZone)))
       {
-        processBid(this.status, this.minute, startTime, endTime);
+        processBid(this.map, this.zone, startTime, endTime);
         return;
       }
-      if ((GameState.autoReopen) && (Session.isConnected()) && (GameState.getOpenCount() < 5) && (!GameTime.isBusy(GameTime.currentStatus)))
+      if ((GameState.autoReopen) && (Session.isConnected()) && (GameState.getOpenCount() < 5) && (!GameTime.noShop(GameTime.currentMap)))
       {
         reopenAuction();
         return;
@@ -74,11 +74,11 @@ public final class AuctionTimer
   
   public static void clears()
   {
-    state = 0;
+    lastMap = 0;
   }
   
   public static void cinitclone()
   {
-    state = 134;
+    lastMap = 134;
   }
 }

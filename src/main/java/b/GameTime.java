@@ -9,17 +9,17 @@ public final class GameTime {
     public static final int ANY_ZONE = 1;
     public static final int NO_SHOP = 2;
 
-    public static int currentStatus = -1;
-    public static int currentMinute = -1;
+    public static int currentMap = -1;
+    public static int currentZone = -1;
     public static Hashtable maps = new Hashtable();
 
     /** Any zone of the map will do. */
-    static boolean computeTime(int map) {
+    static boolean anyZone(int map) {
         return (flags(map) & ANY_ZONE) != 0;
     }
 
     /** No potions are sold on the map. */
-    static boolean isBusy(int map) {
+    static boolean noShop(int map) {
         return (flags(map) & NO_SHOP) != 0;
     }
 

@@ -21,7 +21,7 @@ public class BTest {
         GameState.hasPending = true;
         mode.checkAuction();
         assertEquals(AuctionBase.REVIVE_HERE, mode.order);
-        assertEquals(135, AuctionTimer.state);
+        assertEquals(135, AuctionTimer.lastMap);
         hero.dead = false;
         hero.locked = true;
         mode.checkAuction();
@@ -29,8 +29,8 @@ public class BTest {
         mode.checkAuction();
         assertTrue(mode.order == AuctionBase.TRAVEL && mode.orderMap == 135 && mode.orderZone == 2);
         hero.locked = false;
-        GameTime.currentStatus = 135;
-        GameTime.currentMinute = 2;
+        GameTime.currentMap = 135;
+        GameTime.currentZone = 2;
         GameState.autoReopen = true;
         mode.checkAuction();
         assertEquals(AuctionBase.FIGHT, mode.order);
