@@ -46,30 +46,30 @@ public class AuctionBase {
     }
 
     /** The character is dead. */
-    public boolean isEnabled() {
+    public boolean isDead() {
         return GameState.current().dead;
     }
 
-    public void startAuction(boolean here) {
+    public void revive(boolean here) {
         order = here ? REVIVE_HERE : REVIVE_IN_TOWN;
     }
 
-    public void finishAuction() {
+    public void goBack() {
         wentBack = true;
         order = GO_BACK;
     }
 
-    public void processBid(int map, int zone, long start, long end) {
+    public void travel(int map, int zone, long start, long end) {
         orderMap = map;
         orderZone = zone;
         order = TRAVEL;
     }
 
-    public void reopenAuction() {
+    public void buyPotions() {
         order = BUY_POTIONS;
     }
 
-    public void updateStatus(int id, int schedule) {
+    public void setTarget(int id, int schedule) {
         target = id;
         this.schedule = schedule;
     }
@@ -79,7 +79,7 @@ public class AuctionBase {
         return (hour * 60 + minute + interval) % 1440;
     }
 
-    public void closeAuction(int focus) {
+    public void fight(int focus) {
         this.focus = focus;
         order = FIGHT;
     }

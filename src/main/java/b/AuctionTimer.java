@@ -25,17 +25,17 @@ public final class AuctionTimer
     this.id = id;
   }
   
-  public final void checkAuction()
+  public final void update()
   {
     // maps 134 to 137 are kept as the shared state
     if ((this.map == 134) || (this.map == 135) || (this.map == 136) || (this.map == 137)) {
       lastMap = this.map;
     }
-    if (isEnabled())
+    if (isDead())
     {
-      if (GameState.hasPending)
+      if (GameState.autoRevive)
       {
-        startAuction(true);
+        revive(true);
         return;
       }
     }
@@ -44,30 +44,30 @@ public final class AuctionTimer
       Calendar calendar = ServerClock.getCalendar();
       calendar.get(11);
       calendar.get(12);
-      if ((!wentBack) && (GameState.current().locked))
+      if ((!wentBack) && (GameState.current().bagFull))
       {
-        finishAuction();
+        goBack();
         return;
       }
       if ((this.map != GameTime.currentMap) || ((!this.anyZone) && (this.zone != GameTime.currentZone)))
       {
-        processBid(this.map, this.zone, startTime, endTime);
+        travel(this.map, this.zone, startTime, endTime);
         return;
       }
-      if ((GameState.autoReopen) && (Session.isConnected()) && (GameState.getOpenCount() < 5) && (!GameTime.noShop(GameTime.currentMap)))
+      if ((GameState.autoBuyPotions) && (Session.isConnected()) && (GameState.potionCount() < 5) && (!GameTime.noShop(GameTime.currentMap)))
       {
-        reopenAuction();
+        buyPotions();
         return;
       }
-      updateStatus(this.id, encodeSchedule(GameState.baseHour, GameState.baseMinute, GameState.interval));
-      closeAuction(-1);
+      setTarget(this.id, encodeSchedule(GameState.baseHour, GameState.baseMinute, GameState.interval));
+      fight(-1);
     }
   }
   
   public final String toString()
   {
-    if ((this.id >= 0) && (this.id < EventCatalog.listSize.length)) {
-      return new StringBuffer("T\u00e0n s\u00e1t ").append(EventCatalog.listSize[this.id].name).toString();
+    if ((this.id >= 0) && (this.id < EventCatalog.monsters.length)) {
+      return new StringBuffer("T\u00e0n s\u00e1t ").append(EventCatalog.monsters[this.id].name).toString();
     }
     return "T\u00e0n s\u00e1t ";
   }

@@ -4,5 +4,5 @@ package b;
  * The kinds of monster, by id, as the server names them.
  */
 public final class EventCatalog {
-    public static Monster[] listSize = new Monster[0];
+    public static Monster[] monsters = new Monster[0];
 }

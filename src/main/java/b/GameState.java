@@ -1,14 +1,14 @@
 package b;
 
 /**
- * The player's character and the auto-play choices: revive by itself (hasPending),
- * buy potions by itself (autoReopen), and the time and length of a fight (baseHour, baseMinute, interval).
+ * The player's character and the auto-play choices: revive by itself (autoRevive),
+ * buy potions by itself (autoBuyPotions), and the time and length of a fight (baseHour, baseMinute, interval).
  */
 public final class GameState {
     private static final Hero hero = new Hero();
 
-    public static boolean hasPending;
-    public static boolean autoReopen;
+    public static boolean autoRevive;
+    public static boolean autoBuyPotions;
     public static int baseHour;
     public static int baseMinute;
     public static int interval;
@@ -18,7 +18,7 @@ public final class GameState {
     }
 
     /** The potions left in the bag. */
-    static int getOpenCount() {
+    static int potionCount() {
         return hero.potions;
     }
 }

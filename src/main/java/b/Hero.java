@@ -1,10 +1,10 @@
 package b;
 
 /**
- * The player's character: dead or not, its bag full (locked), the potions in it.
+ * The player's character: dead or not, its bag full (bagFull), the potions in it.
  */
 public final class Hero {
     public boolean dead;
-    public boolean locked;
+    public boolean bagFull;
     public int potions;
 }
