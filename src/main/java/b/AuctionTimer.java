@@ -42,8 +42,8 @@ public final class AuctionTimer
     else
     {
       Calendar calendar = ServerClock.getCalendar();
-      calendar.get(11);
-      calendar.get(12);
+      calendar.get(Calendar.HOUR_OF_DAY);
+      calendar.get(Calendar.MINUTE);
       if ((!wentBack) && (GameState.current().bagFull))
       {
         goBack();

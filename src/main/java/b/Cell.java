@@ -15,7 +15,7 @@ public final class Cell
 		if (!Layer.isReady)
 			if (lookup() != null)
 				// anchor 33: bottom edge, horizontally centred
-				sink.drawImage((Image)lookup(), x, y, 33);
+				sink.drawImage((Image)lookup(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
 	}
 
 	public Cell(int column, int row)
