@@ -8,11 +8,11 @@ public final class Cell
 	public int index;
 	private int x, y;
 
-	private Object	lookup() { Object lu; if ((lu = Registry.instance.lookup(String.valueOf(index))) != null) return lu; return null; }  
+	private Object	lookup() { return Registry.images.lookup(String.valueOf(index)); }  
 	
 	public final void	draw(Graphics sink)
 	{
-		if (!Layer.isReady)
+		if (!Layer.hidden)
 			if (lookup() != null)
 				// anchor 33: bottom edge, horizontally centred
 				sink.drawImage((Image)lookup(), x, y, Graphics.BOTTOM | Graphics.HCENTER);

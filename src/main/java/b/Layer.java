@@ -1,8 +1,8 @@
 package b;
 
 /**
- * isReady: the map cells are not drawn.
+ * hidden: the map cells are not drawn.
  */
 public final class Layer {
-    public static boolean isReady;
+    public static boolean hidden;
 }

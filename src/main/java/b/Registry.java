@@ -4,10 +4,10 @@ import app.Static;
 
 // Keeps items keyed by their id
 public final class Registry {
-    public static void invoke(Item row) {
+    public static void register(Item item) {
         table.store(
-                Short.valueOf(row.id),
-                row);
+                Short.valueOf(item.id),
+                item);
     }
 
     public static Item getItem(short id) {
@@ -16,18 +16,18 @@ public final class Registry {
 
     public static void cinitclone() {
         table = new ObjectTable();
-        instance = new ObjectTable();
+        images = new ObjectTable();
     }
 
     public static void clears() {
         table = null;
-        instance = null;
+        images = null;
     }
 
     private static ObjectTable table;
 
     /** The map cell images by name. */
-    public static ObjectTable instance;
+    public static ObjectTable images;
 
     static {
         Static.regClass(50);

@@ -69,7 +69,7 @@ public class BTest {
     public void registryKeepsItemsByTheirId() {
         Item sword = new Item();
         sword.id = 12;
-        Registry.invoke(sword);
+        Registry.register(sword);
         assertSame(sword, Registry.getItem((short) 12));
         assertNull(Registry.getItem((short) 13));
     }
