@@ -10,7 +10,7 @@ import app.Tasks;
 public final class Auction {
     public static Vector tasks = Tasks.jobs;
 
-    static void finish(int index) {
+    static void load(int index) {
         Tasks.load(index);
     }
 }

@@ -3,39 +3,37 @@ package b;
 import app.View;
 
 /**
- * Task that finishes the auction of one item.
+ * Task that runs one background job by index.
  */
 public final class AuctionTask implements Runnable {
     
     /**
-     * Auction item index.
+     * Background job index.
      */
     private final int index;
 
     /**
      * Constructs the auction task.
      *
-     * @param index Auction item index.
+     * @param index Background job index.
      */
     AuctionTask(int index) {
         this.index = index;
     }
 
     /**
-     * Finishes the auction for the specified item.
+     * Runs the job at the specified index.
      */
     public final
     void run() {
         try {
-            Auction.finish(index);
+            Auction.load(index);
         } catch (Exception e) {
             e.printStackTrace();
         }
         System.gc();
         if (Settings.getInstance().enabled) {
-            View
-                    .
-                            refresh();
+            View.refresh();
         }
         Scheduler.release();
         Scheduler.running = false;
