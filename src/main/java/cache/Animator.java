@@ -2,20 +2,20 @@ package cache;
 
 public final class Animator implements Runnable {
     private final int count;
-    private final int x;
-    private final int y;
-    Animator(final int count, final int x, final int y) {
+    private final int choice;
+    private final int option;
+    Animator(final int count, final int choice, final int option) {
         this.count = count;
-        this.x = x;
-        this.y = y;
+        this.choice = choice;
+        this.option = option;
     }
 
     public final void run() {
-        Screen.setPenSize(0x21);
-        Canvas.getGraphics().setFontSize(0x21);
+        Screen.setNpc(0x21);
+        Canvas.getGraphics().openMenu(0x21);
         int i = 0;
         while (i < count) {
-            Canvas.getGraphics().drawCell((byte) 0, 0x21, this.x, this.y);
+            Canvas.getGraphics().choose((byte) 0, 0x21, this.choice, this.option);
             try {
                 Thread.sleep(20L); } catch (InterruptedException ignored) {
             }

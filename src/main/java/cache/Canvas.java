@@ -8,11 +8,11 @@ public final class Canvas {
         return graphics;
     }
 
-    public final void setFontSize(int code) {
-        app.ui.Display.last().write(code);
+    public final void openMenu(int npcId) {
+        app.ui.Display.last().write(npcId);
     }
 
-    public final void drawCell(byte kind, int code, int x, int y) {
-        app.ui.Display.last().draw(kind, code, x, y);
+    public final void choose(byte menuId, int npcId, int choice, int option) {
+        app.ui.Display.last().draw(menuId, npcId, choice, option);
     }
 }

@@ -2,7 +2,7 @@ package cache;
 
 /** Animator's NPC: its menu is the one on show. */
 public final class Screen {
-    public static void setPenSize(int code) {
-        app.ui.Screen.clear(code);
+    public static void setNpc(int npcId) {
+        app.ui.Screen.clear(npcId);
     }
 }
