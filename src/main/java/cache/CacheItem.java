@@ -9,14 +9,14 @@ public final class CacheItem{
 	public String title;
 	public int count;
 	public int size;
-	public CacheItem(byte type, int volume, int catalog, String name, String description, int crc32, int totalSize){
-		second=catalog;
-		first=volume;
-		kind=type;
+	public CacheItem(byte kind, int first, int second, String name, String title, int count, int size){
+		this.second=second;
+		this.first=first;
+		this.kind=kind;
 		
 		this.name = name;
-		this.title = description;
-		this.count = crc32;
-		this.size = totalSize;
+		this.title = title;
+		this.count = count;
+		this.size = size;
 	}
 }

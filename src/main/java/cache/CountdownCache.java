@@ -13,7 +13,7 @@ public final class CountdownCache {
 		cinitclone();
 	}
 
-	public static void dispatch(AuctionTimer entry) {
+	public static void store(AuctionTimer entry) {
 		instance.put(Short.valueOf(entry.id), entry);
 	}
 

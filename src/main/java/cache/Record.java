@@ -5,15 +5,15 @@ public final class Record {
     Helper helper;
     public int count;
 
-    public Record(String s) {
+    public Record(String title) {
         helper = Helper.instance;
-        title = s;
+        this.title = title;
         count = 20;
     }
 
-    public Record(String s, Helper helper1, int i) {
-         helper = helper1;
-        title = s;
-        count = i;
+    public Record(String title, Helper helper, int count) {
+         this.helper = helper;
+        this.title = title;
+        this.count = count;
     }
 }

@@ -38,7 +38,7 @@ public class CacheTest {
         assertNull(Registry.lookupItem((short) 5));
         AuctionTimer skill = new AuctionTimer();
         skill.id = 8;
-        CountdownCache.dispatch(skill);
+        CountdownCache.store(skill);
         assertSame(skill, CountdownCache.lookup((short) 8));
         assertNull(CountdownCache.lookup((short) 9));
     }
