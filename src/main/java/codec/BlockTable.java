@@ -11,7 +11,7 @@ public final class BlockTable
         this.table = new Hashtable();
     }
 
-    public final Object RSAObj(final Object o) {
+    public final Object get(final Object o) {
         return this.table.get(o);
     }
 
@@ -24,7 +24,7 @@ public final class BlockTable
        return this.table.hashCode();
     }
 
-    public final void RSAPut(final Object o, final Object o2) {
+    public final void put(final Object o, final Object o2) {
         this.table.put(o, o2);
     }
 }

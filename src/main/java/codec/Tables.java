@@ -16,6 +16,6 @@ public final class Tables {
 
   /** The template registered under id, or null. */
   public static Table advance(short id) {
-    return (Table) templates.RSAObj(new Short(id));
+    return (Table) templates.get(new Short(id));
   }
 }

@@ -35,7 +35,7 @@ public class CodecTest {
     @Test
     public void movingEffectStepsAQuarterOfTheWayAndFindsItsTemplate() {
         Table template = new Table();
-        Tables.templates.RSAPut(new Short((short) 3), template);
+        Tables.templates.put(new Short((short) 3), template);
         Cursor cursor = new Cursor((short) 1, (short) 3, 10, 20);
         assertSame(template, cursor.table);
         cursor.advance(50, 0);
