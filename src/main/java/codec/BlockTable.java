@@ -11,8 +11,8 @@ public final class BlockTable
         this.table = new Hashtable();
     }
 
-    public final Object get(final Object o) {
-        return this.table.get(o);
+    public final Object get(final Object key) {
+        return this.table.get(key);
     }
 
     // Compares the backing tables of two wrappers.
@@ -24,7 +24,7 @@ public final class BlockTable
        return this.table.hashCode();
     }
 
-    public final void put(final Object o, final Object o2) {
-        this.table.put(o, o2);
+    public final void put(final Object key, final Object value) {
+        this.table.put(key, value);
     }
 }

@@ -27,7 +27,7 @@ public final class Cursor {
                   final int third,
                   final int fourth) {
         this.seventh = previousColumn;
-        this.table = Tables.advance(column);
+        this.table = Tables.template(column);
         this.first = third;
         this.second = second;
         this.third = third;
@@ -41,7 +41,7 @@ public final class Cursor {
                   final int first,
                   final int second) {
         this.seventh = previousColumn;
-        this.table = Tables.advance(column);
+        this.table = Tables.template(column);
         this.first = first;
         this.second = second;
         this.third = first;

@@ -4,15 +4,15 @@ import javax.microedition.lcdui.Graphics;
 
 public final class Transcoder {
 
-	private int seed;
-	private int width;
+	private int x;
+	private int y;
 	public int step = 0;
 	private int phase;
 	private int ticks = 0;
 
-	public Transcoder(int seed, int width, int phase) {
-		this.seed = seed;
-		this.width = width;
+	public Transcoder(int x, int y, int phase) {
+		this.x = x;
+		this.y = y;
 		this.phase = phase;
 	}
 
@@ -34,31 +34,31 @@ public final class Transcoder {
 		}
 	}
 
-	public final void advance(Graphics sink) {
+	public final void draw(Graphics sink) {
 		if (phase == 0) {
-			sink.drawRegion(Tables.codes0, 0, step * 3,
-					3, 3, 0, seed,
-					width, 0);
+			sink.drawRegion(Tables.idle, 0, step * 3,
+					3, 3, 0, x,
+					y, 0);
 		} else if (phase == 1) {
-			sink.drawRegion(Tables.codes1, 0, step * 20,
-					20, 20, 0, seed,
-					width, 33);
+			sink.drawRegion(Tables.turn, 0, step * 20,
+					20, 20, 0, x,
+					y, Graphics.BOTTOM | Graphics.HCENTER);
 		} else if (phase == 2) {
-			sink.drawRegion(Tables.codes2, 0, step * 15,
-					14, 15, 0, seed+20,
-					width+4, 20);
+			sink.drawRegion(Tables.jump, 0, step * 15,
+					14, 15, 0, x+20,
+					y+4, Graphics.TOP | Graphics.LEFT);
 		} else if (phase == 3) {
-			sink.drawRegion(Tables.codes3, 0, step << 3,
-					8, 8, 0, seed+20,
-					width+4, 20);
+			sink.drawRegion(Tables.hit, 0, step << 3,
+					8, 8, 0, x+20,
+					y+4, Graphics.TOP | Graphics.LEFT);
 		} else if (phase == 4) {
-			sink.drawRegion(Tables.codes4, 0, step << 3,
-					8, 8, 0, seed+20,
-					width+4, 20);
+			sink.drawRegion(Tables.fall, 0, step << 3,
+					8, 8, 0, x+20,
+					y+4, Graphics.TOP | Graphics.LEFT);
 		} else if (phase == 5) {
-			sink.drawRegion(Tables.codes5, 0, step * 14,
-					14, 14, 0, seed+20,
-					width+4, 20);
+			sink.drawRegion(Tables.die, 0, step * 14,
+					14, 14, 0, x+20,
+					y+4, Graphics.TOP | Graphics.LEFT);
 		}
 	}
 }
