@@ -1,61 +1,61 @@
 package codec;
 
 public final class Cursor {
-    public int first;
-    public int second;
+    public int startX;
+    public int startY;
 
-    public int third;
+    public int targetX;
 
-    public int fourth;
+    public int targetY;
 
-    public int fifth;
+    public int stepX;
 
-    public int sixth;
+    public int stepY;
 
     public int seventh;
 
-    public Table table;
+    public Table template;
     public Window buffer;
     public byte flags;
     public boolean ready = false;
     public long position = 0L;
 
     public Cursor(final short previousColumn,
-                  final short column,
-                  final int first,
-                  final int second,
-                  final int third,
-                  final int fourth) {
+                  final short templateId,
+                  final int originX,
+                  final int y,
+                  final int x,
+                  final int endY) {
         this.seventh = previousColumn;
-        this.table = Tables.template(column);
-        this.first = third;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = (third - first) >> 2;
-        this.sixth = 5;
+        this.template = Tables.template(templateId);
+        this.startX = x;
+        this.startY = y;
+        this.targetX = x;
+        this.targetY = endY;
+        this.stepX = (x - originX) >> 2;
+        this.stepY = 5;
     }
 
     public Cursor(final short previousColumn,
-                  final short column,
-                  final int first,
-                  final int second) {
+                  final short templateId,
+                  final int x,
+                  final int y) {
         this.seventh = previousColumn;
-        this.table = Tables.template(column);
-        this.first = first;
-        this.second = second;
-        this.third = first;
-        this.fourth = second;
+        this.template = Tables.template(templateId);
+        this.startX = x;
+        this.startY = y;
+        this.targetX = x;
+        this.targetY = y;
         this.flags = 1;
     }
 
-    /** Sets third and fourth, and recomputes fifth and sixth as a quarter of their distance from first and second. */
-    public final void advance(final int newFirst,
-                              final int newSecond) {
-        this.third = newFirst;
-        this.fourth = newSecond;
-        this.fifth = (newFirst - this.first) >> 2;
-        this.sixth = (newSecond - this.second) >> 2;
+    /** Sets the target, and recomputes the steps as a quarter of its distance from the start. */
+    public final void setTarget(final int x,
+                                final int y) {
+        this.targetX = x;
+        this.targetY = y;
+        this.stepX = (x - this.startX) >> 2;
+        this.stepY = (y - this.startY) >> 2;
         this.flags = 2;
     }
 }

@@ -37,11 +37,11 @@ public class CodecTest {
         Table template = new Table();
         Tables.templates.put(new Short((short) 3), template);
         Cursor cursor = new Cursor((short) 1, (short) 3, 10, 20);
-        assertSame(template, cursor.table);
-        cursor.advance(50, 0);
-        assertEquals(10, cursor.fifth);
-        assertEquals(-5, cursor.sixth);
-        assertNull(new Cursor((short) 1, (short) 4, 0, 0).table);
+        assertSame(template, cursor.template);
+        cursor.setTarget(50, 0);
+        assertEquals(10, cursor.stepX);
+        assertEquals(-5, cursor.stepY);
+        assertNull(new Cursor((short) 1, (short) 4, 0, 0).template);
     }
 
     static class Told implements Callback {
