@@ -22,7 +22,7 @@ public final class Frame
         this.needsPadding = needsPadding;
     }
 
-    public final void write(Graphics g, int x, int y)
+    public final void drawFront(Graphics g, int x, int y)
     {
         if (!behind)
         {
@@ -30,7 +30,7 @@ public final class Frame
         }
     }
 
-    public final void read(Graphics g, int x, int y)
+    public final void drawBack(Graphics g, int x, int y)
     {
         if (behind)
         {

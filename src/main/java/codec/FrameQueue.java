@@ -6,8 +6,8 @@ public class FrameQueue
 {
     public FrameList frames = new FrameList();
 
-    public final void writeFrames(Graphics buffer, int offset, int length,
-                                  int stride)
+    public final void drawFront(Graphics g, int x, int y,
+                                  int gap)
     {
         for (int i = 0; i < frames.size(); i++)
         {
@@ -15,18 +15,18 @@ public class FrameQueue
 
             if ((frame = (Frame)frames.elementAt(i)) != null)
             {
-                int len = length;
+                int frameY = y;
 
                 if (frame.needsPadding)
                 {
-                    len = length + stride + 4;
+                    frameY = y + gap + 4;
                 }
-                frame.write(buffer, offset, len);
+                frame.drawFront(g, x, frameY);
             }
         }
     }
-    public final void readFrames(Graphics buffer, int offset, int length,
-                                 int stride)
+    public final void drawBack(Graphics g, int x, int y,
+                                 int gap)
     {
         for (int i = 0; i < frames.size(); i++)
         {
@@ -34,13 +34,13 @@ public class FrameQueue
 
             if ((frame = (Frame)frames.elementAt(i)) != null)
             {
-                int len = length;
+                int frameY = y;
 
                 if (frame.needsPadding)
                 {
-                    len = length + stride + 4;
+                    frameY = y + gap + 4;
                 }
-                frame.read(buffer, offset, len);
+                frame.drawBack(g, x, frameY);
             }
         }
     }
