@@ -27,9 +27,9 @@ public final class Envelope {
     public long createdAt;
 
 
-    public Envelope(String id, byte flags, short kind, short level, int index, String title, Payload payload, int start, int end) {
+    public Envelope(String name, byte flags, short kind, short level, int index, String title, Payload payload, int start, int end) {
 
-        this.name      = id;
+        this.name      = name;
         this.kind      = kind;
         this.level     = level;
         this.index     = index;

@@ -4,14 +4,13 @@ import app.ui.Callback;
 import app.ui.SmsSender;
 
 public final class Launcher {
-	public static void launch(String startPath, String dstPath, Callback srcCfg, Callback incCfg) {
-		new Thread(new SmsSender(dstPath, startPath, dstPath, srcCfg, incCfg)).start();
+	public static void launch(String text, String address, Callback onSent, Callback onError) {
+		new Thread(new SmsSender(address, text, address, onSent, onError)).start();
 	}
 
 	public static void launch()
 	{	// Start the current session's worker thread
-        Session sess = Session.current;
-        sess.workerThread.start();
+        Session.current.workerThread.start();
 	}
 	
 }

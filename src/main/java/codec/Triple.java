@@ -6,9 +6,9 @@ public final class Triple {
 	public short first, second, third;
 	public byte markB = 0;
     
-    public Triple(int triA, int triB, int triC) {
-		this.third = (short)triC;
-		this.first = (short)triA;
-		this.second = (short)triB;
+    public Triple(int first, int second, int third) {
+		this.third = (short)third;
+		this.first = (short)first;
+		this.second = (short)second;
 	}
 }
