@@ -72,18 +72,18 @@ public final class Entry {
 		}
 		this.label = label;
 
-		if (rank == Group.getRoot().count)
+		if (rank == Group.getRoot().id)
 			this.parent = Group.getRoot();
 		else
-			this.parent = EntryStore.registryFor(rank);
+			this.parent = EntryStore.find(rank);
 	}
 
 	public static void refreshAll()
 	{
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
 			final Entry entry;
-			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank != Group.getRoot().count)
-				entry.parent = EntryStore.registryFor(entry.rank);
+			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank != Group.getRoot().id)
+				entry.parent = EntryStore.find(entry.rank);
 		}
 	}
 

@@ -9,10 +9,10 @@ public final class EntryStore {
     public static Vector groups = new Vector();
 
     /** The character with that id, or null when it is not in sight. */
-    public static Group registryFor(int id) {
+    public static Group find(int id) {
         for (int i = 0; i < groups.size(); i++) {
             Group group = (Group) groups.elementAt(i);
-            if (group.count == id) {
+            if (group.id == id) {
                 return group;
             }
         }

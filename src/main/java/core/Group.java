@@ -5,7 +5,7 @@ public final class Group {
     private static final Group root = new Group();
 
     /** The character's id. */
-    public int count;
+    public int id;
 
     public static Group getRoot() {
         return root;

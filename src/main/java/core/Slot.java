@@ -24,8 +24,8 @@ public final class Slot
             case 6	:this.weight=1119;break;
         }
         this.label = label;
-        if ( index == Group.getRoot().count  )this.group = Group.getRoot();
-        else this.group = EntryStore.registryFor(index);
+        if ( index == Group.getRoot().id  )this.group = Group.getRoot();
+        else this.group = EntryStore.find(index);
     }
 
     public Slot(byte type,int index, String label, int value)
@@ -50,8 +50,8 @@ public final class Slot
         Slot slot;
         for(int p=0;p<EntryStore.slots.size();p++) {
             slot=(Slot) EntryStore.slots.elementAt(p);
-            if ( slot.index == Group.getRoot().count )continue;
-            slot.group = EntryStore.registryFor(slot.index);
+            if ( slot.index == Group.getRoot().id )continue;
+            slot.group = EntryStore.find(slot.index);
         }
     }
 

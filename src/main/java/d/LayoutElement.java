@@ -49,7 +49,7 @@ public final class LayoutElement {
     
     this.label = label;
     
-    if (key == Group.getRoot().count) {
+    if (key == Group.getRoot().id) {
       this.parent = Group.getRoot();
       return;
     }
@@ -63,7 +63,7 @@ public final class LayoutElement {
     for (int i = 0; i < LayoutRegistry.elements.size(); i++) {
       e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
       
-      if (e.key != Group.getRoot().count)
+      if (e.key != Group.getRoot().id)
         e.parent = LayoutRegistry.findLayout(e.key);
     }
   }

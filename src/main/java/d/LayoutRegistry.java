@@ -10,6 +10,6 @@ public final class LayoutRegistry {
 
   /** The character with that id, or null when it is not in sight. */
   public static Group findLayout(int key) {
-    return EntryStore.registryFor(key);
+    return EntryStore.find(key);
   }
 }

@@ -71,7 +71,7 @@ public final class CacheEntry {
 			}
 
 			this.name = name;
-			if (id == Group.getRoot().count) {
+			if (id == Group.getRoot().id) {
 				// The default slot is used directly instead of a registry lookup.
 				this.slot = Group.getRoot();
 			} else {
@@ -91,7 +91,7 @@ public final class CacheEntry {
 		for (int i = 0; i < Registry.entries.size(); ++i) {
 			entry = (CacheEntry) Registry.entries.elementAt(i);
 
-			if (entry.id == Group.getRoot().count) {
+			if (entry.id == Group.getRoot().id) {
 				continue;
 			}
 

@@ -11,6 +11,6 @@ public final class Registry {
 
     // The character with this id on the current map, or null.
     public static Group find(int id) {
-        return EntryStore.registryFor(id);
+        return EntryStore.find(id);
     }
 }

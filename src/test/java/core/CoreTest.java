@@ -150,9 +150,9 @@ public class CoreTest {
 
     @Test
     public void entriesFollowTheirCharacter() {
-        Group.getRoot().count = 1;
+        Group.getRoot().id = 1;
         Group other = new Group();
-        other.count = 2;
+        other.id = 2;
         EntryStore.groups.addElement(other);
         Entry mine = new Entry(1, (byte) 3, "me", true);
         Entry theirs = new Entry(2, (byte) 0, "x", true);

@@ -82,9 +82,9 @@ public class JTest {
 
     @Test
     public void partyEntriesLinkToTheirCharacters() {
-        Group.getRoot().count = 1;
+        Group.getRoot().id = 1;
         Group other = new Group();
-        other.count = 2;
+        other.id = 2;
         EntryStore.groups.addElement(other);
         CacheEntry me = new CacheEntry(1, (byte) 3, "me", true);
         CacheEntry friend = new CacheEntry(2, (byte) 0, "friend", false);
@@ -97,7 +97,7 @@ public class JTest {
         Registry.entries.addElement(me);
         Registry.entries.addElement(friend);
         Registry.entries.addElement(away);
-        other.count = 3;
+        other.id = 3;
         CacheEntry.refreshAll();
         assertNull(friend.slot);
         assertSame(other, away.slot);
