@@ -3,7 +3,7 @@ package core;
 public final class Entry {
 
 	public String label;
-	public int rank;
+	public int characterId;
 	public int level;
 	public boolean visible;
 	public int index;
@@ -11,10 +11,10 @@ public final class Entry {
 
 	public short tag;
 
-	public Entry(byte coeff, int rank, String label, int levels)
+	public Entry(byte kind, int index, String label, int level)
 	{
 		// Tag value for each kind code.
-		switch (coeff) {
+		switch (kind) {
 			case 0:
 				this.tag = 647;
 				break;
@@ -38,16 +38,16 @@ public final class Entry {
 				break;
 		}
 		this.label = label;
-		this.index = rank;
-		this.level = levels;
+		this.index = index;
+		this.level = level;
 	}
 
-	public Entry(int rank, byte coeff, String label, boolean visible)
+	public Entry(int characterId, byte kind, String label, boolean visible)
 	{
-		this.rank = rank;
+		this.characterId = characterId;
 		this.visible = visible;
 		// Tag value for each kind code.
-		switch (coeff) {
+		switch (kind) {
 			case 0:
 				this.tag = 647;
 				break;
@@ -72,26 +72,26 @@ public final class Entry {
 		}
 		this.label = label;
 
-		if (rank == Group.getRoot().id)
+		if (characterId == Group.getRoot().id)
 			this.parent = Group.getRoot();
 		else
-			this.parent = EntryStore.find(rank);
+			this.parent = EntryStore.find(characterId);
 	}
 
 	public static void refreshAll()
 	{
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
 			final Entry entry;
-			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank != Group.getRoot().id)
-				entry.parent = EntryStore.find(entry.rank);
+			if ((entry = (Entry) EntryStore.entries.elementAt(i)).characterId != Group.getRoot().id)
+				entry.parent = EntryStore.find(entry.characterId);
 		}
 	}
 
-	public static void clearAt(int rank)
+	public static void clearAt(int characterId)
 	{
 		for (int i = 0; i < EntryStore.entries.size(); i++) {
 			final Entry entry;
-			if ((entry = (Entry) EntryStore.entries.elementAt(i)).rank == rank) {
+			if ((entry = (Entry) EntryStore.entries.elementAt(i)).characterId == characterId) {
 				entry.parent = null;
 				break;
 			}

@@ -2,15 +2,15 @@ package core;
 
 public final class Slot
 {
-    public int index, code, value;
+    public int characterId, code, value;
     public boolean enabled;
     public String label;
     public short weight;
     public Group group;
 
-    public Slot(int index, byte type, String label, boolean enabled)
+    public Slot(int characterId, byte type, String label, boolean enabled)
     {
-        this.index = index;
+        this.characterId = characterId;
         this.enabled = enabled;
         // weight depends on the slot type
         switch(type)
@@ -24,11 +24,11 @@ public final class Slot
             case 6	:this.weight=1119;break;
         }
         this.label = label;
-        if ( index == Group.getRoot().id  )this.group = Group.getRoot();
-        else this.group = EntryStore.find(index);
+        if ( characterId == Group.getRoot().id  )this.group = Group.getRoot();
+        else this.group = EntryStore.find(characterId);
     }
 
-    public Slot(byte type,int index, String label, int value)
+    public Slot(byte type,int code, String label, int value)
     {
         switch(type)
         {
@@ -42,7 +42,7 @@ public final class Slot
         }
         this.label = label;
         this.value = value;
-        this.code = index;
+        this.code = code;
     }
 
     public static void resolveAll()
@@ -50,18 +50,18 @@ public final class Slot
         Slot slot;
         for(int p=0;p<EntryStore.slots.size();p++) {
             slot=(Slot) EntryStore.slots.elementAt(p);
-            if ( slot.index == Group.getRoot().id )continue;
-            slot.group = EntryStore.find(slot.index);
+            if ( slot.characterId == Group.getRoot().id )continue;
+            slot.group = EntryStore.find(slot.characterId);
         }
     }
 
-    public static void clearGroup(int index)
+    public static void clearGroup(int characterId)
     {
         Slot slot;
         for( int p=0;p<EntryStore.slots.size();p++)
         {
             slot = (Slot) EntryStore.slots.elementAt(p);
-            if( slot.index==index ){slot.group=null;break;}
+            if( slot.characterId==characterId ){slot.group=null;break;}
         }
     }
 
