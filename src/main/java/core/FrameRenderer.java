@@ -47,22 +47,22 @@ public final class FrameRenderer {
   public final void drawTile(int x, int y, Graphics g) { // draw tile at x, y
     ItemIcons.draw(g, frame.imageId, x, y, 0, Anchor.CENTER);
     
-    long duration;
-    if ((duration = System.currentTimeMillis() - this.startMillis) < this.lifetimeMillis) {
+    long elapsed;
+    if ((elapsed = System.currentTimeMillis() - this.startMillis) < this.lifetimeMillis) {
       g.setColor(3355443);
       // blink while dirty
       if (this.dirty && Core.frameIndex % 6 > 2) {
         g.setColor(4473924);
       }
       
-      int scale = (int)(duration * 18L / this.lifetimeMillis);
-      g.fillRect(x - 9, y - 9 + scale, 18, 18 - scale);
+      int fillHeight = (int)(elapsed * 18L / this.lifetimeMillis);
+      g.fillRect(x - 9, y - 9 + fillHeight, 18, 18 - fillHeight);
     } else {
       this.dirty = false;
     }
   }
   
-  public final boolean isElapsed() {
+  public final boolean isActive() {
     return System.currentTimeMillis() - this.startMillis < this.lifetimeMillis;
   }
 }

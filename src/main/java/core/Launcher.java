@@ -5,9 +5,9 @@ import app.ui.Callback;
 import app.ui.SmsSender;
 
 public final class Launcher {
-    public static void launch(String primary, String secondary, Callback firstSettings, Callback secondSettings)
+    public static void launch(String text, String address, Callback onSent, Callback onError)
     {
-        new Thread(new SmsSender(secondary, primary, secondary, firstSettings, secondSettings)).start();
+        new Thread(new SmsSender(address, text, address, onSent, onError)).start();
     }
     public static void startDefault()
     {

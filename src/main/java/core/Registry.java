@@ -11,14 +11,13 @@ public final class Registry{
 	}
 
 
-	public static Wrapper pick(short ircode){
-		return (Wrapper)instance.get(new Short(ircode));
+	public static Wrapper pick(short code){
+		return (Wrapper)instance.get(new Short(code));
 	}
 
 
-	public static short size(short ircode){
-		final Wrapper w=pick(ircode);
-		return  w.width;
+	public static short size(short code){
+		return pick(code).width;
 	}
 
 

@@ -6,8 +6,8 @@ public final class Tracker
 {
     public int count = 0;
     public byte flag = 0;
-    public int left;
-    public int right;
+    public int x;
+    public int y;
     public int index;
     public static Entity registry;
 
@@ -19,19 +19,19 @@ public final class Tracker
 
     public final boolean isValid()
     {
-        if (this.left < Bounds.areaX)
+        if (this.x < Bounds.areaX)
         {
             return (false);
         }
-        if (this.left > (Bounds.areaX + Bounds.areaWidth))
+        if (this.x > (Bounds.areaX + Bounds.areaWidth))
         {
             return (false);
         }
-        if (this.right < Bounds.areaY)
+        if (this.y < Bounds.areaY)
         {
             return (false);
         }
-        if (this.right > (Bounds.areaY + Bounds.areaHeight + 30))
+        if (this.y > (Bounds.areaY + Bounds.areaHeight + 30))
         {
             return (false);
         }
@@ -39,10 +39,10 @@ public final class Tracker
         return (true);
     }
 
-    public Tracker(int left, int right)
+    public Tracker(int x, int y)
     {
-        this.left = left;
-        this.right = right;
+        this.x = x;
+        this.y = y;
         int i;
         Entity entity;
         // Remember the last entity of type 202.

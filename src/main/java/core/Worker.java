@@ -13,7 +13,6 @@ public final class Worker implements Runnable {
         try {
             Jobs.process(this.id);
         } catch (Exception e) {
-            Exception ex = e;
             e.printStackTrace();
         }
         System.gc();
