@@ -13,12 +13,10 @@ public final class Tile {
     }
 
     private Object find() {
-        Object x;
-        if ((x = Assets.registry.lookup(String.valueOf(index))) != null) return x;
-        return null;
+        return Assets.registry.lookup(String.valueOf(index));
     }
 
     public final void draw(Graphics s) {
-        if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, 0x21);
+        if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
     }
 }
