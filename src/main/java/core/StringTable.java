@@ -12,12 +12,12 @@ public final class StringTable extends Hashtable {
 
   /**
    * Store a value under a string key
-   * @param str The key to be added to the Hashtable
-   * @param bs The value stored under the key
+   * @param key The key to be added to the Hashtable
+   * @param value The value stored under the key
    * @return The previous value for the key, or null
    */
-  public final synchronized Object put(String str, Object bs) {
-    return super.put(str,bs);
+  public final synchronized Object put(String key, Object value) {
+    return super.put(key,value);
   }
 
 
@@ -31,21 +31,21 @@ public final class StringTable extends Hashtable {
 
   /**
    * Remove a key from the Hashtable
-   * @param str The key to be removed from the Hashtable
+   * @param key The key to be removed from the Hashtable
    * @return The value that was stored under the key, or null
    */
-  public final synchronized Object remove(Object str) {
-    return super.remove(str);
+  public final synchronized Object remove(Object key) {
+    return super.remove(key);
   }
 
 
   /**
    * Get the value stored under a string key
-   * @param str The key to look up
+   * @param key The key to look up
    * @return The value stored under the key, or null
    */
-  public final synchronized Object get(String str) {
-    return super.get(str);
+  public final synchronized Object get(String key) {
+    return super.get(key);
   }
 
 }

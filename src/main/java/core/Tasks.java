@@ -4,7 +4,7 @@ package core;
 final class Tasks {
     static boolean busy;
 
-    static void update() {
+    static void wake() {
         synchronized (Tasks.class) {
             Tasks.class.notifyAll();
         }

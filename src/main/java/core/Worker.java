@@ -17,7 +17,7 @@ public final class Worker implements Runnable {
         }
         System.gc();
         if (Session.current().enabled) Screen.active().refresh();
-        Tasks.update();
+        Tasks.wake();
         Tasks.busy = false;
     }
 }
