@@ -12,49 +12,49 @@ public final class LayoutSpec {
   
   public byte flags;
   
-  public int columnStart;
+  public int targetX;
   
-  public Wrapper span;
+  public Wrapper template;
   
-  public int rowStart;
+  public int targetY;
   
-  public int columnEnd;
+  public int startX;
   
-  public int rowEnd;
+  public int startY;
   
   public long id = 0L;
   
-  public int leftMargin;
+  public int stepX;
   
-  public int topMargin;
+  public int stepY;
   
-  public LayoutSpec(short width, short columnSpan, int columnStart, int rowStart, int columnEnd, int rowEnd) {
+  public LayoutSpec(short width, short templateId, int originX, int y, int x, int endY) {
     this.width = width;
-    this.span = Registry.pick(columnSpan);
-    this.columnStart = columnEnd;
-    this.rowStart = rowEnd;
-    this.columnEnd = columnEnd;
-    this.rowEnd = rowStart;
-    this.leftMargin = columnEnd - columnStart >> 2;
-    this.topMargin = 5;
+    this.template = Registry.pick(templateId);
+    this.targetX = x;
+    this.targetY = endY;
+    this.startX = x;
+    this.startY = y;
+    this.stepX = x - originX >> 2;
+    this.stepY = 5;
   }
   
-  public LayoutSpec(short width, short span, int column, int row) {
+  public LayoutSpec(short width, short templateId, int x, int y) {
     this.width = width;
-    this.span = Registry.pick(span);
-    this.columnStart = column;
-    this.columnEnd = column;
-    this.rowStart = row;
-    this.rowEnd = row;
+    this.template = Registry.pick(templateId);
+    this.targetX = x;
+    this.startX = x;
+    this.targetY = y;
+    this.startY = y;
     this.flags = 1;
   }
   
-  public final void resolve(int startColumn, int startRow) {
-    this.columnStart = startColumn;
-    this.rowStart = startRow;
-    // Offsets from the stored end position, divided by four
-    this.leftMargin = startColumn - this.columnEnd >> 2;
-    this.topMargin = startRow - this.rowEnd >> 2;
+  public final void setTarget(int x, int y) {
+    this.targetX = x;
+    this.targetY = y;
+    // Steps from the stored start position, divided by four
+    this.stepX = x - this.startX >> 2;
+    this.stepY = y - this.startY >> 2;
     this.flags = 2;
   }
 }
