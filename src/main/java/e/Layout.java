@@ -5,48 +5,48 @@ import core.Wrapper;
 
 public final class Layout {
 
-    public int width;
-    public int height;
-    public int depth;
-    public int offset;
-    public int length;
-    public int stride;
+    public int startX;
+    public int startY;
+    public int targetX;
+    public int targetY;
+    public int stepX;
+    public int stepY;
     public int start;
 
-    public Wrapper cache;
+    public Wrapper template;
 
     public byte flags;
     public Index index;
     public boolean ready  = false;
     public long timestamp = 0;
 
-    public Layout(short start, short kind, int width, int height, int depth,
-            int offset) {
+    public Layout(short start, short templateId, int originX, int y, int x,
+            int endY) {
         this.start = start;
-        this.cache = Registry.pick(kind);
-        this.width = depth;
-        this.height = height;
-        this.depth = depth;
-        this.offset = offset;
-        this.length = (depth - width) >> 2;
-        this.stride = 5;
+        this.template = Registry.pick(templateId);
+        this.startX = x;
+        this.startY = y;
+        this.targetX = x;
+        this.targetY = endY;
+        this.stepX = (x - originX) >> 2;
+        this.stepY = 5;
     }
 
-    public Layout(short start, short kind, int depth, int offset) {
+    public Layout(short start, short templateId, int x, int y) {
         this.start = start;
-        this.cache = Registry.pick(kind);
-        this.width = depth;
-        this.depth = depth;
-        this.height = offset;
-        this.offset = offset;
+        this.template = Registry.pick(templateId);
+        this.startX = x;
+        this.targetX = x;
+        this.startY = y;
+        this.targetY = y;
         this.flags = 1;
     }
 
-    public final void configure(int depth, int offset) {
-        this.depth = depth;
-        this.offset = offset;
-        this.length = (depth - this.width) >> 2;
-        this.stride = (offset - this.height) >> 2;
+    public final void setTarget(int x, int y) {
+        this.targetX = x;
+        this.targetY = y;
+        this.stepX = (x - this.startX) >> 2;
+        this.stepY = (y - this.startY) >> 2;
         this.flags = 2;
     }
 }
