@@ -16,7 +16,7 @@ public final class LayoutElement {
   
   public Group parent;
   
-  public LayoutElement(byte type, int _index, String label, int level) {
+  public LayoutElement(byte type, int index, String label, int level) {
     switch(type) {
       case 0 : this.type = 647; break;
       case 1 : this.type = 1182; break;
@@ -28,7 +28,7 @@ public final class LayoutElement {
     }
     
     this.label = label;
-    this.index = _index;
+    this.index = index;
     this.level = level;
   }
   
@@ -53,10 +53,10 @@ public final class LayoutElement {
       this.parent = Group.getRoot();
       return;
     }
-    this.parent = LayoutRegistry.findLayout(key);
+    this.parent = LayoutRegistry.find(key);
   }
   
-  // Re-resolves the parent layout of every element not attached to the root.
+  // Re-resolves the parent character of every element not attached to the root.
   public static void relinkAll() {
     LayoutElement e;
     
@@ -64,17 +64,17 @@ public final class LayoutElement {
       e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
       
       if (e.key != Group.getRoot().id)
-        e.parent = LayoutRegistry.findLayout(e.key);
+        e.parent = LayoutRegistry.find(e.key);
     }
   }
   
-  public static void removeByKey(int _key) {
+  public static void removeByKey(int key) {
     LayoutElement e;
     
     for (int i = 0; i < LayoutRegistry.elements.size(); i++) {
       e = (LayoutElement)LayoutRegistry.elements.elementAt(i);
     
-      if (e.key == _key) {
+      if (e.key == key) {
           e.parent = null;
           return;
       }

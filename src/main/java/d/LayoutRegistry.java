@@ -9,7 +9,7 @@ public final class LayoutRegistry {
   public static Vector elements = new Vector();
 
   /** The character with that id, or null when it is not in sight. */
-  public static Group findLayout(int key) {
+  public static Group find(int key) {
     return EntryStore.find(key);
   }
 }

@@ -21,8 +21,7 @@ public final class TextBoxListener implements CommandListener {
     }
 
     public final void commandAction(Command c, Displayable d) {
-        String text = c.getLabel();
-        if (text.equals(Labels.submitCommandLabel)) {
+        if (c.getLabel().equals(Labels.submitCommandLabel)) {
             // hand the entered text over to the host
             host.submit(textBox.getString());
         }
