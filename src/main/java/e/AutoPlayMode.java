@@ -14,26 +14,26 @@ public final class AutoPlayMode extends BaseMode {
         if (mCode == 134 || mCode == 135 || mCode == 136 || mCode == 137) {
             Session.lastCode = mCode;
         }
-        if (BaseMode.isActive()) {
+        if (BaseMode.isReturning()) {
             if (Input.sEnabled) {
-                BaseMode.start(true);
+                BaseMode.arrive(true);
                 return;
             }
             return;
         }
         if (!BaseMode.sRunning && Input.getInstance().pending) {
-            onTick();
+            attack();
         } else if (mCode == Defaults.CODE && (mForceReset || mSubCode == Defaults.SUB_CODE)) {
             stop(-1);
             setPosition(-1, -1);
         } else if (Input.sEnabled) {
-            render(mCode, mSubCode, mPrimaryState, mSecondaryState);
+            returnTo(mCode, mSubCode, mPrimaryState, mSecondaryState);
         }
     }
 
-    protected final Result process(Input input, int i, int i2, Input other, boolean z) {
+    protected final Result process(Input input, int i, int limit, Input other, boolean afresh) {
         if (AutoConfig.enabled && AutoConfig.targets.size() > 0) {
-            addItems(i2, z);
+            addTargets(limit, afresh);
             return BaseMode.createResult(input.primaryState, input.secondaryState);
         }
         return BaseMode.createResult(input.primaryState, input.secondaryState);

@@ -34,14 +34,14 @@ public abstract class BaseMode {
         mTargets.removeAllElements();
     }
 
-    protected abstract Result process(Input input, int i, int i2, Input other, boolean z);
+    protected abstract Result process(Input input, int i, int limit, Input other, boolean afresh);
 
-    public static boolean isActive() {
+    public static boolean isReturning() {
         return sReturning;
     }
 
     /** The player is back: the trip ends, and the attack goes on when attack is true. */
-    public static void start(boolean attack) {
+    public static void arrive(boolean attack) {
         sReturning = false;
         sRunning = attack;
     }
@@ -50,7 +50,7 @@ public abstract class BaseMode {
         return new Result(primary, secondary);
     }
 
-    final void onTick() {
+    final void attack() {
         sRunning = true;
     }
 
@@ -64,13 +64,13 @@ public abstract class BaseMode {
         mY = y;
     }
 
-    final void render(int code, int subCode, int primary, int secondary) {
+    final void returnTo(int code, int subCode, int primary, int secondary) {
         mDestination = new int[] { code, subCode, primary, secondary };
         sReturning = true;
     }
 
     /** Takes up to limit targets of AutoConfig.targets; afresh drops the ones taken before. */
-    final void addItems(int limit, boolean afresh) {
+    final void addTargets(int limit, boolean afresh) {
         if (afresh) {
             mTargets.removeAllElements();
         }

@@ -8,7 +8,7 @@ public final class Entry {
     public int count;
     public boolean enabled;
 
-    public Entry(int kind, int v1, int v2, String text, int c, boolean flag) {
+    public Entry(int kind, int value1, int value2, String text, int count, boolean enabled) {
         switch (kind) {
             case 0: id = 647; break;
             case 1: id = 1182; break;
@@ -18,10 +18,10 @@ public final class Entry {
             case 5: id = 676; break;
             case 6: id = 1119; break;
         }
-        value1 = v1;
-        value2 = v2;
+        this.value1 = value1;
+        this.value2 = value2;
         label = text;
-        count = c;
-        enabled = flag;
+        this.count = count;
+        this.enabled = enabled;
     }
 }

@@ -26,9 +26,9 @@ public class ETest {
         m.updateState();
         assertEquals(135, Session.lastCode);
         assertArrayEquals(new int[] { 135, 0, 40, 60 }, m.mDestination);
-        assertTrue(BaseMode.isActive());
+        assertTrue(BaseMode.isReturning());
         m.updateState();
-        assertFalse(BaseMode.isActive());
+        assertFalse(BaseMode.isReturning());
         assertTrue(BaseMode.sRunning);
         BaseMode.sRunning = false;
         m.mCode = 5;
