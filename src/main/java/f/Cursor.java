@@ -39,9 +39,9 @@ public final class Cursor {
         this.y = y;
         // remembers the last entry of kind 202
         for (int i = 0; i < Bounds.entries.size(); i++) {
-            Entity b;
-            if ((b = (Entity) Bounds.entries.elementAt(i)).kind == 202) {
-                cache = b;
+            Entity entity;
+            if ((entity = (Entity) Bounds.entries.elementAt(i)).kind == 202) {
+                cache = entity;
             }
         }
     }

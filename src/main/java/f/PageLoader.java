@@ -24,9 +24,9 @@ public final class PageLoader implements Runnable {
 
         System.gc();
         if (Session.current().active) {
-            Pool.cache().release();
+            Pool.current().refresh();
         }
-        Screen.refresh();
+        Screen.wake();
         Screen.loading = false;
     }
 }

@@ -4,13 +4,13 @@ import app.View;
 
 /** The screen the loaded page shows on. */
 final class Pool {
-    private static final Pool cache = new Pool();
+    private static final Pool current = new Pool();
 
-    static Pool cache() {
-        return cache;
+    static Pool current() {
+        return current;
     }
 
-    void release() {
+    void refresh() {
         View.refresh();
     }
 }

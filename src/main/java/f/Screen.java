@@ -4,7 +4,7 @@ package f;
 final class Screen {
     static boolean loading;
 
-    static synchronized void refresh() {
+    static synchronized void wake() {
         Screen.class.notifyAll();
     }
 }

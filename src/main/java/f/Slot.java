@@ -6,7 +6,7 @@ public final class Slot {
     public boolean enabled;
 
     /** Maps the type to its code and stores the remaining values. */
-    public Slot(int type, int x, int y, String text, int classRef, boolean checkFlag) {
+    public Slot(int type, int x, int y, String text, int size, boolean enabled) {
         switch (type) {
             case 0: code = 647; break;
             case 3: code = 643; break;
@@ -16,6 +16,6 @@ public final class Slot {
             case 6: code = 1119; break;
             case 5: code = 676; break;
         }
-        this.x = x; this.y = y; label = text; size = classRef; enabled = checkFlag;
+        this.x = x; this.y = y; label = text; this.size = size; this.enabled = enabled;
     }
 }
