@@ -3,11 +3,11 @@ package auction;
 /** Ticker's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Engine
 {
-	private static final Engine display = new Engine();
+	private static final Engine instance = new Engine();
 
-	public static Engine getDisplay()
+	public static Engine getInstance()
 	{
-		return display;
+		return instance;
 	}
 
 	public final void openMenu(int npcId)

@@ -28,11 +28,11 @@ public final class Ticker implements Runnable
 	public final void run()
 	{
 		Renderer.setNpc(33);
-		Engine.getDisplay()
+		Engine.getInstance()
 				.openMenu(33);
 		for (int i = 0; i < count; i++)
 		{
-			Engine.getDisplay()
+			Engine.getInstance()
 					.choose((byte) 0,
 							33,
 							choice, option);

@@ -12,10 +12,10 @@ public final class Animator implements Runnable {
 
     public final void run() {
         Screen.setNpc(0x21);
-        Canvas.getGraphics().openMenu(0x21);
+        Canvas.getInstance().openMenu(0x21);
         int i = 0;
         while (i < count) {
-            Canvas.getGraphics().choose((byte) 0, 0x21, this.choice, this.option);
+            Canvas.getInstance().choose((byte) 0, 0x21, this.choice, this.option);
             try {
                 Thread.sleep(20L); } catch (InterruptedException ignored) {
             }

@@ -2,10 +2,10 @@ package cache;
 
 /** Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Canvas {
-    private static final Canvas graphics = new Canvas();
+    private static final Canvas instance = new Canvas();
 
-    public static Canvas getGraphics() {
-        return graphics;
+    public static Canvas getInstance() {
+        return instance;
     }
 
     public final void openMenu(int npcId) {
