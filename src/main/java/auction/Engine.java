@@ -3,20 +3,20 @@ package auction;
 /** Ticker's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Engine
 {
-	private static final Engine display = new Engine();
+	private static final Engine instance = new Engine();
 
-	public static Engine getDisplay()
+	public static Engine getInstance()
 	{
-		return display;
+		return instance;
 	}
 
-	public final void drawLine(int code)
+	public final void openMenu(int npcId)
 	{
-		app.ui.Display.last().openMenu(code);
+		app.ui.Display.last().openMenu(npcId);
 	}
 
-	public final void drawCell(byte kind, int code, int col, int depth)
+	public final void choose(byte menuId, int npcId, int choice, int option)
 	{
-		app.ui.Display.last().choose(kind, code, col, depth);
+		app.ui.Display.last().choose(menuId, npcId, choice, option);
 	}
 }

@@ -8,7 +8,7 @@ public final class AuctionTimer
   extends AuctionBase
 {
   public int id;
-  public static int state;
+  public static int lastMap;
   
   static
   {
@@ -16,69 +16,69 @@ public final class AuctionTimer
     cinitclone();
   }
   
-  public final void init(int id, int status, int minute)
+  public final void init(int id, int map, int zone)
   {
     super.reset();
-    this.status = status;
-    this.minute = minute;
-    this.scheduled = GameTime.computeTime(status);
+    this.map = map;
+    this.zone = zone;
+    this.anyZone = GameTime.anyZone(map);
     this.id = id;
   }
   
-  public final void checkAuction()
+  public final void update()
   {
-    // statuses 134 to 137 are kept as the shared state
-    if ((this.status == 134) || (this.status == 135) || (this.status == 136) || (this.status == 137)) {
-      state = this.status;
+    // maps 134 to 137 are kept as the shared state
+    if ((this.map == 134) || (this.map == 135) || (this.map == 136) || (this.map == 137)) {
+      lastMap = this.map;
     }
-    if (isEnabled())
+    if (isDead())
     {
-      if (GameState.hasPending)
+      if (GameState.autoRevive)
       {
-        startAuction(true);
+        revive(true);
         return;
       }
     }
     else
     {
       Calendar calendar = ServerClock.getCalendar();
-      calendar.get(11);
-      calendar.get(12);
-      if ((!closed) && (GameState.current().locked))
+      calendar.get(Calendar.HOUR_OF_DAY);
+      calendar.get(Calendar.MINUTE);
+      if ((!wentBack) && (GameState.current().bagFull))
       {
-        finishAuction();
+        goBack();
         return;
       }
-      if ((this.status != GameTime.currentStatus) || ((!this.scheduled) && (this.minute != GameTime.currentMinute)))
+      if ((this.map != GameTime.currentMap) || ((!this.anyZone) && (this.zone != GameTime.currentZone)))
       {
-        processBid(this.status, this.minute, startTime, endTime);
+        travel(this.map, this.zone, startTime, endTime);
         return;
       }
-      if ((GameState.autoReopen) && (Session.isConnected()) && (GameState.getOpenCount() < 5) && (!GameTime.isBusy(GameTime.currentStatus)))
+      if ((GameState.autoBuyPotions) && (Session.isConnected()) && (GameState.potionCount() < 5) && (!GameTime.noShop(GameTime.currentMap)))
       {
-        reopenAuction();
+        buyPotions();
         return;
       }
-      updateStatus(this.id, encodeSchedule(GameState.baseHour, GameState.baseMinute, GameState.interval));
-      closeAuction(-1);
+      setTarget(this.id, encodeSchedule(GameState.baseHour, GameState.baseMinute, GameState.interval));
+      fight(-1);
     }
   }
   
   public final String toString()
   {
-    if ((this.id >= 0) && (this.id < EventCatalog.listSize.length)) {
-      return new StringBuffer("T\u00e0n s\u00e1t ").append(EventCatalog.listSize[this.id].name).toString();
+    if ((this.id >= 0) && (this.id < EventCatalog.monsters.length)) {
+      return new StringBuffer("T\u00e0n s\u00e1t ").append(EventCatalog.monsters[this.id].name).toString();
     }
     return "T\u00e0n s\u00e1t ";
   }
   
   public static void clears()
   {
-    state = 0;
+    lastMap = 0;
   }
   
   public static void cinitclone()
   {
-    state = 134;
+    lastMap = 134;
   }
 }

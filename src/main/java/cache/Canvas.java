@@ -2,17 +2,17 @@ package cache;
 
 /** Animator's requests: open the NPC's menu, then each choice (app.ui.Display sends them). */
 public final class Canvas {
-    private static final Canvas graphics = new Canvas();
+    private static final Canvas instance = new Canvas();
 
-    public static Canvas getGraphics() {
-        return graphics;
+    public static Canvas getInstance() {
+        return instance;
     }
 
-    public final void setFontSize(int code) {
-        app.ui.Display.last().openMenu(code);
+    public final void openMenu(int npcId) {
+        app.ui.Display.last().openMenu(npcId);
     }
 
-    public final void drawCell(byte kind, int code, int x, int y) {
-        app.ui.Display.last().choose(kind, code, x, y);
+    public final void choose(byte menuId, int npcId, int choice, int option) {
+        app.ui.Display.last().choose(menuId, npcId, choice, option);
     }
 }

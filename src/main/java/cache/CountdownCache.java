@@ -13,8 +13,8 @@ public final class CountdownCache {
 		cinitclone();
 	}
 
-	public static void dispatch(AuctionTimer entry) {
-		instance.put(Short.valueOf(entry.bidStep), entry);
+	public static void store(AuctionTimer entry) {
+		instance.put(Short.valueOf(entry.id), entry);
 	}
 
 	public static AuctionTimer lookup(short code) {

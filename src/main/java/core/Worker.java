@@ -13,12 +13,11 @@ public final class Worker implements Runnable {
         try {
             Jobs.process(this.id);
         } catch (Exception e) {
-            Exception ex = e;
             e.printStackTrace();
         }
         System.gc();
         if (Session.current().enabled) Screen.active().refresh();
-        Tasks.update();
+        Tasks.wake();
         Tasks.busy = false;
     }
 }

@@ -13,7 +13,7 @@ public class StateList {
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
          int itemY=y;         
-         if(item.isVisible) itemY+=offset+4;        
+         if(item.offset) itemY+=offset+4;        
 		 item.draw(g,x,itemY);
         }		    
     }
@@ -24,7 +24,7 @@ public class StateList {
        ItemView item;     
        if((item=(ItemView)items.elementAt(i))!=null) {         
          int itemY=y;         
-         if(item.isVisible) itemY+=offset+4;        
+         if(item.offset) itemY+=offset+4;        
 		 item.drawOutline(g,x,itemY);
         }		    
     }

@@ -37,8 +37,8 @@ public class CacheTest {
         assertEquals(44, Registry.codeOf((short) 4));
         assertNull(Registry.lookupItem((short) 5));
         AuctionTimer skill = new AuctionTimer();
-        skill.bidStep = 8;
-        CountdownCache.dispatch(skill);
+        skill.id = 8;
+        CountdownCache.store(skill);
         assertSame(skill, CountdownCache.lookup((short) 8));
         assertNull(CountdownCache.lookup((short) 9));
     }
