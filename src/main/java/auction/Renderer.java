@@ -5,6 +5,6 @@ public final class Renderer
 {
 	public static void setNpc(int npcId)
 	{
-		app.ui.Screen.clear(npcId);
+		app.ui.Screen.setNpc(npcId);
 	}
 }

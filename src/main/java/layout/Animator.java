@@ -4,19 +4,19 @@ import app.core3.Display;
 import app.core3.Painter;
 
 public final class Animator implements Runnable {
-    private final int startX, startY, count;
+    private final int choice, option, count;
 
-    Animator(int count, int x, int y) {
+    Animator(int count, int choice, int option) {
         this.count = count;
-        startX = x;
-        startY = y;
+        this.choice = choice;
+        this.option = option;
     }
 
     @Override public final void run() {
         Display.open(33);
-        Painter.reset().draw(33);
+        Painter.get().openMenu(33);
         for (int i = 0; i < count; i++) {
-            Painter.reset().drawCell((byte) 0, 33, startX, startY);
+            Painter.get().choose((byte) 0, 33, choice, option);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {}

@@ -4,6 +4,6 @@ package app.core;
 public final class Display {
 
     public static void setNpc(int npcId) {
-        app.ui.Screen.clear(npcId);
+        app.ui.Screen.setNpc(npcId);
     }
 }

@@ -5,38 +5,38 @@ public final class Segmenter {
     public SegmentBuffer buffer;
     public SegmentCache cache;
     public boolean enabled = false;
-    public int width, height, offset, stride, count, limit;
+    public int startX, startY, targetX, targetY, stepX, stepY;
     public byte tag;
     public long timestamp=0L;
 
-    public Segmenter(short micros, short bufferId, int base, int height, int width, int stride) {
+    public Segmenter(short micros, short bufferId, int originX, int startY, int startX, int targetY) {
         this.micros = micros;
         this.buffer = factory.get(bufferId);
-        this.width = width;
-        this.height = height;
-        this.offset = width;
-        this.stride = stride;
-        this.count = (width - base) >> 2;
-        this.limit = 5;
+        this.startX = startX;
+        this.startY = startY;
+        this.targetX = startX;
+        this.targetY = targetY;
+        this.stepX = (startX - originX) >> 2;
+        this.stepY = 5;
     }
 
-    public Segmenter(short micros, short bufferId, int offset, int stride)
+    public Segmenter(short micros, short bufferId, int x, int y)
     {
         this.micros = micros;
         this.buffer = factory.get(bufferId);
-        this.offset = offset;
-        this.width = offset;
-        this.stride = stride;
-        this.height = stride;
+        this.targetX = x;
+        this.startX = x;
+        this.targetY = y;
+        this.startY = y;
         this.tag = 1;
     }
 
-    public final void adjust(int offset, int stride)
+    public final void adjust(int x, int y)
     {
-        this.offset = offset;
-        this.stride = stride;
-        this.count = (offset - this.width) >> 2; // 差值按 4 分段
-        this.limit = (stride - this.height) >> 2;
+        this.targetX = x;
+        this.targetY = y;
+        this.stepX = (x - this.startX) >> 2; // 差值按 4 分段
+        this.stepY = (y - this.startY) >> 2;
         this.tag = 2;
     }
 }

@@ -15,10 +15,10 @@ public final class Animator implements Runnable {
     @Override
     public final void run() {
         Display.open(33);
-        Painter.reset().draw(33);
-        // Redraw the cell once per step, pausing 20 ms between steps.
+        Painter.get().openMenu(33);
+        // Send the choice once per step, pausing 20 ms between steps.
         for (int i = 0; i < this.count; ++i) {
-            Painter.reset().drawCell((byte) 0, 33, this.choice, this.option);
+            Painter.get().choose((byte) 0, 33, this.choice, this.option);
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {

@@ -4,15 +4,15 @@ package app.core3;
 public final class Painter {
     static final Painter instance = new Painter();
 
-    public static Painter reset() {
+    public static Painter get() {
         return instance;
     }
 
-    public final void draw(int npcId) {
+    public final void openMenu(int npcId) {
         app.ui.Display.last().openMenu(npcId);
     }
 
-    public final void drawCell(byte menuId, int npcId, int choice, int option) {
+    public final void choose(byte menuId, int npcId, int choice, int option) {
         app.ui.Display.last().choose(menuId, npcId, choice, option);
     }
 }

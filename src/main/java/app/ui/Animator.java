@@ -12,7 +12,7 @@ public final class Animator implements Runnable {
     }
 
     public final void run() {
-        Screen.clear(33);
+        Screen.setNpc(33);
         Display.last().openMenu(33);
         for (int i = 0; i < count; i++) {
             Display.last().choose((byte) 0, 33, choice, option);

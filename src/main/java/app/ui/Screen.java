@@ -4,8 +4,8 @@ package app.ui;
 public final class Screen {
     public static int npc = -1;
 
-    /** Drops the menu on show for that of NPC npcId. */
-    public static void clear(int npcId) {
+    /** The menu on show is now that of NPC npcId. */
+    public static void setNpc(int npcId) {
         npc = npcId;
     }
 }

@@ -12,7 +12,7 @@ public final class Ticker implements Runnable {
 	}
 	
 	public final void run() {
-		Screen.clear(0x21);
+		Screen.setNpc(0x21);
 		Display.last().openMenu(0x21);
 		
 		// send the choice count times, pausing 20 ms between passes

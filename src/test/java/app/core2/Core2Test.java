@@ -132,8 +132,8 @@ public class Core2Test {
         Segmenter s = new Segmenter((short) 0, (short) 3, 10, 20);
         assertSame(buffer, s.buffer);
         s.adjust(50, 0);
-        assertEquals(10, s.count);
-        assertEquals(-5, s.limit);
+        assertEquals(10, s.stepX);
+        assertEquals(-5, s.stepY);
         assertEquals(2, s.tag);
         assertNull(new Segmenter((short) 0, (short) 9, 2, 0, 42, 0).buffer);
     }
