@@ -4,10 +4,10 @@ public final class Dimensions
 {
 	public int startX;
 	public int startY;
-	public int endX;
-	public int endY;
-	public int midX;
-	public int midY;
+	public int targetX;
+	public int targetY;
+	public int stepX;
+	public int stepY;
 	
 	public int width;
 	public Bounds bounds;
@@ -18,35 +18,35 @@ public final class Dimensions
 	
 	public Spacing offset;
 	
-	public Dimensions(short width, short boundsId, int originX, int y, int x, int endY)
+	public Dimensions(short width, short boundsId, int originX, int y, int x, int targetY)
 	{
 		this.width = width;
 		this.bounds = BoundsFactory.get(boundsId);
 		this.startX = x;
 		this.startY = y;
-		this.endX = x;
-		this.endY = endY;
-		this.midX = x - originX >> 2;
-		this.midY = 5;
+		this.targetX = x;
+		this.targetY = targetY;
+		this.stepX = x - originX >> 2;
+		this.stepY = 5;
 	}
 	
 	public Dimensions(short width, short boundsId, int x, int y)
 	{
 		this.width = width;
 		this.bounds = BoundsFactory.get(boundsId);
-		this.endX = x;
+		this.targetX = x;
 		this.startX = x;
-		this.endY = y;
+		this.targetY = y;
 		this.startY = y;
 		this.flags = 1;
 	}
 	
-	public final void resize(int x, int y)
+	public final void moveTo(int x, int y)
 	{
-		this.endX = x;
-		this.endY = y;
-		this.midX = x - this.startX >> 2;
-		this.midY = y - this.startY >> 2;
+		this.targetX = x;
+		this.targetY = y;
+		this.stepX = x - this.startX >> 2;
+		this.stepY = y - this.startY >> 2;
 		this.flags = 2;
 	}
 }
