@@ -15,7 +15,7 @@ public final class Cell
 		if (!Layer.hidden)
 			if (lookup() != null)
 				// anchor 33: bottom edge, horizontally centred
-				sink.drawImage((Image)lookup(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
+				sink.drawImage((Image)lookup(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 	}
 
 	public Cell(int column, int row)

@@ -42,7 +42,7 @@ public final class Transcoder {
 		} else if (phase == 1) {
 			sink.drawRegion(Tables.turn, 0, step * 20,
 					20, 20, 0, x,
-					y, Graphics.BOTTOM | Graphics.HCENTER);
+					y, Graphics.HCENTER | Graphics.BOTTOM);
 		} else if (phase == 2) {
 			sink.drawRegion(Tables.jump, 0, step * 15,
 					14, 15, 0, x+20,

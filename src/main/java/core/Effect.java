@@ -50,6 +50,6 @@ public final class Effect {
         }
         Image strip = ItemIcons.get(imageId);
         int h = strip.getHeight() / frames;
-        g.drawRegion(strip, 0, frame * h, strip.getWidth(), h, 0, x, y, Graphics.BOTTOM | Graphics.HCENTER);
+        g.drawRegion(strip, 0, frame * h, strip.getWidth(), h, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }

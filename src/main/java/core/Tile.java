@@ -17,6 +17,6 @@ public final class Tile {
     }
 
     public final void draw(Graphics s) {
-        if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, Graphics.BOTTOM | Graphics.HCENTER);
+        if (!Game.ready) if (find() != null) s.drawImage((Image) find(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }

@@ -43,7 +43,7 @@ public final class Stepper {
             graphics.drawRegion(Images.phaseOneFrames,
                     0,
                     counter * 20,
-                    20, 20, 0, offsetX, offsetY, 33);
+                    20, 20, 0, offsetX, offsetY, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
             graphics.drawRegion(Images.phaseTwoFrames,
                     0,
@@ -53,7 +53,7 @@ public final class Stepper {
                     0,
                     offsetX + 20,
                     offsetY + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
             graphics.drawRegion(Images.phaseThreeFrames,
                     0,
@@ -63,7 +63,7 @@ public final class Stepper {
                     0,
                     offsetX + 20,
                     offsetY + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
             graphics.drawRegion(Images.phaseFourFrames,
                     0,
@@ -73,7 +73,7 @@ public final class Stepper {
                     0,
                     offsetX + 20,
                     offsetY + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
             graphics.drawRegion(Images.phaseFiveFrames,
                     0,
@@ -83,7 +83,7 @@ public final class Stepper {
                     0,
                     offsetX + 20,
                     offsetY + 4,
-                    20);
+                    Graphics.TOP | Graphics.LEFT);
         }
     }
 }

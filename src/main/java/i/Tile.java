@@ -24,7 +24,7 @@ public final class Tile {
 				&& findImage()
 				!= null) {
 			canvas.drawImage((Image) findImage(),
-					x, y, 33);
+					x, y, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public final class ImageCell {
         if (!RenderState.disabled) {
             // Si se cargo la imagen.
             if (findImage() != null) {
-                painter.drawImage((Image) findImage(), x, y, 33);
+                painter.drawImage((Image) findImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

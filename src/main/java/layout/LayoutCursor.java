@@ -49,35 +49,35 @@ public final class LayoutCursor {
 		if (this.state == 1) {
 			g.drawRegion(
 				Sprites.frames20x20, 0, count * 20
-				, 20, 20, 0, this.x, this.y, 33
+				, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM
 			);
 			return;
 		}
 		if (this.state == 2) {
 			g.drawRegion(
 				Sprites.frames14x15, 0, count * 15
-				, 14, 15, 0, this.x + 20, this.y + 4, 20
+				, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 			return;
 		}
 		if (this.state == 3) {
 			g.drawRegion(
 				Sprites.frames8x8, 0, count << 3
-				, 8, 8, 0, this.x + 20, this.y + 4, 20
+				, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 			return;
 		}
 		if (this.state == 4) {
 			g.drawRegion(
 				Sprites.frames8x8Alt, 0, count << 3
-				, 8, 8, 0, this.x + 20, this.y + 4, 20
+				, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 			return;
 		}
 		if (this.state == 5) {
 			g.drawRegion(
 				Sprites.frames14x14, 0, count * 14
-			    , 14, 14, 0, this.x + 20, this.y + 4, 20
+			    , 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 			return;
 		}

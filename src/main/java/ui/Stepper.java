@@ -34,15 +34,15 @@ public final class Stepper {
         if (state == 0) {
             g.drawRegion(Images.frames3x3, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            g.drawRegion(Images.frames20x20, 0, count * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Images.frames20x20, 0, count * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
-            g.drawRegion(Images.frames14x15, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.frames14x15, 0, count * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
-            g.drawRegion(Images.frames8x8, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.frames8x8, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
-            g.drawRegion(Images.frames8x8Alt, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.frames8x8Alt, 0, count << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
-            g.drawRegion(Images.frames14x14, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Images.frames14x14, 0, count * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

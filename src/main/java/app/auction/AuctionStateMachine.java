@@ -36,15 +36,15 @@ public final class AuctionStateMachine {
         if (phase == 0) {
             g.drawRegion(PhaseSheets.PHASE_ZERO, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (phase == 1) {
-            g.drawRegion(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(PhaseSheets.PHASE_ONE, 0, counter * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (phase == 2) {
-            g.drawRegion(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_TWO, 0, counter * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 3) {
-            g.drawRegion(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_THREE, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 4) {
-            g.drawRegion(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_FOUR, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (phase == 5) {
-            g.drawRegion(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(PhaseSheets.PHASE_FIVE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class Tile {
     public final void draw(Graphics canvas) {
         if (!GameState.hidden) {
             if (findMatch() != null) {
-                canvas.drawImage((Image) findMatch(), x, y, 33);
+                canvas.drawImage((Image) findMatch(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }
         }
     }

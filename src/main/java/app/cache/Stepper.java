@@ -58,22 +58,22 @@ public final class Stepper {
 		} else if(this.mode == 1) {
 			g.drawRegion(
 				Resources.largeSheet,
-				0, this.counter * 20, 20, 20, 0, this.x, this.y, 33
+				0, this.counter * 20, 20, 20, 0, this.x, this.y, Graphics.HCENTER | Graphics.BOTTOM
 			);
 		} else if(this.mode == 2) {
 			g.drawRegion(
-				Resources.tallSheet, 0, this.counter * 15, 14, 15, 0, this.x + 20, this.y + 4, 20
+				Resources.tallSheet, 0, this.counter * 15, 14, 15, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 		} else if(this.mode == 3) {
 			g.drawRegion(
-				Resources.smallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20
+				Resources.smallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 		} else if(this.mode == 4) {
 			g.drawRegion(
-				Resources.altSmallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, 20
+				Resources.altSmallSheet, 0, this.counter << 3, 8, 8, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT
 			);
 		} else if(this.mode == 5) {
-			g.drawRegion(Resources.squareSheet, 0, this.counter * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
+			g.drawRegion(Resources.squareSheet, 0, this.counter * 14, 14, 14, 0, this.x + 20, this.y + 4, Graphics.TOP | Graphics.LEFT);
 		}
 
 	}

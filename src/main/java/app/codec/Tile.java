@@ -34,7 +34,7 @@ public final class Tile {
 				.disabled
 				&& findEntry() != null) {
 			g.drawImage((Image) findEntry(), cellX,
-					cellY, 33);
+					cellY, Graphics.HCENTER | Graphics.BOTTOM);
 		}
 	}
 }

@@ -40,15 +40,15 @@ public final class StateMachine {
         if (state == 0) {
             g.drawRegion(Assets.IDLE, 0, counter * 3, 3, 3, 0, x, y, 0);
         } else if (state == 1) {
-            g.drawRegion(Assets.TURN, 0, counter * 20, 20, 20, 0, x, y, 33);
+            g.drawRegion(Assets.TURN, 0, counter * 20, 20, 20, 0, x, y, Graphics.HCENTER | Graphics.BOTTOM);
         } else if (state == 2) {
-            g.drawRegion(Assets.JUMP, 0, counter * 15, 14, 15, 0, x + 20, y + 4, 20);
+            g.drawRegion(Assets.JUMP, 0, counter * 15, 14, 15, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 3) {
-            g.drawRegion(Assets.HIT, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Assets.HIT, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 4) {
-            g.drawRegion(Assets.FALL, 0, counter << 3, 8, 8, 0, x + 20, y + 4, 20);
+            g.drawRegion(Assets.FALL, 0, counter << 3, 8, 8, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         } else if (state == 5) {
-            g.drawRegion(Assets.DIE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, 20);
+            g.drawRegion(Assets.DIE, 0, counter * 14, 14, 14, 0, x + 20, y + 4, Graphics.TOP | Graphics.LEFT);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class Tile {
     public final void draw(final Graphics g) {
         // 33 anchors the image at its bottom centre
         if (!RenderState.hidden && getImage() != null)
-            g.drawImage((Image) getImage(), x, y, 33);
+            g.drawImage((Image) getImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
     }
 }

@@ -29,7 +29,7 @@ public final class Tile{
 	public final void draw(Graphics frame){
 		if(!RenderState.hidden){
 			if(loadImage() != null){
-				frame.drawImage((Image)loadImage(), x, y, 33);
+				frame.drawImage((Image)loadImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
 			}
 		}
 	}
