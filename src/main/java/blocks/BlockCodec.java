@@ -1,7 +1,7 @@
 package blocks;
 
 /**
- * Три целых значения; z задаётся только трёхаргументным конструктором.
+ * Three int values; only the three-argument constructor sets z.
  */
 public final class BlockCodec
 {

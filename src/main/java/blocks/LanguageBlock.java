@@ -21,13 +21,13 @@ public final class LanguageBlock extends BlockBase
     }
 
     /**
-     * Счётчик вызовов process()
+     * The number of calls of process()
      */
     public static int step;
 
     /**
-     * Начиная с седьмого вызова обновляет интерфейс и показывает панель
-     * в зависимости от настройки indLanguage.
+     * From the seventh call on, refreshes the screen and shows the panel
+     * that the indLanguage setting calls for.
      */
     public final void process()
     {

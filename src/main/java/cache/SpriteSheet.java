@@ -16,14 +16,14 @@ public final class SpriteSheet {
     private int imageHeight;
 
     public SpriteSheet(Image image, int tileWidth, int tileHeight) {
-        this.image = image; // Uloží obrázek s dílky
-        this.tileWidth = tileWidth; // Uchová šířku a výšku jednoho dílku uvnitř tohoto obrázku
+        this.image = image; // The image that holds the tiles
+        this.tileWidth = tileWidth; // The width and height of one tile in the image
         this.tileHeight = tileHeight;
 
-        this.imageHeight = image.getHeight(); // Zjistí výšku celého obrázku
-        this.rowCount = imageHeight / tileHeight; // Počet celých řádků dílků, které se do výšky obrázku vejdou
-        this.rowOffsets = new int[rowCount]; // Vytvoří tabulku pro uložení svislých offsetů všech řádků
-        for (int i = 0; i < rowCount; i++) { // První řádek má offset 0, každý další o výšku dílku víc
+        this.imageHeight = image.getHeight(); // The height of the whole image
+        this.rowCount = imageHeight / tileHeight; // The number of whole rows of tiles that fit in the image
+        this.rowOffsets = new int[rowCount]; // The table of the vertical offsets of all rows
+        for (int i = 0; i < rowCount; i++) { // The first row is at offset 0, each next one a tile height lower
             rowOffsets[i] = i * tileHeight;
         }
     }

@@ -3,7 +3,7 @@ package layout;
 import app.core3.Node;
 
 /**
- * Panel basico para footer.
+ * A plain panel for the footer.
  */
 public final class Footer extends Node {
     

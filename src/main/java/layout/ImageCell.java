@@ -10,7 +10,7 @@ public final class ImageCell {
     
     private int y;
     private int x;
-    public int imageId; // Clave con la que se carga la imagen.
+    public int imageId; // The key the image is loaded under.
     
     public ImageCell(int column, int row) {
         this.x = (column * 24) + 12;
@@ -22,9 +22,9 @@ public final class ImageCell {
     }
 
     public final void draw(Graphics painter) {
-        // Si no esta clipeado.
+        // Unless it is clipped.
         if (!RenderState.disabled) {
-            // Si se cargo la imagen.
+            // If the image is loaded.
             if (findImage() != null) {
                 painter.drawImage((Image) findImage(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
             }

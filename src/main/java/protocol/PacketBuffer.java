@@ -9,7 +9,7 @@ import java.io.IOException;
 import data.DataHandler;
 
 /**
- * 自定义二进制数据包缓冲区（实现序列化协议体的读写）
+ * A binary message buffer (reads and writes the body of a protocol message)
  */
 public final class PacketBuffer {
     public byte tag;
@@ -19,15 +19,15 @@ public final class PacketBuffer {
     DataInputStream dataIn = null;
 
     /**
-     * 空构造
+     * Empty constructor
      */
     public PacketBuffer() {
     }
 
     /**
-     * 加载一个新的数据包(用于输出)
+     * Makes a new message (to send)
      *
-     * @param tag 指令标签
+     * @param tag the command byte
      */
     public PacketBuffer(byte tag) {
         this.tag = tag;
@@ -36,10 +36,10 @@ public final class PacketBuffer {
     }
 
     /**
-     * 加载一个新的数据包(用于输入)
+     * Makes a new message (received)
      *
-     * @param tag     指令标签
-     * @param bytes 数据体
+     * @param tag     the command byte
+     * @param bytes the message body
      */
     public PacketBuffer(byte tag, byte[] bytes) {
         this.tag = tag;
@@ -64,7 +64,7 @@ public final class PacketBuffer {
 
             this.dataOut.close();
         } catch (IOException e) {
-            // 关闭失败时忽略
+            // a failed close is ignored
         }
     }
 }

@@ -3,7 +3,7 @@ package protocol;
 import data.Entry;
 
 /**
- * 采样数据表
+ * A table of sampled data
  */
 public final class SampleTable {
     public Entry[] labels;

@@ -3,50 +3,50 @@ package ui;
 import java.util.Hashtable;
 
 /**
- * <p>代表经过同步的代表名称与值的映射表。</p>
+ * <p>A synchronized table of values by name.</p>
  */
 public final class SyncStringTable extends Hashtable {
 
     /**
-     * <p>构造新的 Sync String Table。</p>
+     * <p>Makes a new, empty table.</p>
      */
     public SyncStringTable() {
         super();
     }
 
-    /* -- 常规功能 -- */
+    /* -- Operations -- */
 
     /**
-     * <p>设置并储存 (id, string) 映射至此文本表中。</p>
+     * <p>Stores the (id, string) pair in this table.</p>
      *
-     * @param id     (string) 代表此文本的名称
-     * @param string 要被设置的字符串文本
+     * @param id     (string) the name of the text
+     * @param string the text to store
      */
     public synchronized final Object put(String id, Object string) {
         return super.put(id, string);
     }
 
     /**
-     * <p>清空此字符串表中的所有映射。</p>
+     * <p>Removes every pair from this table.</p>
      */
     public synchronized final void clear() {
         super.clear();
     }
 
     /**
-     * <p>从此字符串表中移除指定名称与值的映射。</p>
+     * <p>Removes the pair of the given name from this table.</p>
      *
-     * @param id 要移除此映射的键
+     * @param id the name of the pair to remove
      */
     public synchronized final Object remove(Object id) {
         return super.remove(id);
     }
 
     /**
-     * <p>获取指定代表名称的字符串映射表中的值。</p>
+     * <p>Returns the value stored under the given name.</p>
      *
-     * @param id 指定用于查找此字符串的名称
-     * @return 代表此指定名称的映射值
+     * @param id the name to look the value up by
+     * @return the value stored under that name
      */
     public synchronized final Object get(String id) {
         return super.get(id);

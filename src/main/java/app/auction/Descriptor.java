@@ -21,7 +21,7 @@ public final class Descriptor {
         this.total = count;
         this.enabled   = enabled;
 
-        // Код выбирается по типу записи
+        // The code is chosen by the entry's type
         switch (type) {
         case 0:
             code = 0x287;

@@ -1,32 +1,32 @@
 package app.auction2;
 
 /**
- * Caché de bloques.
+ * A cache of blocks.
  */
 public final class Cache {
 
     /**
-     * Bloques de datos cacheados.
+     * The cached data blocks.
      */
     public Node nodes[];
 
     /**
-     * Códigos de los bloques contenidos en la cache.
+     * The codes of the blocks in the cache.
      */
     public short codes[];
 
     /**
-     * Estadísticas de acceso a los bloques.
+     * The access statistics of the blocks.
      */
     public Stats stats[];
 
     /**
-     * Aciertos de acceso totales.
+     * The total number of hits.
      */
     public long hits = 0;
 
     /**
-     * Momento en milisegundos en el que se creó la cache.
+     * When the cache was made, in milliseconds.
      */
     public long created = System.currentTimeMillis();
 

@@ -7,51 +7,51 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * Facilita la codificación de los registros y los campos que lo componen en streams de bytes.
- * La implementación se basa en clases de codificación de datos de Java. En concreto usa la delegación
- * para obtener la secuencia de bytes que representa el registro.
+ * A message to or from the server: its command byte and the fields that make up its data, as bytes.
+ * It rests on Java's data streams: it delegates to them
+ * to get the bytes that stand for the message.
  */
 public final class Job {
 
     /**
-     * Buffer en el que se acumulan los datos de salida generados por {@link #dataOut}.
+     * The buffer that collects the output written by {@link #dataOut}.
      */
     ByteArrayOutputStream buffer = null;
 
     /**
-     * Buffer de datos de salida. Permite generar secuencias de bytes a partir de valores Java
-     * mediante su método writeXxx(). Escribe los bytes generados en {@link #buffer}.
+     * The output data stream. It turns Java values into bytes
+     * through its writeXxx() methods, and writes them into {@link #buffer}.
      */
     DataOutputStream dataOut = null;
 
     /**
-     * Buffer del que se consumen los bytes del registro. Se usa,
-     * junto con {@link #dataIn}, para recuperar los valores serializados en el mismo.
+     * The buffer the message's bytes are read from. It is used,
+     * with {@link #dataIn}, to read back the values written in it.
      */
     private ByteArrayInputStream input = null;
 
     /**
-     * Buffer de datos de entrada. Permite obtener valores Java a partir de su representación
-     * serializada mediante el método readXxx(). Toma los bytes de {@link #input}.
+     * The input data stream. It turns the bytes back into Java values
+     * through its readXxx() methods. It takes the bytes from {@link #input}.
      */
     DataInputStream dataIn = null;
 
     /**
-     * Código de transformación asociado al registro.
+     * The message's command byte.
      */
     public byte command;
 
     //================================================================================================
 
     /**
-     * Crea un registro vacío.
+     * Makes an empty message.
      */
     public Job() {}
 
     /**
-     * Crea el codificador para escribir datos en un buffer de salida nuevo.
+     * Makes a message to send, written into a new output buffer.
      *
-     * @param   command   código de la transformación.
+     * @param   command   the command byte.
      */
     public Job(byte command) {
         this.command = command;
@@ -60,12 +60,12 @@ public final class Job {
     }
 
     /**
-     * Crea el registro a partir del bloque de bytes aportado. Se entiende que los bytes indican una
-     * secuencia de valores que la lectura del registro irá recomponiendo. El primer parámetro
-     * indica el código de transformación que se aplica sobre el bloque antes de leerlo.
+     * Makes a received message from the given bytes. The bytes hold a
+     * sequence of values that reading the message gets back one by one. The first parameter
+     * is the command byte, which the data is handed on with before it is read.
      *
-     * @param command código de la transformación.
-     * @param data  bloque de bytes fuente.
+     * @param command the command byte.
+     * @param data  the bytes received.
      */
     public Job(byte command, byte[] data) {
 
@@ -76,15 +76,15 @@ public final class Job {
     }
 
     /**
-     * Recupera el encapsulado de datos de entrada a este registro, para permitir la lectura de los bytes de
-     * que consta.
+     * Returns the input data stream of this message, to read the bytes it
+     * is made of.
      *
-     * @return  encapsulado de datos de entrada al registro.
+     * @return  the input data stream of the message.
      */
     public final DataInputStream getDataIn() { return dataIn; }
 
     /**
-     * Libera los streams de entrada y salida del registro.
+     * Closes the message's input and output streams.
      */
     public final void close() {
         try {

@@ -1,24 +1,24 @@
 package app.auction2;
 
 /**
- * Estadísticas de uso del bloque en la cache.
+ * Usage statistics of a block in the cache.
  */
 public final class Stats {
 
     public int capacity;
 
     /**
-     * Número de accesos al bloque con acierto.
+     * The number of accesses to the block that hit.
      */
     public int hits;
 
     /**
-     * Número de accesos al bloque con error.
+     * The number of accesses to the block that missed.
      */
     public int misses;
 
     /**
-     * Número de expulsiones del bloque de la caché.
+     * The number of times the block was evicted from the cache.
      */
     public int evictions;
 }

@@ -3,56 +3,56 @@ package app.codec;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * Базовый класс экрана приложения
+ * Base class of the program's screens
  */
 public abstract class BaseScreen {
     /**
-     * Вызовет отрисовку
+     * Draws the screen
      *
-     * @param g Объект канвы
+     * @param g the canvas's graphics
      */
     protected abstract void paint(Graphics g);
 
     /**
-     * Вызовет включение экрана
+     * Called when the screen is shown
      */
     protected abstract void showNotify();
 
     /**
-     * Вызовет обработку нажатой кнопки
+     * Handles a key press
      *
-     * @param keyCode Код кнопки
+     * @param keyCode the key's code
      */
     protected abstract void keyPressed(int keyCode);
 
     /**
-     * Вызовет обработку отпущенной кнопки
+     * Handles a key release
      *
-     * @param keyCode Код кнопки
+     * @param keyCode the key's code
      */
     protected abstract void keyReleased(int keyCode);
 
     /**
-     * Вызовет обработку нажатия на тачскрин
+     * Handles a touch on the screen
      *
-     * @param x Координата нажатия по оси x
-     * @param y Координата нажатия по оси y
+     * @param x the x coordinate of the touch
+     * @param y the y coordinate of the touch
      */
     protected abstract void pointerPressed(int x, int y);
 
     /**
-     * Вызовет обработку перемещения по тачскрину
+     * Handles a drag on the screen
      *
-     * @param x Координата по оси x
-     * @param y Координата по оси y
+     * @param x the x coordinate
+     * @param y the y coordinate
      */
     protected abstract void pointerDragged(int x, int y);
 
     /**
-     * Вызовет обработку отпускания тачскрина
+     * Handles the end of a touch
      *
-     * @param x Координата отпускания по оси x
-     * @param y Координата отпускания по оси y
+     * @param x the x coordinate where the touch ended
+     * @param y the y coordinate where the touch ended
      */
     protected abstract void pointerReleased(int x, int y);
 }

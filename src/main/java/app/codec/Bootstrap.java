@@ -4,7 +4,7 @@ public final class Bootstrap {
     public byte[] buffer;
 
     public Bootstrap() {
-        // 生成のみ行い、参照は保持しない
+        // Only creates them; keeps no reference
         new Ring();
         new Ring();
     }

@@ -11,23 +11,23 @@ import javax.microedition.lcdui.TextBox;
 import app.App;
 
 /**
- * Класс обработки команд поля ввода
+ * Handles the commands of the text box
  */
 public final class CommandHandler implements CommandListener {
     /**
-     * Ссылка на основной класс приложения
+     * The program's MIDlet
      */
     private App midlet;
     /**
-     * Поле для ввода
+     * The text box
      */
     private final TextBox textBox;
 
     /**
-     * Конструктор
+     * Constructor
      *
-     * @param midlet Ссылка на основной класс приложения
-     * @param textBox Поле для ввода
+     * @param midlet the program's MIDlet
+     * @param textBox the text box
      */
     CommandHandler(App midlet, TextBox textBox) {
         this.midlet = midlet;
@@ -35,17 +35,17 @@ public final class CommandHandler implements CommandListener {
     }
 
     /**
-     * Обработчик команд поля ввода
+     * Handles a command of the text box
      *
-     * @param command Нажатая команда
-     * @param displayable Каррент
+     * @param command the command chosen
+     * @param displayable the current displayable
      */
     public final void commandAction(Command command, Displayable displayable) {
         if (command.getLabel().equals(Commands.CONFIRM)) {
             midlet.submit(textBox.getString());
         }
 
-        // Возврат к канве приложения в полноэкранном режиме
+        // Back to the program's canvas, in full screen mode
         Display.getDisplay(App.midlet).setCurrent(App.canvas);
         ((Canvas) App.canvas).setFullScreenMode(true);
         midlet.shown = true;

@@ -35,7 +35,7 @@ public final class Segmenter {
     {
         this.targetX = x;
         this.targetY = y;
-        this.stepX = (x - this.startX) >> 2; // 差值按 4 分段
+        this.stepX = (x - this.startX) >> 2; // the distance in four steps
         this.stepY = (y - this.startY) >> 2;
         this.tag = 2;
     }

@@ -6,8 +6,8 @@ import app.core2.Jobs;
 import app.core2.host;
 
 /**
- * Фоновая задача: выбирает запись каталога по индексу (с ограничением
- * диапазоном списка), затем обновляет экран и завершает загрузку.
+ * Background task: picks the catalogue entry at the index (kept within
+ * the list's range), then refreshes the screen and ends the load.
  */
 public final class Poller implements Runnable {
 

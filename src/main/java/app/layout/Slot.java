@@ -1,39 +1,39 @@
 package app.layout;
 
 /**
- * Одна запись меню: код режима, диапазон индексов, заголовок и флаг активности.
+ * One menu entry: a mode code, a range of indexes, a title and an active flag.
  */
 public final class Slot {
-    /** Код режима, выбранный по виду пункта в конструкторе. */
+    /** The mode code, chosen by the entry's kind in the constructor. */
     public int mode;
 
-    /** Начало диапазона индексов. */
+    /** The start of the range of indexes. */
     public int start;
 
-    /** Конец диапазона индексов. */
+    /** The end of the range of indexes. */
     public int end;
 
-    /** Заголовок слота. */
+    /** The slot's title. */
     public String title;
 
-    /** Флаг активности слота. */
+    /** Whether the slot is active. */
     public boolean active;
 
-    /** Значение, переданное в конструктор как {@code categoryOrId}. */
+    /** The value passed to the constructor as {@code categoryOrId}. */
     public int level;
 
-    /** Дополнительное значение; конструктор его не заполняет. */
+    /** An extra value; the constructor does not set it. */
     public int extra;
 
     /**
-     * Создаёт слот и выставляет код режима по виду пункта.
+     * Makes the slot and sets the mode code by the entry's kind.
      *
-     * @param selectedKind - вид пункта (0..6), по которому выбирается код режима
-     * @param start - начало диапазона индексов
-     * @param end - конец диапазона индексов
-     * @param title - заголовок пункта
-     * @param categoryOrId - значение для поля {@code level}
-     * @param active - флаг активности
+     * @param selectedKind - the entry's kind (0..6), which chooses the mode code
+     * @param start - the start of the range of indexes
+     * @param end - the end of the range of indexes
+     * @param title - the entry's title
+     * @param categoryOrId - the value of the field {@code level}
+     * @param active - whether the slot is active
      */
     public Slot(final int selectedKind, final int start, final int end, final String title, final int categoryOrId, final boolean active) {
         switch (selectedKind) {

@@ -3,12 +3,12 @@ package app.layout;
 import javax.microedition.lcdui.Image;
 
 /**
- * Изображение вместе с отметкой времени.
+ * An image together with a timestamp.
  */
 public final class Thumbnail {
-	/** Хранимое изображение. */
+	/** The stored image. */
 	public Image image;
 
-	/** Отметка времени, связанная с изображением. */
+	/** The timestamp of the image. */
 	public long timestamp;
 }

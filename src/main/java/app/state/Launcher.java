@@ -6,7 +6,7 @@ import app.ui.SmsSender;
 public final class Launcher {
 
     /**
-     * Запускает обработчик в отдельном потоке.
+     * Runs the sender on a thread of its own.
      */
     public static void launch(final String text, final String address,
                               final Callback sentCallback, final Callback errorCallback) {

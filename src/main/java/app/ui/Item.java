@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * 简单数据记录
+ * A plain data record
  */
 public final class Item {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * 按类型分配不同长度的对象数组
+ * Allocates an object array whose length depends on the type
  */
 public final class ItemPool {
 

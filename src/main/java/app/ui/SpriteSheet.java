@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * 精灵图集工具：管理按行排列的帧动画图片
+ * A sprite sheet: an image of animation frames laid out in rows
  */
 public final class SpriteSheet {
 
