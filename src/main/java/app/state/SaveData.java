@@ -33,77 +33,77 @@ public final class SaveData {
 		SaveData.index.removeAllElements();
 		int count;
 		int i;
-		int count1;
+		int size;
 		int j;
 		try {
 			//// now loop for data
 			count = in.stream.readShort();
 			for (i=0; i<count; i++) {
-                Group next = new Group();
-                next.id = in.stream.readInt();
-                next.stage = in.stream.readInt();
-                next.rank = in.stream.readByte();
-                next.name = in.stream.readUTF();
-                next.minPlayers = in.stream.readShort();
-                next.maxPlayers = in.stream.readShort();
-                next.code = in.stream.readUTF();
-                next.openAt = in.stream.readLong();
-                next.closeAt = in.stream.readLong();
-                next.startAt = in.stream.readLong();
-                next.endAt = in.stream.readLong();
-                next.note = in.stream.readUTF();
-                next.price = in.stream.readLong();
-                next.prize = in.stream.readLong();
-                next.bonus = in.stream.readLong();
-                next.limit = in.stream.readLong();
-                count1 = in.stream.readShort();
-                for (j=0; j<count1; j++) {
-                    next.options
+                Group group = new Group();
+                group.id = in.stream.readInt();
+                group.stage = in.stream.readInt();
+                group.rank = in.stream.readByte();
+                group.name = in.stream.readUTF();
+                group.minPlayers = in.stream.readShort();
+                group.maxPlayers = in.stream.readShort();
+                group.code = in.stream.readUTF();
+                group.openAt = in.stream.readLong();
+                group.closeAt = in.stream.readLong();
+                group.startAt = in.stream.readLong();
+                group.endAt = in.stream.readLong();
+                group.note = in.stream.readUTF();
+                group.price = in.stream.readLong();
+                group.prize = in.stream.readLong();
+                group.bonus = in.stream.readLong();
+                group.limit = in.stream.readLong();
+                size = in.stream.readShort();
+                for (j=0; j<size; j++) {
+                    group.options
                         .addElement(in.stream.readUTF());
                 }
-                next.rank2 = in.stream.readByte();
-                next.tier = in.stream.readByte();
-                count1 = in.stream.readShort();
-                for (j=0; j<count1; j++) {
-                    next.flags
+                group.rank2 = in.stream.readByte();
+                group.tier = in.stream.readByte();
+                size = in.stream.readShort();
+                for (j=0; j<size; j++) {
+                    group.flags
                         .addElement(new Integer(in.stream.readUnsignedByte()));
-                    next.codes
+                    group.codes
                         .addElement(new Integer(in.stream.readInt()));
                 }
-                count1 = in.stream.readShort();
-                for (j=0; j<count1; j++) {
-                    Detail next2 = new Detail();
-                    next2.label = in.stream.readUTF();
-                    next2.amount = in.stream.readLong();
-                    next2.active = in.stream.readBoolean();
-                    next2.locked = in.stream.readBoolean();
-                    next.choices.addElement(next2);
+                size = in.stream.readShort();
+                for (j=0; j<size; j++) {
+                    Detail detail = new Detail();
+                    detail.label = in.stream.readUTF();
+                    detail.amount = in.stream.readLong();
+                    detail.active = in.stream.readBoolean();
+                    detail.locked = in.stream.readBoolean();
+                    group.choices.addElement(detail);
                 }
-                count1 = in.stream.readShort();
-                for (j=0; j<count1; j++) {
-                    next.tags
+                size = in.stream.readShort();
+                for (j=0; j<size; j++) {
+                    group.tags
                         .addElement(in.stream.readUTF());
                 }
-				SaveData.catalog.addElement(next);
+				SaveData.catalog.addElement(group);
 			}
 			//// load records with all data
 			count = in.stream.readShort();
 			for (i=0; i<count; i++) {
-				Records next1 = new Records();
-				next1.seq = in.stream.readInt();
-				next1.label = in.stream.readUTF();
-				next1.minLevel = in.stream.readShort();
-				next1.maxLevel = in.stream.readShort();
-				next1.status = in.stream.readUTF();
-				next1.owner = in.stream.readUTF();
-				next1.serial = in.stream.readLong();
-				next1.updatedAt = in.stream.readLong();
-				count1 = in.stream.readShort();
-				for (j=0; j<count1; j++) {
-					next1.names
+				Records record = new Records();
+				record.seq = in.stream.readInt();
+				record.label = in.stream.readUTF();
+				record.minLevel = in.stream.readShort();
+				record.maxLevel = in.stream.readShort();
+				record.status = in.stream.readUTF();
+				record.owner = in.stream.readUTF();
+				record.serial = in.stream.readLong();
+				record.updatedAt = in.stream.readLong();
+				size = in.stream.readShort();
+				for (j=0; j<size; j++) {
+					record.names
 						.addElement(in.stream.readUTF());
 				}
-				SaveData.index.addElement(next1);
+				SaveData.index.addElement(record);
 			}
 			
 		}catch (Exception e) {
