@@ -18,7 +18,7 @@ public final class QueueWorker implements Runnable {
         while (queue.running) {
             try {
                 if (queue.enabled) {
-                    // Take pending jobs off the front one at a time and hand them back to the queue
+                    // Take pending jobs off the front one at a time and send each
                     while (TaskQueue.pending(queue).size() > 0) {
                         Dispatcher.flush();
                         var job = (Job) TaskQueue.pending(queue).elementAt(0);
