@@ -15,7 +15,7 @@ public final class Grid {
   public static void cinitclone() {}
 
   public static void clears() {
-    blocker = null;
+    trackedItem = null;
   }
 
   public final boolean isValid() {
@@ -32,9 +32,9 @@ public final class Grid {
       return false;
     }
     // an item of type 202 in state 8 makes every position invalid
-    if ((blocker
+    if ((trackedItem
             != null)
-        && (blocker.state
+        && (trackedItem.state
             == 8)) {
       return false;
     }
@@ -50,10 +50,10 @@ public final class Grid {
       if (
           (item = (Item) Constants.items.elementAt(i)).type
           == 202) {
-        blocker = item;
+        trackedItem = item;
       }
     }
   }
 
-  public static Item blocker;
+  public static Item trackedItem;
 }

@@ -3,7 +3,7 @@ package client;
 import app.Static;
 
 public final class BlockCodec {
-    public static Block block;
+    public static Block trackedItem;
 
     public int x, y, count = 0;
     public byte flag = 0;
@@ -19,7 +19,7 @@ public final class BlockCodec {
         if (x > (Table.left + Table.width)) return false;
         if (y < Table.top) return false;
         if (y > (Table.top + Table.height + 30)) return false;
-        if (block != null && block.kind == 8) return false;
+        if (trackedItem != null && trackedItem.kind == 8) return false;
         return true;
     }
 
@@ -30,11 +30,11 @@ public final class BlockCodec {
         for (int i = 0; i < Table.entries.size(); i++) {
             Block entry;
             if ((entry = (Block)Table.entries.elementAt(i)).code == 202)
-                block = entry;
+                trackedItem = entry;
         }
     }
 
     public static void cinitclone() {}
 
-    public static void clears () { block = null; }
+    public static void clears () { trackedItem = null; }
 }

@@ -9,7 +9,7 @@ public final class Tracker
     public int x;
     public int y;
     public int index;
-    public static Entity registry;
+    public static Entity trackedItem;
 
     static
     {
@@ -35,7 +35,7 @@ public final class Tracker
         {
             return (false);
         }
-        if (registry != null && registry.state==8) {return (false);}
+        if (trackedItem != null && trackedItem.state==8) {return (false);}
         return (true);
     }
 
@@ -51,7 +51,7 @@ public final class Tracker
             entity = (Entity)Bounds.entities.elementAt(i);
             if (entity.type == 202)
             {
-                registry = entity;
+                trackedItem = entity;
             }
         }
     }
@@ -62,6 +62,6 @@ public final class Tracker
 
     public static void clears()
     {
-        registry = null;
+        trackedItem = null;
     }
 }

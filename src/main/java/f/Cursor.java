@@ -8,7 +8,7 @@ public final class Cursor {
     public int count = 0;
     public byte flag = 0;
     public int index;
-    public static Entity cache;
+    public static Entity trackedItem;
 
     static {
         Static.regClass(21);
@@ -28,7 +28,7 @@ public final class Cursor {
         if (y > Bounds.minY + Bounds.spanY + 30) {
             return false;
         }
-        if (cache != null && cache.state == 8) {
+        if (trackedItem != null && trackedItem.state == 8) {
             return false;
         }
         return true;
@@ -41,7 +41,7 @@ public final class Cursor {
         for (int i = 0; i < Bounds.entries.size(); i++) {
             Entity entity;
             if ((entity = (Entity) Bounds.entries.elementAt(i)).kind == 202) {
-                cache = entity;
+                trackedItem = entity;
             }
         }
     }
@@ -50,6 +50,6 @@ public final class Cursor {
     }
 
     public static void clears() {
-        cache = null;
+        trackedItem = null;
     }
 }

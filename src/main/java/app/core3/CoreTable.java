@@ -21,7 +21,7 @@ public final class CoreTable
             return false;
         if(posY > Limits.minY + Limits.height + 30)
             return false;
-        if(tracked != null && tracked.status == 8)
+        if(trackedItem != null && trackedItem.status == 8)
             return false;
         return true;
     }
@@ -34,14 +34,14 @@ public final class CoreTable
         {
             Cell cell;
             if((cell = (Cell)Limits.items.elementAt(i)).kind == 202)
-                tracked = cell;
+                trackedItem = cell;
         }
 
     }
 
     public static void clears()
     {
-        tracked = null;
+        trackedItem = null;
     }
 
     public static void cinitclone()
@@ -49,7 +49,7 @@ public final class CoreTable
     }
 
     public int total = 0;
-    public static Cell tracked;
+    public static Cell trackedItem;
     public byte flag = 0;
     public int posX;
     public int posY;

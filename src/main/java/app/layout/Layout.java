@@ -10,7 +10,7 @@ final public class Layout {
     public byte flags = 0;
  
     public int index;
-    public static Entity tracked;
+    public static Entity trackedItem;
 
     static {
         Static.regClass(21);
@@ -31,7 +31,7 @@ final public class Layout {
                                + 30)
             return false;
 
-        if(tracked != null && tracked.state == 8) return false;
+        if(trackedItem != null && trackedItem.state == 8) return false;
 
         return true;
     }
@@ -43,7 +43,7 @@ final public class Layout {
         for(int i=0;i<Scene.entities.size();i++)
         {
             Entity item;
-            if( (item = (Entity)Scene.entities.elementAt(i)).kind == 202) tracked = item;  
+            if( (item = (Entity)Scene.entities.elementAt(i)).kind == 202) trackedItem = item;  
         }
     }
  
@@ -51,6 +51,6 @@ final public class Layout {
     }
  
     static public void clears() {
-        tracked = null;
+        trackedItem = null;
     }
 }

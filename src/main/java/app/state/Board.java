@@ -10,7 +10,7 @@ public final class Board {
 
     public byte kind = 0;
 
-    public static Item current;
+    public static Item trackedItem;
 
     public final boolean isValid() {
 
@@ -30,7 +30,7 @@ public final class Board {
             return false;
         }
 
-        if (current != null && current.code == 8) {
+        if (trackedItem != null && trackedItem.code == 8) {
             return false;
         }
 
@@ -48,7 +48,7 @@ public final class Board {
             Item item = (Item) Registry.items.elementAt(i);
 
             if (item.typeId == 202) {
-                current = item;
+                trackedItem = item;
             }
         }
     }
@@ -62,6 +62,6 @@ public final class Board {
     }
 
     public static void clears() {
-        current = null;
+        trackedItem = null;
     }
 }

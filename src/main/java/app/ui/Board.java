@@ -7,7 +7,7 @@ public final class Board {
     public int x, y;
     public int count = 0;
     public byte flag = 0;
-    public static MapObject cache;
+    public static MapObject trackedItem;
 
     public int index;
 
@@ -24,7 +24,7 @@ public final class Board {
         for (int i = 0; i < Field.objects.size(); i++) {
             MapObject piece = (MapObject) Field.objects.elementAt(i);
             if (piece.type == 202) {
-                cache = piece;
+                trackedItem = piece;
             }
         }
 
@@ -41,8 +41,8 @@ public final class Board {
             return false;
         }
 
-        if (cache != null) {
-            if (cache.state == 8) {
+        if (trackedItem != null) {
+            if (trackedItem.state == 8) {
                 return false;
             }
         }
@@ -53,7 +53,7 @@ public final class Board {
     public static void cinitclone() {}
 
     public static void clears() {
-        cache = null;
+        trackedItem = null;
     }
 
 }
