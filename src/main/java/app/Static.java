@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Stand-in for the host runtime's class registry: the original runtime
- * registered each class id so that it could reset the statics later
+ * Stand-in for the host runtime's class registry: the host registers
+ * each class id so that it can reset the statics later
  * (cinitclone/clears). This client never resets them, so nothing is kept.
  */
 public final class Static {
